@@ -1,0 +1,73 @@
+package com.lanviren.taxi.driver.view;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import com.lanviren.platform.android.view.BaseDialogFragment;
+
+import java.util.List;
+
+import unnamed.MessageDialogBuilder;
+import unnamed.NoteTranslator;
+import unnamed.OrderNote;
+import unnamed.RString;
+
+public class DriverNotesDialogFragment extends BaseDialogFragment {
+
+    /**
+     * Everything is packed into arguments so the dialog can be rebuilt from them. A null or empty
+     * code list leaves out the OPTIONS key entirely.
+     */
+    public static DriverNotesDialogFragment newInstance(String notes, List<OrderNote> notesCodes) {
+        DriverNotesDialogFragment dialog = new DriverNotesDialogFragment();
+        Bundle arguments = new Bundle();
+
+        arguments.putString("NOTES", notes);
+
+        if (notesCodes != null && notesCodes.size() > 0) {
+            // Notes travel as their int codes and are turned back with OrderNote.fromCode.
+            int[] notesOptions = new int[notesCodes.size()];
+
+            for (int i = 0; i < notesCodes.size(); i++) {
+                notesOptions[i] = notesCodes.get(i).getCode();
+            }
+
+            arguments.putIntArray("OPTIONS", notesOptions);
+        }
+
+        dialog.setArguments(arguments);
+
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle arguments = getArguments();
+        // Free text first, then translated codes joined by commas. Example: "Ring twice" plus two
+        // codes gives "Ring twice\n\nA, B".
+        StringBuilder text = new StringBuilder();
+        String notes = arguments.getString("NOTES");
+        if (notes != null) {
+            text.append(notes);
+        }
+        int[] notesCodes = arguments.getIntArray("OPTIONS");
+        if (notesCodes != null) {
+            // The blank-line separator appears only when free text precedes the codes.
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            NoteTranslator translation = new NoteTranslator(getResources());
+            for (int i = 0; i < notesCodes.length; i++) {
+                OrderNote code = OrderNote.fromCode(notesCodes[i]);
+                if (i > 0) {
+                    text.append(", ");
+                }
+                text.append(translation.translate(code));
+            }
+        }
+        return new MessageDialogBuilder(getActivity()).setTitle(RString.OrderNotes_Title)
+                .setMessage(text.toString())
+                .setPositiveButton(RString.General_Button_Ok, null)
+                .create();
+    }
+}

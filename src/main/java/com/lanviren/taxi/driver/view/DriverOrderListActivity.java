@@ -1,0 +1,113 @@
+package com.lanviren.taxi.driver.view;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
+
+import java.util.List;
+
+import unnamed.DriverAppModel;
+import unnamed.DriverAppServices;
+import unnamed.Order;
+import unnamed.OrderItemClickListener;
+import unnamed.OrderListAdapter;
+import unnamed.OrderListPresenter;
+import unnamed.OrderListScrollListener;
+import unnamed.OrderListView;
+import unnamed.OrderViewHolder;
+import unnamed.RId;
+import unnamed.RLayout;
+import unnamed.RString;
+
+/**
+ * Paged list of orders, with a progress footer while loading.
+ */
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
+public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, DriverAppServices, OrderListPresenter> implements OrderListView {
+
+    private OrderListAdapter orderAdapter;
+    private LinearLayout progressFooter;
+    private TextView noOrdersText;
+
+    @Override
+    public void setOrders(List<Order> orders) {
+        // The adapter receives the list as given. Empty-state text is controlled separately by
+        // setNoOrdersTextVisible.
+        orderAdapter.setOrders(orders);
+    }
+
+    @Override
+    public void setWorking(boolean working) {
+        progressFooter.setVisibility(working ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setNoOrdersTextVisible(boolean visible) {
+        noOrdersText.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        final int itemId = item.getItemId();
+        boolean result;
+        if (itemId == android.R.id.home) {
+            getPresenter().goBack();
+            result = true;
+        } else {
+            result = super.onOptionsItemSelected(item);
+        }
+        return result;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getPresenter().goBack();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // If the base class finished the activity, no views are set up, so the fields stay null.
+        if (!isFinishing()) {
+            setContentView(RLayout.order_list);
+
+            getSupportActionBar().setTitle(RString.OrderList_Title);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+            // Inflated without a parent. setWorking toggles it as the list footer.
+            progressFooter = (LinearLayout)
+                    getLayoutInflater().inflate(RLayout.order_list_progress, null);
+
+            // Final, though no inner class captures it.
+            final ListView orderListView = (ListView) findViewById(RId.order_list);
+
+            orderAdapter = new OrderListAdapter(this);
+            orderListView.setAdapter(orderAdapter);
+            orderListView.addFooterView(progressFooter);
+
+            orderListView.setOnItemClickListener(OrderItemClickListener.create(this));
+            orderListView.setOnScrollListener(new OrderListScrollListener(this));
+
+            noOrdersText = (TextView) findViewById(RId.order_list_no_orders);
+        }
+    }
+
+    /**
+     * Static so listener helpers can call it. It relies on each row's tag being an OrderViewHolder
+     * whose job field is the Order. Position and id are ignored.
+     */
+    public static void onOrderItemClick(DriverOrderListActivity _this, AdapterView<?> parent, View view,
+                                        int position, long id) {
+        Order order = ((OrderViewHolder) view.getTag()).job;
+        _this.getPresenter().selectOrder(order);
+    }
+}

@@ -1,0 +1,170 @@
+package com.lanviren.taxi.driver.view;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import unnamed.CancelClickListener;
+import unnamed.LeftAction;
+import unnamed.PayoutPresenter;
+import unnamed.PayoutStatus;
+import unnamed.PayoutView;
+import unnamed.RDrawable;
+import unnamed.RId;
+import unnamed.RLayout;
+import unnamed.RString;
+import unnamed.RStyle;
+import unnamed.RightAction;
+import unnamed.RightActionClickListener;
+import unnamed.TextStyles;
+
+/**
+ * Payout form built on the documents activity. It supplies its own layouts, a footer with the
+ * status line, and a custom action bar.
+ */
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
+public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresenter> implements PayoutView {
+
+    private TextView statusText;
+    private TextView leftActionButton;
+    private TextView rightActionButton;
+    private ViewGroup footerView;
+
+    @Override
+    public void onBackPressed() {
+        getPresenter().goBack();
+    }
+
+    @Override
+    public void setRightActionEnabled(boolean enabled) {
+        rightActionButton.setEnabled(enabled);
+    }
+
+    @Override
+    public void setActions(LeftAction left, RightAction right) {
+        ActionBar supportActionBar = getSupportActionBar();
+        // left and right must not be null, since switching on a null enum throws. BACK uses the
+        // system up arrow and hides the custom button. CANCEL shows the custom button instead.
+        switch (left) {
+            case BACK:
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
+                leftActionButton.setVisibility(View.GONE);
+                break;
+
+            case CANCEL:
+                supportActionBar.setDisplayHomeAsUpEnabled(false);
+                leftActionButton.setVisibility(View.VISIBLE);
+                break;
+        }
+        // Only the label changes. Enabling is handled by setRightActionEnabled.
+        switch (right) {
+            case SAVE:
+                rightActionButton.setText(RString.Payout_Button_Save);
+                break;
+
+            case EDIT:
+                rightActionButton.setText(RString.Payout_Button_Edit);
+                break;
+        }
+    }
+
+    @Override
+    public void setStatus(String text, PayoutStatus state) {
+        statusText.setText(text);
+        // A null text hides the status line.
+        statusText.setVisibility(text != null ? View.VISIBLE : View.GONE);
+        // A null state leaves the previous style and icon in place.
+        if (state != null) {
+            // color holds a text style resource applied through TextStyles. Icon 0 means no
+            // drawable, so only SUCCESS shows an icon.
+            int color = 0;
+            int icon = 0;
+            switch (state) {
+                case SUCCESS:
+                    color = RStyle.new_style_text_success_green;
+                    icon = RDrawable.ic_checkmark_green;
+                    break;
+
+                case FAILED:
+                    color = RStyle.new_style_text_error;
+                    break;
+
+                default:
+                    color = RStyle.style_text_dark;
+            }
+            TextStyles.apply(this, statusText, color);
+            statusText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+        }
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return RLayout.payout;
+    }
+
+    @Override
+    protected int getTextItemLayoutRes() {
+        return RLayout.payout_text_list_item;
+    }
+
+    @Override
+    protected int getImageItemLayoutRes() {
+        return RLayout.payout_image_list_item;
+    }
+
+    @Override
+    protected View getFooterView() {
+        // Null until onCreate has inflated it.
+        return footerView;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActionBar supportActionBar = getSupportActionBar();
+        supportActionBar.setDisplayShowCustomEnabled(true);
+        supportActionBar.setTitle("");
+
+        View customActionBar = View.inflate(this, RLayout.payout_action_bar, null);
+        leftActionButton = (TextView) customActionBar.findViewById(RId.payout_action_left_action);
+        // The custom left button is always labelled Cancel. setActions decides whether it is
+        // visible.
+        leftActionButton.setText(RString.General_Button_Cancel);
+        leftActionButton.setOnClickListener(new CancelClickListener(this));
+        rightActionButton =
+                (TextView) customActionBar.findViewById(RId.payout_action_right_action);
+        rightActionButton.setOnClickListener(new RightActionClickListener(this));
+        ((TextView) customActionBar.findViewById(RId.payout_action_bar_title))
+                .setText(RString.Payout_Title);
+        supportActionBar.setCustomView(customActionBar);
+
+        // Inflated without a parent and handed out through getFooterView.
+        footerView = (ViewGroup) View.inflate(this, RLayout.payout_footer, null);
+        statusText = (TextView) footerView.findViewById(RId.payout_status);
+    }
+
+    /**
+     * Static accessors let helper listeners reach private members.
+     */
+    public static void hideKeyboardOf(DriverPayoutActivity _this, View focusedView) {
+        _this.hideKeyboard(focusedView);
+    }
+
+    private void hideKeyboard(View focusedView) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        // HIDE_NOT_ALWAYS leaves the keyboard up if it was shown with SHOW_FORCED.
+        imm.hideSoftInputFromWindow(focusedView.getWindowToken(),
+                InputMethodManager.HIDE_NOT_ALWAYS);
+    }
+
+    public static TextView getLeftActionButton(DriverPayoutActivity _this) {
+        return _this.leftActionButton;
+    }
+}

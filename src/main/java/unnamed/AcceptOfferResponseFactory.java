@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates an empty AcceptOfferResponse for reading.
+ */
+public class AcceptOfferResponseFactory implements MessageFactory {
+	@Override
+	public Message create() {
+		return new AcceptOfferResponse();
+	}
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+/**
+ * Khmer texts for AppStrings; some of them are in English.
+ */
+class AppStringsImpl implements AppStrings {
+
+    @Override
+    public String getTopUpPromptText() {
+        // Khmer text sits in the source as raw characters, so the file must be read as UTF-8 when
+        // compiled; any other encoding garbles every non-ASCII string in this class.
+        return "ឥលូវនេះអ្នកអាចបញ្ចូលទឹកប្រាក់តាមធនាគា។ សូមទាក់ទងក្រុមហ៊ុនរបស់អ្នកសំរាប់ព័ត៍មានបន្ថែម";
+    }
+
+    @Override
+    public String getTopUpSuccessText() {
+        return "បញ្ចូូលប័ណ្ឌឥណទាន";
+    }
+
+    @Override
+    public String getLowBalancePrefixed(String balancePlaceholder) {
+        // Placeholders are joined by plain concatenation, so a null argument shows as the text
+        // "null" rather than throwing. Here nothing separates the text from the value, so any
+        // space must come from the argument.
+        return "នៅសល់សំនើរឥតគិតថ្លៃចំនួន" + balancePlaceholder;
+    }
+
+    @Override
+    public String getSubscriptionPrefixed(String subscriptionPlaceholder) {
+        // The text ends with a space, so the value follows after one space, e.g. "X" gives the
+        // text, a space, then X.
+        return "ការជាវនឹងប្លាស់ប្តូរនៅ " + subscriptionPlaceholder;
+    }
+
+    @Override
+    public String getCallDriverPrefixed(String driverPlaceholder) {
+        return "កាលបរិច្ឆេទចេញវិក័យបត្រលើកក្រោយ " + driverPlaceholder;
+    }
+
+    @Override
+    public String getOrderCancelPrefixed(String orderPlaceholder) {
+        // The value is appended directly, with no space after the text.
+        return "ការជាវរបស់អ្នកនឹងដំនើរការចាប់ពី" + orderPlaceholder;
+    }
+
+    @Override
+    public String getTransferredSuffixed(String valuePlaceholder) {
+        // The value comes first, then a space and the text; e.g. "3" gives "3" followed by the
+        // Khmer text.
+        return valuePlaceholder + " សំនើរបានបូកបញ្ចូល";
+    }
+
+    @Override
+    public String getCallDriverNotice() {
+        return "ការបញ្ជាទិញលើកក្រោយ";
+    }
+
+    @Override
+    public String getPaymentSuffixed(String typePlaceholder) {
+        // The value comes first and is followed by one space and the text.
+        return typePlaceholder + " ក្នុងមួយការបញ្ជាទិញ";
+    }
+
+    @Override
+    public String getPerDaysText(String amountPlaceholder, String numberOfDaysPlaceholder) {
+        // The amount comes before the day count, e.g. ("5", "7") gives "5 per 7 days". The unit
+        // stays "days" for any count, so ("5", "1") gives "5 per 1 days".
+        return amountPlaceholder + " per " + numberOfDaysPlaceholder + " days";
+    }
+
+    @Override
+    public String getNoActionAllowedText() {
+        // The \n puts the second sentence on its own line.
+        return "អ្នកមិនអាចប្រើប្រាស់ប្រព័ន្ធនៅពេលគណនីរបស់អ្នកអវិជ្ជមាន។\nសូមបញ្ចូលក្រេឌិត ដើម្បីបន្តការប្រើប្រាស់ប្រព័ន្ធ";
+    }
+
+    @Override
+    public String getTopUpBalanceText() {
+        return "បញ្ចូលប័ណ្ឌឥណទាន";
+    }
+
+    @Override
+    public String getAddCreditText() {
+        return "Add credit";
+    }
+
+    @Override
+    public String getPaymentMethodText() {
+        return "បដិសេធសេវា";
+    }
+
+    @Override
+    public String getChooseServiceText() {
+        return "ជ្រើសរើសហេតុផលនៃការលប់";
+    }
+
+    @Override
+    public String getPlateNumberText(String platePlaceholder) {
+        return "Plate number: " + platePlaceholder;
+    }
+
+    @Override
+    public String getParkingPrefixed(String parkingPlaceholder) {
+        return "ម៉ោងឆ្លាស់។ ទៅយកនៅម៉ោង " + parkingPlaceholder;
+    }
+
+    @Override
+    public String getPaymentSettingsText() {
+        return "សំនើរប្លាស់ប្តូ ស្ថានភាព ត្រូវបានបដិសេធ";
+    }
+
+    @Override
+    public String getPayByCashText() {
+        return "បង់មុនការបញ្ជាទិញ";
+    }
+
+    @Override
+    public String getTransferNotesText() {
+        return "ស្វែងរកតាមផែនទីី អាបផល";
+    }
+
+    @Override
+    public String getTransferNotesTwoText() {
+        return "ស្វែងរកតាមផែនទី ហ្គោហ្គូល";
+    }
+
+    @Override
+    public String getTransferMessageText() {
+        return "ស្វែរកតាមកម្មវិធី វេស";
+    }
+
+    @Override
+    public String getUserHasOpenedText() {
+        return "អូ្នកបើកបរដទៃ ទទួលបានសំនើរ";
+    }
+
+    @Override
+    public String getBookingDetailText() {
+        return "យានផ្សេងទៀតឈ្នះ";
+    }
+
+    @Override
+    public String getPaymentRemovedText() {
+        return "ការបញ្ជាទិញត្រូវបានលុបចោល";
+    }
+
+    @Override
+    public String getRemoveText() {
+        return "លុបចោល";
+    }
+
+    @Override
+    public String getApologyText() {
+        return "អូប. ហាក់បីដូចជាក្រុមហ៊ុនផ្អាកដំនើរការ គ្រប់ប្រភេទឡានរបស់អ្នក។\u200b សូមទាក់ទងក្រុមហ៊ុនរបស់អ្នក";
+    }
+
+    @Override
+    public String getHasNoTransferText() {
+        return "គ្មានប្រភេទឡាន";
+    }
+
+    @Override
+    public String getSystemRemovedText() {
+        return "ប្រព័ន្ធលុបចោលសំនើររបស់អ្នក";
+    }
+
+    @Override
+    public String getUserNotAllowedText() {
+        return "អ្នកដំនើរលុបចោលសំនើរ";
+    }
+
+    @Override
+    public String getByUserDeniedText() {
+        return "ដោយសារអ្នកដំនើររកអ្នកមិនឃើញ";
+    }
+
+    @Override
+    public String getClientNotFoundText(String fee) {
+        // The fee is inserted exactly as given, so the caller supplies any currency formatting; a
+        // period follows directly, e.g. "2.00" ends in "of 2.00."
+        return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
+
+    }
+
+    @Override
+    public String getBookingRemovedText() {
+        return "សំនើរត្រូវបានលុបចោល";
+    }
+
+    @Override
+    public String getUnassignedJobText() {
+        return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
+    }
+
+    @Override
+    public String getUnassignedOperatorText() {
+        return "You have been unassigned from the job by operator.";
+    }
+
+    @Override
+    public String getUnassignedText() {
+        return "Unassigned";
+    }
+
+    @Override
+    public String getPendingText() {
+        return "មកដល់";
+    }
+
+    @Override
+    public String getBookingCancelText() {
+        return "ការកំនត់";
+    }
+
+    @Override
+    public String getRemoveLabelText() {
+        return "លុបចោល";
+    }
+
+    @Override
+    public String getSendLabelText() {
+        return "បញ្ចប់";
+    }
+
+    @Override
+    public String getCancelledText() {
+        return "សំនើរបានចាប់ផ្តើម";
+    }
+
+    @Override
+    public String getNoRecordText() {
+        return "នៅលើយានជំនិះ";
+    }
+
+    @Override
+    public String getPayerChooseText() {
+        return "មធ្យោបាយបង់ប្រាក់";
+    }
+
+    @Override
+    public String getChoosePayerText() {
+        return "ជ្រើសរើសមធ្យោបាយបង់ប្រាក់";
+    }
+
+    @Override
+    public String getAskContinueText() {
+        return "ប្រសិនបើអ្នកប្លាស់ប្តូរការសងប្រាក់លម្អិត តំរូវឳ្យមានការអនុម័តពីក្រុមហ៊ុនម្តងទៀត។ បន្ត?";
+    }
+
+    @Override
+    public String getMustAgreeText() {
+        return "តំរូវឳ្យមានការអនុម័ត";
+    }
+
+    @Override
+    public String getPayerAgreedText() {
+        return "ការសងប្រាក់លម្អិតបានអនុម័ត";
+    }
+
+    @Override
+    public String getPayerCancelledText() {
+        return "ការសង់ប្រាក់់លម្អិតខ្លះបានបាត់";
+    }
+
+    @Override
+    public String getPayerRemovedText() {
+        return "ការសង់ប្រាក់លម្អិតត្រូវបានបដិសេធ";
+    }
+
+    @Override
+    public String getPayerDeclinedText() {
+        return "ការសង់ប្រាក់លម្អិិត កំពុងផ្ទៀងផ្ទាត់";
+    }
+
+    @Override
+    public String getRecipientPhoneLabel() {
+        // The apostrophe is the typographic ’, not the ASCII '; the same character is used in the
+        // next label.
+        return "Recipient’s phone number";
+    }
+
+    @Override
+    public String getRecipientPlateLabel() {
+        return "Recipient’s plate number";
+    }
+
+    @Override
+    public String getDriversByPhoneText(String recipientNumber, String drivers) {
+        // The first argument goes after "We found" and the second after "phone number". For
+        // example, ("2", "555") gives "We found 2 drivers with phone number 555".
+        return "We found " + recipientNumber + " drivers with phone number " + drivers;
+    }
+
+    @Override
+    public String getDriversByPlateText(String recipientNumber, String drivers) {
+        // Same argument placement as the phone variant: the first argument is the count slot and
+        // the second follows "plate number".
+        return "We found " + recipientNumber + " drivers with plate number " + drivers;
+    }
+
+    @Override
+    public String getFindByPhoneText() {
+        return "Find recipient by mobile phone number";
+    }
+
+    @Override
+    public String getFindByPlateText() {
+        return "Find recipient by vehicle plate number";
+    }
+
+    @Override
+    public String getGreetingText() {
+        return "ជោគជ័យ!\nអ្នកអាចទទួលការងារ";
+    }
+
+    @Override
+    public String getYourBookingRemovedText() {
+        return "សំំនើររបស់អ្នកត្រូវបានបញ្ជូន។ សូមរង់ចាំការអនុម័តពីក្រុមហ៊ុន";
+    }
+
+    @Override
+    public String getHasUserText() {
+        return "គ្មានអ្នកដំនើរ";
+    }
+
+    @Override
+    public String getConfirmRemoveText() {
+        return "អតិថិជននឹងត្រូវគិតប្រាក់លើការលុបចោលការបញ្ជាទិញ។ តើអ្នកពិតជាចង់លុបចោលការបញ្ជាទិញ?";
+    }
+
+    @Override
+    public String getDoneRemoveText() {
+        return "ការធ្វើដំនើរបានចាប់ផ្តើម។ ប្រសិនបើអ្នកបញ្ចប់ទីនេះ តម្លៃនឹងមិនអាចគណនាបាន។ បញ្ចប់?";
+    }
+
+    @Override
+    public String getSelectedText() {
+        return "ការធ្វើដំនើរខ្លី";
+    }
+
+    @Override
+    public String getSendCreditsFailedText() {
+        // This returns the same text as getSendFailedText; a change to one does not carry over to
+        // the other.
+        return "Failed to send credits";
+    }
+
+    @Override
+    public String getInsufficientFundsText() {
+        return "Insufficient funds";
+    }
+
+    @Override
+    public String getRecipientNotFoundText() {
+        return "Recipient not found";
+    }
+
+    @Override
+    public String getTransferForbiddenText() {
+        return "Transfer forbidden by company";
+    }
+
+    @Override
+    public String getSendFailedText() {
+        return "Failed to send credits";
+    }
+
+    @Override
+    public String getCreditsSentText() {
+        return "Credits sent";
+    }
+
+    @Override
+    public String getTimeoutText() {
+        return "ព្យាយាមម្តងទៀត";
+    }
+
+    @Override
+    public String getFromToText(String originPlaceholder,
+                                               String originPhonePlaceholder,
+                                               String destinationPlaceholder,
+                                               String destinationPhonePlaceholder) {
+        // The four values appear in parameter order, each origin or destination followed by its
+        // phone after a comma. For example, ("A", "1", "B", "2") gives "From A, 1 to B, 2".
+        return "From " + originPlaceholder + ", " + originPhonePlaceholder + " to "
+            + destinationPlaceholder + ", " + destinationPhonePlaceholder;
+    }
+
+    @Override
+    public String getSendText() {
+        return "Send";
+    }
+
+    @Override
+    public String getSendingText() {
+        // The trailing ellipsis is the single character …, not three dots.
+        return "Sending…";
+    }
+
+    @Override
+    public String getConfirmBalanceText() {
+        return "តើអ្នកចង់ឆ្លាស់គណនី?";
+    }
+
+    @Override
+    public String getBalanceText() {
+        return "ឆ្លាស់គណនី";
+    }
+
+    @Override
+    public String getChargedForSendText() {
+        return "ចាកចេញពីបណ្តាញដើម្បីប្លាស់ប្តូរគណនី";
+    }
+
+    @Override
+    public String getChargedByProviderText() {
+        return "ចាកចេញពីីប្រព័ន្ធ";
+    }
+
+    @Override
+    public String getCreditNotSentText() {
+        return "កាលវិភាគសំនើរត្រូវបានបញ្ចូលដោយជោគជ័យ";
+    }
+
+    @Override
+    public String getSubscriptionChangingText() {
+        return "Your subscription is being changed at the moment. Please try again in a minute.";
+    }
+
+    @Override
+    public String getBookingMessagePrefixed(String messagePlaceholder) {
+        // The value goes on its own line after the text, because of the \n between them.
+        return "ម៉ោងបច្ចុប្បន្ន\n" + messagePlaceholder;
+    }
+
+    @Override
+    public String getNoteMessagePrefixed(String messagePlaceholder) {
+        // The \n puts the value on the line after the text.
+        return "ម៉ោងតំបន់ដែលត្រឹមត្រូវគឺ\n" + messagePlaceholder;
+    }
+
+    @Override
+    public String getUserNoteMessagePrefixed(String messagePlaceholder) {
+        // The \n puts the value on the line after the text.
+        return "ម៉ោងតំបន់ក្នុងឧបករណ៍របស់អ្នកគឺ\n" + messagePlaceholder;
+    }
+
+    @Override
+    public String getFeeNoticeText() {
+        return "គ្រប់យ៉ាងល្អ។ ឧបករណ៍របស់អ្នក ដំនើរការម៉ោងត្រឹមត្រូវឥលូវនេះ";
+    }
+
+    @Override
+    public String getAutoTimeNoticeText() {
+        // The setting name stays in English inside the Khmer text, with its quotes escaped;
+        // getAutoTimeNoticeTwoText returns this same string.
+        return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់";
+    }
+
+    @Override
+    public String getAutoTimeNoticeTwoText() {
+        return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់";
+    }
+
+    @Override
+    public String getOtherText() {
+        return "Other";
+    }
+
+    @Override
+    public String getAddedCreditPrefixed(String amountPlaceholder) {
+        // The text ends with a space, so the amount follows after one space.
+        return "បញ្ចូលចំនួនទឹកប្រាក់ " + amountPlaceholder;
+    }
+
+    @Override
+    public String getDriverTypeText() {
+        return "កម្រៃការបង់ប្រាក់";
+    }
+
+    @Override
+    public String getCustomerTypeText() {
+        return "កម្រៃក្រុមហ៊ុន";
+    }
+
+    @Override
+    public String getCreditTransferTypeText() {
+        return "កម្រៃការបង់់ប្រាក់តាមប័ណ្ឌឥណទាន់";
+    }
+
+    @Override
+    public String getCreditTransferText() {
+        return "Credits transfer";
+    }
+
+    @Override
+    public String getProtocolText() {
+        return "ប្រតិបត្រកាល";
+    }
+
+    @Override
+    public String getPriceOfServiceText() {
+        return "តម្លៃការលុបចោលការបញ្ជាទិញ";
+    }
+
+    @Override
+    public String getServicePriceText() {
+        return "ថ្លៃសំនើរ";
+    }
+
+    @Override
+    public String getSendTransferText() {
+        return "សំនើរមធ្យោបាយបង់ប្រាក់តាមទឹកប្រាក់";
+    }
+
+    @Override
+    public String getSendCouponText() {
+        return "សំនើរការបង់ប្រាក់តាមគូប៉ុងបញ្ចុះតម្លៃ";
+    }
+
+    @Override
+    public String getSendTransferTwoText() {
+        return "សំនើរមធ្យោបាយបង់ប្រាក់តាមប័ណ្ឌឥណទាន";
+    }
+
+    @Override
+    public String getTransferCancelText() {
+        return "ការសងប្រាក់";
+    }
+
+    @Override
+    public String getTransferDeleteText() {
+        return "ការសងប្រាក់ត្រលប់";
+    }
+
+    @Override
+    public String getTransferJobText() {
+        return "តម្លៃការជាវ";
+    }
+
+    @Override
+    public String getCardTerminalFeeText() {
+        return "Card terminal transaction fee";
+    }
+
+    @Override
+    public String getThirdPartyFeeText() {
+        return "Third party transaction fee";
+    }
+
+    @Override
+    public String getCardPaymentText() {
+        return "ដាក់ប្រាក";
+    }
+
+    @Override
+    public String getCashPaymentText() {
+        return "ដកប្រាក់";
+    }
+
+    @Override
+    public String getPaymentMethodNameText() {
+        return "បូកបន្ថែម";
+    }
+
+    @Override
+    public String getChangePaymentText() {
+        return "កែការបូកបន្ថែម";
+    }
+
+    @Override
+    public String getPaymentNameText() {
+        // This returns the same text as getPaymentMethodNameText.
+        return "បូកបន្ថែម";
+    }
+
+    @Override
+    public String getPaymentNeedsText() {
+        return "រង់់ចាំការបង់ប្រាក់";
+    }
+
+    @Override
+    public String getHasPaymentText() {
+        return "គ្មានប្រាក់";
+    }
+
+    @Override
+    public String getSimpleText() {
+        return "សរុបខុស";
+    }
+}

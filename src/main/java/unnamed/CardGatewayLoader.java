@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+class CardGatewayLoader extends CardLoader {
+
+	final AddCreditCardPresenter presenter;
+
+	CardGatewayLoader(AddCreditCardPresenter presenter, List<EntityId> types, ServiceActor s) {
+		super(types, s);
+		this.presenter = presenter;
+	}
+
+	@Override
+	protected void onLoadFailed() {
+		// On failure, if results exist anyway, clears the card-number state and resumes any
+		// pending add.
+		if (getResults() != null) {
+			presenter.formState.clearCardNumber();
+			presenter.loadPendingCards();
+		}
+	}
+}

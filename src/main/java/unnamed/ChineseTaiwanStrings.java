@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selected only for the exact tag "zh_TW", with an underscore.
+ */
+class ChineseTaiwanStrings implements LocaleStrings
+{
+
+}

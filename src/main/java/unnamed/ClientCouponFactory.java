@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ClientCouponFactory implements MessageFactory
+{
+    @Override
+    public Message create()
+    {
+        // Uses the protected constructor, so every field starts unset.
+        return new ClientCoupon();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Registered under type id 214. Returns a Company with every field null, which isValid rejects
+ * until name is set.
+ */
+public class CompanyFactory implements MessageFactory {
+
+    @Override
+    public Message create() {
+        return new Company();
+    }
+}

@@ -1,0 +1,492 @@
+package unnamed;
+
+/**
+ * Danish texts for MessageStrings, with one method per message. Arguments are concatenated as
+ * given, so a null becomes the text "null". Formatting of amounts, dates and counts is left to the
+ * caller.
+ */
+class DanishMessages implements MessageStrings {
+
+    @Override public String officeCreditNotice() {
+        return "I øjeblikket kan du kun toppe din kredit op på dit kontor. Kontakt venligst firmaadministrationen for mere information.";
+    }
+
+    @Override public String addCreditLabel() {
+        return "Tilføj kredit";
+    }
+
+    /**
+     * The number is not parsed, so one wording serves every count. For example,
+     * freeOrdersRemaining("2") gives "2 gratis ordrer tilbage".
+     */
+    @Override public String freeOrdersRemaining(String s) {
+        return s + " gratis ordrer tilbage";
+    }
+
+    @Override public String subscriptionChangeDate(String s) {
+        return "Abonnementet ændres d. " + s;
+    }
+
+    @Override public String nextInvoiceDate(String s) {
+        return "Næste betalingsdato " + s;
+    }
+
+    @Override public String nextSubscriptionActiveFrom(String s) {
+        return "Dit næste abonnement er aktivt fra d." + s;
+    }
+
+    @Override public String ordersIncluded(String s) {
+        return s + " ordrer inkluderet";
+    }
+
+    @Override public String nextSubscriptionLabel() {
+        return "Næste abonnement";
+    }
+
+    @Override public String pricePerOrder(String s) {
+        return s + " pr. ordre";
+    }
+
+    /**
+     * The first argument comes first and the second follows "per", so ordersPerDays("10", "7")
+     * gives "10 per 7 days".
+     */
+    @Override public String ordersPerDays(String s, String s1) {
+        return s + " per " + s1 + " days";
+    }
+
+    /**
+     * The \n splits the warning into two lines when rendered.
+     */
+    @Override public String negativeCreditWarning() {
+        return "Du vil ikke kunne acceptere job siden din kredit er negativ.\nTilføj venligst kredit for at fortsætte arbejdet. Du kan kontakte virksomhedens adminisrator hvis du har spørgsmål.";
+    }
+
+    /**
+     * Same text as addCreditLabel and addCreditTitle. They are separate methods so each can change
+     * on its own.
+     */
+    @Override public String addCreditButton() {
+        return "Tilføj kredit";
+    }
+
+    @Override public String addCreditTitle() {
+        return "Tilføj kredit";
+    }
+
+    @Override public String serviceRejected() {
+        return "Afvis service";
+    }
+
+    @Override public String selectCancelReason() {
+        return "Indtast årsagen til annullering";
+    }
+
+    @Override public String plateNumberLabel(String s) {
+        return "Nummerplade: " + s;
+    }
+
+    @Override public String timeShiftPickup(String s) {
+        return "Tidsskift. Afhentning om " + s;
+    }
+
+    @Override public String statusChangeRejected() {
+        return "Ændringen i status er afvist";
+    }
+
+    @Override public String prepaidOrderLabel() {
+        return "Forudbetalt ordre";
+    }
+
+    @Override public String navigateAppleMaps() {
+        return "Navigér i Apple Maps";
+    }
+
+    @Override public String navigateGoogleMaps() {
+        return "Navigér i Google Maps";
+    }
+
+    @Override public String navigateWaze() {
+        return "Navigér i Waze";
+    }
+
+    @Override public String fasterDriverTaken() {
+        return "Du skal være hurtigere, en anden chauffør fik ordren.";
+    }
+
+    @Override public String otherOfferWon() {
+        return "Et anden tilbud vandt";
+    }
+
+    @Override public String orderCancelledNotice() {
+        return "Ordren er lige blevet afvist.";
+    }
+
+    @Override public String cancelledLabel() {
+        return "Afvist";
+    }
+
+    @Override public String allChannelsDisabled() {
+        return "Hovsa. Det ser ud som om firmaet har deaktiveret alle dine kanaler. Kontakt venligst firmaets administrator.";
+    }
+
+    @Override public String noCategoriesAvailable() {
+        return "Ingen kanaler tilgængelige";
+    }
+
+    @Override public String dispatcherCancelled() {
+        return "operatør har annulleret bestillingen";
+    }
+
+    @Override public String customerCancelled() {
+        return "Passager har annulleret bestillingen";
+    }
+
+    @Override public String customerNotFoundReason() {
+        return "Da kunderen ikke kunne finde dig";
+    }
+
+    /**
+     * A full stop is appended after the amount. customerNotFoundFee("40 kr") ends with "på 40
+     * kr.", and any trailing full stop in the value would double it.
+     */
+    @Override public String customerNotFoundFee(String s) {
+        return "Kunden kunne ikke finde dig. Du er blevet faktureret et annulleringsgebyr på " + s + ".";
+    }
+
+    @Override public String orderCancelled() {
+        return "Bestillingen er annulleret";
+    }
+
+    @Override public String removedFromJobChanged() {
+        return "Du er taget fra jobbet, da det er ændret og ikke længere passer til dit køretøj eller placering.";
+    }
+
+    @Override public String removedByOperator() {
+        return "Du er taget fra jobbet af operatør.";
+    }
+
+    @Override public String revokedLabel() {
+        return "Ikke tildelt";
+    }
+
+    @Override public String onSiteStatus() {
+        return "Ankommet";
+    }
+
+    @Override public String assignedStatus() {
+        return "Tildelt";
+    }
+
+    /**
+     * cancelledStatus and cancelledLabel are separate lookups, so their texts need not match.
+     */
+    @Override public String cancelledStatus() {
+        return "Afbestilt";
+    }
+
+    @Override public String finishedStatus() {
+        return "Afsluttet";
+    }
+
+    @Override public String orderStartLabel() {
+        return "Ordren startet";
+    }
+
+    @Override public String onTheWayStatus() {
+        return "På en tur";
+    }
+
+    @Override public String paymentMethodLabel() {
+        return "Betalingsmetoder";
+    }
+
+    @Override public String selectPaymentMethodPrompt() {
+        return "Vælg betalingsmetode";
+    }
+
+    @Override public String paymentDetailsConfirm() {
+        return "Hvis du ændrer udbetalingsdetaljerne, skal de godkendes af firmaet igen. Vil du fortsætte?";
+    }
+
+    @Override public String approvalRequired() {
+        return "Godkendelse kræves";
+    }
+
+    @Override public String paymentDetailsApproved() {
+        return "Udbetalingsdetaljer er godkendt";
+    }
+
+    @Override public String paymentDetailsMissing() {
+        return "Nogle udbetalingsdetaljer mangler.";
+    }
+
+    @Override public String paymentDetailsRejected() {
+        return "Udbetalingsdetaljer er afvist.";
+    }
+
+    @Override public String paymentDetailsVerifying() {
+        return "Udbetalingsdetaljer er til gennemsyn…";
+    }
+
+    @Override public String recipientPhoneLabel() {
+        return "Modtagers telefonnummer";
+    }
+
+    @Override public String recipientPlateLabel() {
+        return "Modtagers nummerplade";
+    }
+
+    /**
+     * The count comes first and the number second. driversFoundByPhone("4", "555") gives "Vi fandt
+     * 4 chauffører med telefonnummer 555", and driversFoundByPlate follows the same order.
+     */
+    @Override public String driversFoundByPhone(String s, String s1) {
+        return "Vi fandt " + s + " chauffører med telefonnummer " + s1;
+    }
+
+    @Override public String driversFoundByPlate(String s, String s1) {
+        return "Vi fandt " + s + " chauffører med nummerplade " + s1;
+    }
+
+    @Override public String findRecipientByPhone() {
+        return "Find modtager ved hjælp af telefonnummer";
+    }
+
+    @Override public String findRecipientByPlate() {
+        return "Find modtager ved hjælp af bilens nummer";
+    }
+
+    /**
+     * The \n moves the second sentence onto its own line.
+     */
+    @Override public String successMessage() {
+        return "Det er en succes!\nDu kan starte på arbejde nu.";
+    }
+
+    @Override public String requestSubmittedMessage() {
+        return "Din anmodning er indgivet. Vent indtil selskabet bekræfter det.";
+    }
+
+    @Override public String clientNoShow() {
+        return "Kunden dukkede ikke op";
+    }
+
+    @Override public String cancelFeeConfirm() {
+        return "Kunden vil blive opkrævet med et aflysningsgebyr. Vil du stadig aflyse ordren?";
+    }
+
+    @Override public String tripStartedConfirm() {
+        return "Turen er lige startet. Hvis du afslutter her, vil prisen ikke blive kalkuleret videre. Vil du afslutte?";
+    }
+
+    @Override public String shortTrip() {
+        return "Kort tur";
+    }
+
+    @Override public String creditSendFailed() {
+        return "Kreditsending fejlede";
+    }
+
+    @Override public String insufficientCash() {
+        return "Ikke nok penge";
+    }
+
+    @Override public String recipientNotFound() {
+        return "Modtager ikke fundet";
+    }
+
+    @Override public String transferRejectedByCompany() {
+        return "Overførsel ikke tilladt af firma";
+    }
+
+    /**
+     * Same text as creditSendFailed. Editing one leaves the other unchanged.
+     */
+    @Override public String creditSendFailedRetry() {
+        return "Kreditsending fejlede";
+    }
+
+    @Override public String creditSent() {
+        return "Kredit sendt";
+    }
+
+    @Override public String tryAgain() {
+        return "Prøv igen";
+    }
+
+    /**
+     * Four values in fixed order: tripRouteSummary("a", "b", "c", "d") gives "Fra a, b til c, d".
+     * An empty value still leaves its comma.
+     */
+    @Override public String tripRouteSummary(String s, String s1, String s2, String s3) {
+        return "Fra " + s + ", " + s1 + " til " + s2 + ", " + s3;
+    }
+
+    @Override public String sendButton() {
+        return "Send";
+    }
+
+    @Override public String sendingProgress() {
+        return "Sender…";
+    }
+
+    @Override public String switchAccountQuestion() {
+        return "Vil du skifte din konto?";
+    }
+
+    @Override public String accountChangeTitle() {
+        return "Skift konto";
+    }
+
+    @Override public String stopShiftToChangeAccount() {
+        return "Stop arbejde for at skifte kontoen";
+    }
+
+    @Override public String endShift() {
+        return "Afslut vagt";
+    }
+
+    @Override public String plannedOrdersAdded() {
+        return "Planlagt ordren blev succesfuldt tilføjet";
+    }
+
+    @Override public String subscriptionChangingMessage() {
+        return "Your subscription is being changed at the moment. Please try again in a minute.";
+    }
+
+    /**
+     * The heading and the value are separated by \n. correctTimeZone and deviceTimeZone use the
+     * same layout.
+     */
+    @Override public String currentTimeMessage(String s) {
+        return "Nuværende tid\n" + s;
+    }
+
+    @Override public String correctTimeZone(String s) {
+        return "Din korrekte tidszone\n" + s;
+    }
+
+    @Override public String deviceTimeZone(String s) {
+        return "Din enheds tidszone\n" + s;
+    }
+
+    @Override public String timeOkMessage() {
+        return "Alt er godt. Din enhed er i den nøjagtige tid nu.";
+    }
+
+    /**
+     * The escaped quotes put the setting's name in quotation marks. Dropping the backslashes would
+     * end the literal early. wrongTimeZoneMessage repeats the same escaping.
+     */
+    @Override public String wrongTimeOrZoneMessage() {
+        return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
+    }
+
+    @Override public String wrongTimeZoneMessage() {
+        return "Din enhed har en forkert tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
+    }
+
+    @Override public String otherLabel() {
+        return "Andre";
+    }
+
+    /**
+     * The argument goes straight after "på", so enterAmountIn("DKK") gives "Indtast beløb på DKK".
+     */
+    @Override public String enterAmountIn(String s) {
+        return "Indtast beløb på " + s;
+    }
+
+    @Override public String cashPaymentFee() {
+        return "Gebyr for kontant betaling";
+    }
+
+    @Override public String companyFee() {
+        return "Firmaopkrævning";
+    }
+
+    @Override public String cardTransactionFee() {
+        return "Gebyr for kreditkorttransaktion";
+    }
+
+    @Override public String creditTransfer() {
+        return "Overførsel af kredit";
+    }
+
+    @Override public String transactionLabel() {
+        return "Transaktion";
+    }
+
+    @Override public String orderCancelFee() {
+        return "Betaling for afbestilling af ordre";
+    }
+
+    @Override public String orderFee() {
+        return "Ordregebyr";
+    }
+
+    @Override public String cashOrderLabel() {
+        return "Tog imod kontant betaling";
+    }
+
+    @Override public String couponOrderPayment() {
+        return "ordrebetaling med rabatkupon";
+    }
+
+    @Override public String cardOrderPayment() {
+        return "Tog imod kredit kort";
+    }
+
+    @Override public String payoutLabel() {
+        return "Udbetaling";
+    }
+
+    @Override public String refundLabel() {
+        return "Retur";
+    }
+
+    @Override public String entryFee() {
+        return "Abonnementsbetaling";
+    }
+
+    @Override public String terminalPaymentFee() {
+        return "Gebyr for transaktion på kortterminal";
+    }
+
+    @Override public String thirdPartyTransactionFee() {
+        return "Third party transaction fee";
+    }
+
+    @Override public String topUpLabel() {
+        return "Top op";
+    }
+
+    @Override public String withdrawLabel() {
+        return "Tilbagetrækning";
+    }
+
+    @Override public String addExtraLabel() {
+        return "Tilføj ekstra";
+    }
+
+    @Override public String editExtraLabel() {
+        return "Rediger ekstra";
+    }
+
+    @Override public String addExtraButton() {
+        return "Tilføj ekstra";
+    }
+
+    @Override public String waitingForPayment() {
+        return "Venter på betaling";
+    }
+
+    @Override public String noFunds() {
+        return "Kunden betalte ikke";
+    }
+
+    @Override public String wrongTotalAmount() {
+        return "Forkert sammenlagt";
+    }
+}

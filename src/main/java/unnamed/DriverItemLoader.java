@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Builds the AppStrings items that DriverItemProvider hands out.
+ */
+class DriverItemLoader extends BaseItemLoader
+{
+    final DriverItemProvider provider;
+    
+    DriverItemLoader(DriverItemProvider provider)
+    {
+        super();
+        this.provider = provider;
+    }
+    
+    /**
+     * Delegates to createItem so that the typed AppStrings factory can be overridden on its own.
+     */
+    @Override
+    protected Object createMessages(DataRequest request, String str)
+    {
+        return createItem(request, str);
+    }
+    
+    protected AppStrings createItem(DataRequest request, String str) {
+        return ItemFactory.create(request, str);
+    }
+}

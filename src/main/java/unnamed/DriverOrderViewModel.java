@@ -1,0 +1,304 @@
+package unnamed;
+
+/**
+ * View-model of an order that also keeps the index of the currently selected waypoint.
+ */
+public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMessage> implements JobListItem {
+	private Taximeter route;
+	private OrderChangeReason state;
+	private int selectedIndex = 0;
+	private boolean loaded = false;
+	private final DriverItemProvider itemProvider;
+	
+	public DriverOrderViewModel(ViewModelFactory model, ClockSource clock,
+			UpdateOrderDriverMessage message) {
+		super(model, clock, message);
+		this.itemProvider = (DriverItemProvider) model.getDataProvider();
+	}
+
+	public int getSelectedIndex() {
+		return selectedIndex;
+	}
+
+	/**
+	 * A null index resets to 0 but still returns false. An index that is out of range or unchanged
+	 * is ignored and also returns false.
+	 */
+	public boolean setSelectedIndex(Integer index) {
+		boolean changed = false;
+		if (index == null) {
+			selectedIndex = 0;
+		} else {
+			if (index >= 0 && index < getWaypointCount() && index != selectedIndex) {
+				selectedIndex = index;
+				changed = true;
+			}
+		}
+		return changed;
+	}
+
+	/**
+	 * Returns null when there are no waypoints or the index was clamped to -1.
+	 */
+	public Waypoint getSelectedItem() {
+		if (selectedIndex >= 0 && selectedIndex < getWaypointCount()) {
+			return getWaypoint(selectedIndex);
+		} else {
+			return null;
+		}
+	}
+	
+	@Override
+	public long getStartTime() {
+		return super.getStartTime();
+	}
+	
+	@Override
+	public Long getEndTime() {
+		return super.getEndTime();
+	}
+
+	@Override
+	public boolean isHidden() {
+		return !OrderStates.isVisible(getOrderState());
+	}
+
+	public Rating getTripLog() {
+		return getMessage().byDriver;
+	}
+
+	public void setTripSummary(TripSummary tripSummary) {
+		getMessage().order.tripSummary = tripSummary;
+	}
+
+	/**
+	 * Returns 0 rather than null when there is no estimate.
+	 */
+	@Override
+	public Long getPickupTime() {
+		return getEstimation() != null ? getEstimation().arriveTime : 0L;
+	}
+
+	@Override
+	public String getFormattedDropTime() {
+		Estimation estimation = getEstimation();
+		return estimation == null ? null : this.getFormatter().formatDistance(estimation.arriveDistance, false);
+	}
+
+	@Override
+	public String getCurrencyCode() {
+		return this.getFormatter().getUnitLabel();
+	}
+
+	/**
+	 * The actual fare takes priority. Otherwise the estimated price is used.
+	 */
+	@Override
+	public String getPriceValue() {
+		Money money = getFare();
+		Double d = PriceFormatter.toAmount(money == null ? PriceCalculator.getPrice(getEstimation()) : money);
+		return d != null ? d.toString() : null;
+	}
+
+	@Override
+	public String getPriceLabel() {
+		Money money = getFare();
+		return PriceFormatter.format(money == null ? PriceCalculator.getPrice(getEstimation()) : money);
+	}
+
+	@Override
+	public Address getFormattedPrice() {
+		return this.buildStartInfo(false, false);
+	}
+
+	@Override
+	public JobListItemType getItemType() {
+		return JobListItemType.ORDER;
+	}
+	
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+
+	@Override
+	public boolean isAcknowledged() {
+		return true;
+	}
+
+	/**
+	 * Orders are always acknowledged and active, so this setter does nothing.
+	 */
+	@Override
+	public void setAcknowledged(boolean acknowledged) {
+	}
+
+	public OrderChangeReason getState() {
+		return state;
+	}
+
+	void setState(OrderChangeReason state){
+		this.state = state;
+	}
+
+	@Override
+	public Location getLastKnownLocation() {
+		return getLocationTracker().getLocation();
+	}
+
+	@Override
+	public Address getInfo() {
+		return this.buildInfo(false);
+	}
+
+	@Override
+	public boolean hasLocation() {
+		return true;
+	}
+
+	@Override
+	public String getFormattedEta() {
+		UpdateOrderDriverMessage message = getMessage();
+		if (message != null) {
+			Distance distance = message.order.orderDetails.tripEstimation;
+			if (distance != null && distance.distance != null) {
+				return getFormatter().formatDistance(distance.distance.longValue(), false);
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public String getDurationText() {
+		String s = null;
+		if (hasDistance() && !isUnknownDuration()) {
+			long remaining = getRemainingMillis();
+			String duration = itemProvider.getTimeFormatter().formatDuration(remaining);
+			s = itemProvider.getDefaultItem().withDuration(duration);
+		}
+		return s;
+	}
+
+	public String getDropAddressText() {
+		TripSummary tripSummary = getTripSummary();
+		return tripSummary == null ? null : getFormatter().formatDistance(tripSummary.distance, false);
+	}
+
+	public String getCurrencySymbol() {
+		return this.getFormatter().getUnitLabel();
+	}
+
+	/**
+	 * All cancellation reasons share one label, and so do all finishing stages. States not listed
+	 * fall back to the enum name.
+	 */
+	public String getStatusLabel() {
+		String str;
+		switch (this.getOrderState()) {
+		case CANCELLED_BY_DISPATCHER:
+		case CANCELLED_BY_DRIVER:
+		case CANCELLED_NO_PASSENGER:
+		case CANCELLED_DECIDED_NOT_TO_GO:
+		case CANCELLED_NO_TAXI:
+		case CANCELLED_DRIVER_OFFLINE:
+		case CANCELLED_SEARCH_EXCEEDED:
+			str = getStrings().getCancelledStatus();
+			break;
+		case ASSIGNED:
+			str = getStrings().getAssignedStatus();
+			break;
+		case STARTED:
+			str = getStrings().getStartedStatus();
+			break;
+		case ARRIVED:
+			str = getStrings().getArrivedStatus();
+			break;
+		case TRANSFERRING:
+			str = getStrings().getTransferringStatus();
+			break;
+		case REVIEW_SUMMARY:
+		case PAYMENT:
+		case FINISHED_PAID:
+		case FINISHED_UNPAID:
+			str = getStrings().getFinishedStatus();
+			break;
+		default:
+			str = getOrderState().toString();
+			break;
+		}
+		return str;
+	}
+
+	public TextFormatter getFormatter() {
+		return itemProvider.getFormatter((DistanceUnit)null);
+	}
+
+	public long getDistance() {
+		return this.getMessage().noPassengerMinWaitingTime;
+	}
+
+	// returns Route Info for current Order
+	public Taximeter getRouteInfo() {
+		return getMessage().taximeter;
+	}
+
+	/**
+	 * Copied lazily on the first call. Later taximeter updates in new messages are not reflected
+	 * until setRoute replaces the copy.
+	 */
+	public Taximeter getRoute() {
+		if ((this.route == null) && (this.getRouteInfo() != null)) {
+			this.route = this.getRouteInfo().copy();
+		}
+		return this.route;
+	}
+
+	
+	public void setRoute(Taximeter route) {
+		this.route = route;
+	}
+
+	public Long getDurationMillis() {
+		return this.getMessage().generation;
+	}
+
+	@Override
+	protected Order getTripData() {
+		return getMessage().order;
+	}
+
+	@Override
+	protected void setMessage(UpdateOrderDriverMessage message) {
+		// Must be read before super.setMessage replaces the message.
+		OrderState previousState = getMessage() == null ? null : getMessage().order.state;
+		super.setMessage(message);
+		OrderState newState = getOrderState();
+		if (newState != previousState) {
+			Integer index = OrderStates.getWaypointIndex(newState);
+			if (index != null) {
+				// Jumps to the waypoint tied to the new state, clamped to the last waypoint. For
+				// example, index 2 with 2 waypoints gives 1. With no waypoints the clamp gives -1.
+				selectedIndex = Math.min(index.intValue(), getWaypointCount() - 1);
+			}
+		}
+	}
+
+	/**
+	 * Writes the state straight into the current message and applies the same waypoint selection
+	 * as setMessage, but only when the state actually changes.
+	 */
+	void setOrderState(OrderState orderState) {
+		if (getMessage().order.state != orderState) {
+			getMessage().order.state = orderState;
+			Integer index = OrderStates.getWaypointIndex(orderState);
+			if (index != null) {
+				selectedIndex = Math.min(index.intValue(), getWaypointCount() - 1);
+			}
+		}
+	}
+
+	private AppStrings getStrings() {
+		return itemProvider.getDefaultItem();
+	}
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.DriverRunOrderActivity;
+
+/**
+ * Main action button on the running order screen. It forwards the click to onActionClick.
+ */
+public class DriverRunOrderActionClickListener extends ViewClickListener {
+  final DriverRunOrderActivity activity;
+  
+  public DriverRunOrderActionClickListener(DriverRunOrderActivity activity) {
+    super();
+    this.activity = activity;
+    
+  }
+  
+  @Override
+  public void onViewClick(View view) {
+    activity.getPresenter().onActionClick();
+  }
+}

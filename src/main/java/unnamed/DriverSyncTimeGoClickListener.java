@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+
+/**
+ * Go button on the time sync screen. It casts the presenter to SyncTimePresenter to call
+ * onGoClick.
+ */
+public class DriverSyncTimeGoClickListener implements android.view.View.OnClickListener {
+  final DriverSyncTimeActivity activity;
+  
+  public DriverSyncTimeGoClickListener(DriverSyncTimeActivity activity) {
+    super();
+    this.activity = activity;
+    
+  }
+  
+  public void onClick(View view) {
+    ((SyncTimePresenter)activity.getPresenter()).onGoClick();
+  }
+}

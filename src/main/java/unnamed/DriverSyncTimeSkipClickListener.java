@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+
+/**
+ * Skip button on the time sync screen. It casts the presenter to SyncTimePresenter to call
+ * onSkipClick.
+ */
+public class DriverSyncTimeSkipClickListener implements android.view.View.OnClickListener {
+  final DriverSyncTimeActivity activity;
+  
+  public DriverSyncTimeSkipClickListener(DriverSyncTimeActivity activity) {
+    super();
+    this.activity = activity;
+    
+  }
+  
+  public void onClick(View view) {
+    ((SyncTimePresenter)activity.getPresenter()).onSkipClick();
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selected for "en" and whenever no other tag matches.
+ */
+class EnglishStrings2 implements LocaleStrings
+{
+
+}

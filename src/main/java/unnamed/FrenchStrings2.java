@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * LanguageResolver selects this class for the tag "fr".
+ */
+class FrenchStrings2 implements LocaleStrings
+{
+
+}

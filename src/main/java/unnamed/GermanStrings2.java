@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * LanguageResolver selects this class for the tag "de".
+ */
+class GermanStrings2 implements LocaleStrings
+{
+
+}

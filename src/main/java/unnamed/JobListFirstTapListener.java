@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.DriverJobListActivity;
+
+/**
+ * Forwards a click to the model's onFirstTap and ignores the clicked view.
+ */
+public class JobListFirstTapListener extends ViewClickListener {
+  final DriverJobListActivity activity;
+
+  public JobListFirstTapListener(DriverJobListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View v) {
+    activity.getModel().onFirstTap();
+  }
+}

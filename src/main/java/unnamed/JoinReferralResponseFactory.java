@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each call returns a new empty response, which fails isValid until status is read.
+ */
+public class JoinReferralResponseFactory implements MessageFactory {
+  @Override
+  public Message create() {
+    return new JoinReferralResponse();
+  }
+}

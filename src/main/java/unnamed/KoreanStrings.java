@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * LanguageResolver selects this class for the tag "ko".
+ */
+class KoreanStrings implements LocaleStrings
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LogoutInvocationFactory implements MessageFactory {
+    @Override
+    public Message create() {
+        // Empty LogoutInvocation for decoding; isComplete is false until logoutType is read.
+        return new LogoutInvocation();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * LanguageResolver selects this class for the tag "mk".
+ */
+class MacedonianStrings implements LocaleStrings {
+
+}

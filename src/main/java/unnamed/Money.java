@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Amount paired with a currency, type id 40. Amount and currency are required and formattedName is
+ * optional.
+ */
+public class Money extends Message
+{
+	/*<field name="amount">*/
+	public Long amount;
+	/*</field>*/
+
+	/*<field name="currency">*/
+	public Currency currency;
+	/*</field>*/
+
+	/*<field name="formattedName">*/
+	public String formattedName;
+	/*</field>*/
+
+
+	protected Money()
+	{ }
+
+	/**
+	 * Returns true, so fields holding a Money pass Money.class as the type when write_type is set.
+	 */
+	public static boolean hasSerializedType() { return true; }
+
+
+	/**
+	 * Copies the three field references, so the new object shares them with o. A null o throws
+	 * NullPointerException.
+	 */
+	public Money(Money o)
+	{
+		this.amount = o.amount;
+		this.currency = o.currency;
+		this.formattedName = o.formattedName;
+	}
+
+	/**
+	 * formattedName is left null here.
+	 */
+	public Money(Long amount, Currency currency)
+	{
+		this.amount = amount;
+		this.currency = currency;
+	}
+
+	@Override public int typeId() { return 40; }
+
+	@Override
+	public boolean isValid()
+	{
+		return this.amount !=null && this.currency !=null;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	protected boolean readField(ProtoReader reader, ReadContext reader_context, int number) throws IOException
+	{
+		switch(number)
+		{
+/*<field name="amount">*/
+			case 2:
+				this.amount = reader.readLong();
+				return true;
+/*</field>*/
+
+/*<field name="currency">*/
+			case 3:
+				this.currency = Currency.fromCode(reader.readEnum());
+				return true;
+/*</field>*/
+
+/*<field name="formattedName">*/
+			case 4:
+				this.formattedName = reader.readString();
+				return true;
+/*</field>*/
+
+			default:
+				return false;
+		}
+	}
+	@Override
+	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	{
+		if(message_type != null && !message_type.equals(Money.class))
+			throw new RuntimeException(getClass() + " does not extends " + message_type);
+		writer.writeInt(1, 40);
+		writeFields(writer, write_type, message_type);
+	}
+	@SuppressWarnings("unchecked")
+	protected void writeFields(ProtoWriter writer, boolean write_type, Class as_message_type) throws IOException
+	{
+						if(as_message_type != null && as_message_type.equals(Money.class))
+				as_message_type = null;
+
+		// The required checks run between writes, so a missing currency throws after amount has
+		// already been written.
+		if(as_message_type == null)
+		{
+/*<field name="amount">*/
+			if(this.amount == null)
+				throw new MissingFieldException("Money", "amount");
+			writer.writeLong(2, this.amount.longValue());
+/*</field>*/
+
+/*<field name="currency">*/
+			if(this.currency == null)
+				throw new MissingFieldException("Money", "currency");
+			writer.writeEnum(3, this.currency.code);
+/*</field>*/
+
+/*<field name="formattedName">*/
+			if(this.formattedName != null)
+				writer.writeString(4, this.formattedName);
+/*</field>*/
+
+		}
+	}
+	/**
+	 * Same copy as the copy constructor, built through the protected constructor.
+	 */
+	public Money copy()
+	{
+		Money o = new Money();
+		o.amount = amount;
+		o.currency = currency;
+		o.formattedName = formattedName;
+		return o;
+	}
+
+
+	@Override public String toString() 
+	{
+		// Names marked with an asterisk are the required fields.
+		return "Money{" +
+			"amount*=" + amount +
+			", currency*=" + currency +
+			", formattedName=" + (formattedName == null ? null : '\'' + formattedName + '\'') +
+		"}";
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+class OrderEventListener extends EventListenerAdapter {
+
+    /**
+     * Every event is forwarded to this plugin.
+     */
+    final OrderEventPlugin owner;
+
+    OrderEventListener(OrderEventPlugin owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onReset() {
+        super.onReset();
+
+        owner.reset();
+    }
+
+    @Override
+    public void onOrderAdded(DriverOrderViewModel orderViewModel) {
+        super.onOrderAdded(orderViewModel);
+        owner.handleNewOrder(orderViewModel);
+    }
+
+    @Override
+    public void onOrderChanged(DriverOrderViewModel orderViewModel) {
+        super.onOrderChanged(orderViewModel);
+        // The cast throws ClassCastException if the changed order is not an OrderViewModel.
+        owner.handleOrderUpdate((OrderViewModel) orderViewModel);
+    }
+
+    @Override
+    public void onOfferEnded(DriverOfferViewModel offer) {
+        super.onOfferEnded(offer);
+
+        EndReason endReason = offer.getOfferRequest();
+        EntityId address = offer.getEndAddress();
+        // An offer without an end reason or an address is ignored.
+        if (endReason != null && address != null) {
+            switch (endReason) {
+                // A rejection by the driver passes only the address. The lost cases below also
+                // pass the offer.
+                case DRIVER_REJECTED:
+                    owner.handleOfferRejected(address.toString());
+                    break;
+                case ANOTHER_WIN:
+                case ORDER_CANCELLED:
+                case UNASSIGNED_BY_DISPATCHER:
+                    owner.handleOfferLost(offer, address.toString());
+                    break;
+                // Any other end reason is deliberately left unhandled.
+                default:
+                    break;
+            }
+        }
+    }
+}

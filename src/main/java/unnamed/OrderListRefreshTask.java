@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.lanviren.taxi.driver.view.DriverOrderListActivity;
+
+/**
+ * Task that asks the order list presenter to refresh when it runs.
+ */
+public class OrderListRefreshTask extends die {
+  final DriverOrderListActivity activity;
+  
+  public OrderListRefreshTask(DriverOrderListActivity activity) {
+    super();
+    this.activity = activity;
+    
+  }
+  
+  @Override
+  protected void perform() {
+    activity.getPresenter().refresh();
+  }
+}

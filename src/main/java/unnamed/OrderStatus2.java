@@ -1,0 +1,57 @@
+package unnamed;
+
+public enum OrderStatus2 {
+    /**
+     * Код: 1
+     */
+    ACTIVE(1, null),
+
+    /**
+     * Код: 2
+     */
+    USED(2, null),
+
+    /**
+     * Код: 3
+     */
+    EXPIRED(3, null),
+
+    /**
+     * Код: 4
+     */
+    CANCELLED(4, null);
+
+    public final int code;
+    public final String label;
+
+    OrderStatus2(int code, String label) {
+        this.code     = code;
+        this.label    = label;
+    }
+
+    /**
+     * Maps a wire code back to its status. Codes outside 1 to 4 give null, so callers must handle
+     * an unknown status themselves.
+     */
+    public static OrderStatus2 fromCode(int code) {
+        OrderStatus2 ret;
+        switch (code) {
+            case 1:
+                ret = ACTIVE;
+                break;
+            case 2:
+                ret = USED;
+                break;
+            case 3:
+                ret = EXPIRED;
+                break;
+            case 4:
+                ret = CANCELLED;
+                break;
+            default:
+                ret = null;
+                break;
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passive view for OrderPresenter2. Every value arrives already formatted, and null text means
+ * nothing to show.
+ */
+public interface OrderView2 extends ViewState {
+    void showExtraDialog();
+    void showOrderDetails(DriverOrderViewModel order, boolean finished);
+    void showError(OrderCostError error);
+    void setExtraCost(Double extra);
+    void setStarRating(Float stars);
+    void setDuration(String duration);
+    void setExtraText(String extra);
+    /**
+     * The last flag carries the presenter's isAnyCostSet: true when the driver must enter the cost
+     * in review.
+     */
+    void setTotalCost(String totalCost,
+                      String currencySymbol,
+                      String currencyCode,
+                      boolean extraEmpty);
+    void showReportSelect(List<String> reportReasons);
+    void setRatingBarVisible(boolean ratingVisible);
+    void updatePaymentStatus(boolean waiting, String text, PaymentDisplayStatus status);
+    void setConfirmButtonVisible(boolean visible, boolean enabled);
+    void setDistance(String distance);
+    void setWorking(boolean working);
+    void setReportButtonVisible(boolean visible, boolean enabled);
+    void setExtraVisible(boolean visible);
+    void setTripCostText(String text);
+    void setPaidByCashVisible(boolean visible);
+    void setDiscountText(String text);
+    void setPaidByTerminalVisible(boolean visible);
+    void setExtraDialogTitle(String title);
+    void setRateButtonVisible(boolean visible);
+    void setExtraDialogHint(String extraAsString);
+    void setReviewVisible(boolean visible);
+    void setExtraDialogTotal(String dialogTotal);
+    void setBackButtonVisible(boolean visible);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PartyLocationNotificationFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		// Returns an empty instance with partyId null, which fails isValid until field 2 is read.
+		return new PartyLocationNotification();
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PaymentFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		// Returns an empty Payment, which fails isValid until the required fields are read.
+		return new Payment();
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selected only for the exact tag "pt_PT", with an underscore.
+ */
+class PortuguesePortugalStrings implements LocaleStrings
+{
+
+}

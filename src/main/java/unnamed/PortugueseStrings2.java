@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selected for "pt". "pt_PT" picks a separate class.
+ */
+class PortugueseStrings2 implements LocaleStrings
+{
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ProfileFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		// Returns an empty Profile, which fails isValid until type and user are read.
+		return new Profile();
+	}
+}

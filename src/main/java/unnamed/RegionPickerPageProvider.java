@@ -1,0 +1,30 @@
+package unnamed;
+
+class RegionPickerPageProvider implements PageProvider {
+	final AddCreditCardPresenter presenter;
+	final String regionCode;
+
+	RegionPickerPageProvider(AddCreditCardPresenter presenter, String regionCode) {
+		this.presenter = presenter;
+		this.regionCode = regionCode;
+	}
+
+	@Override
+	public Page createPage() {
+		return buildPage();
+	}
+
+	/**
+	 * The picker is seeded with the region code current when it was requested.
+	 */
+	public RegionPickerPage buildPage() {
+		return new RegionPickerPage<>(presenter.getOwner(), regionCode, false);
+	}
+
+	@Override
+	public void onPageSelected(int i) {
+		// Both the log entry and the shown page use the bottom transition.
+		presenter.logNavigation("showRegionPickerPage", i, TransitionType.FROM_BOTTOM);
+		presenter.getPageController().showPage(i, TransitionType.FROM_BOTTOM);
+	}
+}

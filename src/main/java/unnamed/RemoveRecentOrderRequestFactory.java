@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RemoveRecentOrderRequestFactory implements MessageFactory {
+
+    @Override
+    public Message create() {
+        // Returns a fresh empty request for the reader to fill field by field.
+        return new RemoveRecentOrderRequest();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public class RouteWrapper extends SingleWrapper<DriverSession> {
+    private final RouteRepository resourceProvider;
+
+    public RouteWrapper(RouteRepository resourceProvider) {
+        // Starts with an empty session, so the setters have a session to write to.
+        this(resourceProvider, new DriverSession(null, null));
+    }
+
+    public RouteWrapper(RouteRepository resourceProvider, DriverSession source) {
+        this.resourceProvider = resourceProvider;
+        setMessage(source);
+    }
+
+    public Location getLocation() {
+        DriverSession state = getMessage();
+        return state == null ? null : state.location;
+    }
+
+    public void setLocation(Location source) {
+        // Unlike the getters, the setters assume a session is present.
+        getMessage().location = source;
+    }
+
+    public DriverStatus getDestination() {
+        DriverSession state = getMessage();
+        return state == null ? null : state.status;
+    }
+
+    public void setDestination(DriverStatus status) {
+        getMessage().status = status;
+    }
+
+    public EntityId getOwnerId() {
+        DriverMessage entity = getState();
+        // The owner id comes from the driver stored in the session. It is null when there is no
+        // session or no driver.
+        return entity == null ? null : entity.driverId;
+    }
+
+    @Override
+    public Entity getEntity() {
+        // The entity exposed is that driver.
+        return getState();
+    }
+
+    public void setState(DriverMessage entity) {
+        getMessage().driver = entity;
+    }
+
+    private DriverMessage getState() {
+        DriverSession state = getMessage();
+        return state == null ? null : state.driver;
+    }
+}

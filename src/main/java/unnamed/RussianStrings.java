@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * LanguageResolver selects this class for the tag "ru".
+ */
+class RussianStrings implements LocaleStrings
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SessionReadyMessageFactory implements MessageFactory {
+    @Override
+    public Message create() {
+        // Field-less instance; nothing is ever read into it.
+        return new SessionReadyMessage();
+    }
+}

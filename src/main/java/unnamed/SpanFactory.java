@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SpanFactory implements MessageFactory {
+    @Override
+    public Message create() {
+        // Empty Span for decoding; isComplete is false until both coordinates are read.
+        return new Span();
+    }
+}

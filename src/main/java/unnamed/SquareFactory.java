@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SquareFactory implements MessageFactory {
+    @Override
+    public Message create() {
+        // Empty Square for decoding; isComplete is false until point and span are read.
+        return new Square();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Тип транзакции
+ */
+public enum TransactionType {
+    //@formatter:off
+	/** Выплата */
+	PAYOUT(2, null),
+	/** Поступление */
+	RECEIPT(3, null),
+	;
+	//@formatter:on
+
+	public final int code;
+	public final String label;
+
+	TransactionType(int code, String label) {
+		this.code = code;
+		this.label = label;
+	}
+
+	/**
+	 * Maps a wire code back to a constant; unknown codes, including 0 and 1, give null.
+	 */
+	public static TransactionType fromCode(int code) {
+		switch (code) {
+			case 2:
+				return TransactionType.PAYOUT;
+		case 3:
+				return TransactionType.RECEIPT;
+			default:
+				return null;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class UpdateMyStatusMessageFactory implements MessageFactory {
+    @Override
+    public Message create() {
+        // Returns a new empty instance on each call; readField fills its fields.
+        return new UpdateMyStatusMessage();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Radius edit buttons: PLUS grows the working radius, MINUS shrinks it.
+ */
+public enum WorkingRadiusButton {
+    PLUS,
+    MINUS
+}

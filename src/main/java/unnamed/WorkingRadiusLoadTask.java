@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the working radius once the edit delay has passed.
+ */
+class WorkingRadiusLoadTask implements Runnable {
+    final DispatchMapPresenter presenter;
+
+    WorkingRadiusLoadTask(DispatchMapPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void run() {
+        // Stored before refreshWorking, so the busy indicator includes this save.
+        presenter.radiusRequest = ((ViewModelFactory) presenter.getModel()).saveWorkingRadius(
+                presenter.workingRadius);
+
+        presenter.refreshWorking();
+
+        // Обработать результат загрузки
+        presenter.radiusRequest.addListener(new WorkingRadiusLoadCallback(this));
+    }
+}
