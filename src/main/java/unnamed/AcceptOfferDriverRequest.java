@@ -34,7 +34,7 @@ public class AcceptOfferDriverRequest extends Message {
 	public int getTypeId() { return MESSAGE_TYPE; }
 
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		return offerId != null &&
 				estimation != null;
 	}
@@ -54,7 +54,7 @@ public class AcceptOfferDriverRequest extends Message {
 	}
 
 	@Override
-	public void write(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	public void writeTo(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		// Only a null boundary or this exact class is accepted, since this class has no serialized
 		// superclass fields.
 		if (boundary != null && !boundary.equals(AcceptOfferDriverRequest.class)) {
@@ -66,7 +66,7 @@ public class AcceptOfferDriverRequest extends Message {
 		writeFields(writer, streamed, boundary);
 	}
 
-	protected void writeFields(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	protected void writeFields(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		// A boundary equal to this class is cleared so that its own fields are written.
 		boundary = boundary != null && boundary.equals(AcceptOfferDriverRequest.class) ? null : boundary;
 
@@ -79,7 +79,7 @@ public class AcceptOfferDriverRequest extends Message {
 			// throws.
 			if (estimation == null) throw new MissingFieldException("AcceptOfferDriverRequest", "estimation");
 			writer.writeMessage(ESTIMATION, streamed,
-					streamed && Estimation.isWritable() ? Estimation.class : null, estimation);
+					streamed && Estimation.supportsTypeHint() ? Estimation.class : null, estimation);
 		}
 	}
 

@@ -19,7 +19,7 @@ public class AcceptOfferResponse extends Message {
 	public int getTypeId() { return MESSAGE_TYPE; }
 
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		return result != null;
 	}
 
@@ -37,7 +37,7 @@ public class AcceptOfferResponse extends Message {
 	}
 
 	@Override
-	public void write(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	public void writeTo(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		if (boundary != null && !boundary.equals(AcceptOfferResponse.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + boundary);
 		}
@@ -47,7 +47,7 @@ public class AcceptOfferResponse extends Message {
 		writeFields(writer, streamed, boundary);
 	}
 
-	protected void writeFields(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	protected void writeFields(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		boundary = boundary != null && boundary.equals(AcceptOfferResponse.class) ? null : boundary;
 
 		if (boundary == null) {

@@ -44,8 +44,8 @@ public class AddCardBraintreeRequest extends AddCardRequest {
 	public int getTypeId() { return MESSAGE_TYPE; }
 
 	@Override
-	public boolean isComplete() {
-		return super.isComplete() &&
+	public boolean isInitialized() {
+		return super.isInitialized() &&
 				number != null &&
 				cvv != null &&
 				expire != null;
@@ -73,11 +73,11 @@ public class AddCardBraintreeRequest extends AddCardRequest {
 	}
 
 	@Override
-	public void write(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	public void writeTo(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		// A boundary naming another class hands the whole write to AddCardRequest.write, and this
 		// class's type id is not written.
 		if (boundary != null && !boundary.equals(AddCardBraintreeRequest.class)) {
-			super.write(writer, streamed, boundary);
+			super.writeTo(writer, streamed, boundary);
 		} else {
 			writer.writeInt(1, MESSAGE_TYPE);
 
@@ -86,7 +86,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
 	}
 
 	@Override
-	protected void writeFields(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	protected void writeFields(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		// With any other boundary, only super.writeFields runs and the block below is skipped.
 		boundary = boundary != null && boundary.equals(AddCardBraintreeRequest.class) ? null : boundary;
 

@@ -40,7 +40,7 @@ public class AddCardInfo extends Message {
 	public int getTypeId() { return MESSAGE_TYPE; }
 
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		return merchantId != null &&
 				name != null &&
 				paymentGateway != null &&
@@ -71,7 +71,7 @@ public class AddCardInfo extends Message {
 	}
 
 	@Override
-	public void write(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	public void writeTo(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		if (boundary != null && !boundary.equals(AddCardInfo.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + boundary);
 		}
@@ -85,7 +85,7 @@ public class AddCardInfo extends Message {
 	 * Checks run between writes, so a later null field throws after the earlier fields are already
 	 * written.
 	 */
-	protected void writeFields(ProtoWriter writer, boolean streamed, Class<?> boundary) throws IOException {
+	protected void writeFields(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
 		boundary = boundary != null && boundary.equals(AddCardInfo.class) ? null : boundary;
 
 		if (boundary == null) {

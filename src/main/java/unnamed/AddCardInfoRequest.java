@@ -20,7 +20,7 @@ public class AddCardInfoRequest extends Message {
      * Always valid, because the list is optional and may stay null or empty.
      */
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return true;
     }
 

@@ -29,8 +29,8 @@ public class AddCardPayuRequest extends AddCardRequest {
     }
 
     @Override
-    public boolean isValid() {
-        return super.isValid() && token != null;
+    public boolean isInitialized() {
+        return super.isInitialized() && token != null;
     }
 
     @Override

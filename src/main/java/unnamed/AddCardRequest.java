@@ -30,7 +30,7 @@ public class AddCardRequest extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return merchantId != null;
     }
 

@@ -21,7 +21,7 @@ public class AddCardResponse extends Message {
      * Valid only when cardInfo is set; writeFields throws in the same case.
      */
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return cardInfo != null;
     }
 

@@ -26,8 +26,8 @@ public class AddCardStripeRequest extends AddCardRequest {
     }
 
     @Override
-    public boolean isValid() {
-        return super.isValid() && token != null;
+    public boolean isInitialized() {
+        return super.isInitialized() && token != null;
     }
 
     @Override

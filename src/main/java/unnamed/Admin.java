@@ -13,7 +13,7 @@ public class Admin extends Entity {
      * Routes generic entity copies through copy() so the result stays an Admin.
      */
     @Override
-    public Entity copyAsEntity() {
+    public Entity copyEntity() {
         return copy();
     }
 
@@ -29,8 +29,8 @@ public class Admin extends Entity {
     }
 
     @Override
-    public boolean isValid() {
-        return super.isValid();
+    public boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override
@@ -65,9 +65,9 @@ public class Admin extends Entity {
     }
 
     public Admin copy() {
-        // super.copyAsEntity() calls the Entity version, not the override above, so this does not
+        // super.copyEntity() calls the Entity version, not the override above, so this does not
         // recurse. adminId is copied through its own copy().
-        Admin admin = new Admin(super.copyAsEntity());
+        Admin admin = new Admin(super.copyEntity());
         if(adminId != null) {
             admin.adminId = adminId.copy();
         }

@@ -20,7 +20,7 @@ public class AssignOrderRequest extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Matches writeFields, which throws when either id is null.
         return orderId != null && assigneeId != null;
     }

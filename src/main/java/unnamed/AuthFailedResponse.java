@@ -35,7 +35,7 @@ public class AuthFailedResponse extends Message {
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return result != null;
     }
 
@@ -64,7 +64,7 @@ public class AuthFailedResponse extends Message {
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         // Only this exact class or null may be requested. Any other expected type throws before
         // anything is written.
         if (expectedType != null && !expectedType.equals(AuthFailedResponse.class)) {

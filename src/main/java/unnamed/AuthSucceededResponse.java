@@ -66,7 +66,7 @@ public class AuthSucceededResponse extends Message {
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Both result and sessionId are required. An unknown result code decodes to null and makes
         // this false.
         return result != null && sessionId != null;
@@ -124,7 +124,7 @@ public class AuthSucceededResponse extends Message {
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         if (expectedType != null && !expectedType.equals(AuthSucceededResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + expectedType);
         }

@@ -46,7 +46,7 @@ public class AuthenticateRequest
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return token != null;
     }
 
@@ -67,7 +67,7 @@ public class AuthenticateRequest
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         if (expectedType != null && !expectedType.equals(AuthenticateRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + expectedType);
         }

@@ -32,7 +32,7 @@ public class AuthenticateResponse extends Message {
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Every field is optional, so this always returns true and a message with neither field
         // still writes.
         return true;
@@ -56,7 +56,7 @@ public class AuthenticateResponse extends Message {
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         if (expectedType != null && !expectedType.equals(AuthenticateResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + expectedType);
         }

@@ -46,7 +46,7 @@ public class AuthenticationPasswordRequest extends Message {
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return phoneNumber != null;
     }
 
@@ -75,7 +75,7 @@ public class AuthenticationPasswordRequest extends Message {
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         if (expectedType != null && !expectedType.equals(AuthenticationPasswordRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + expectedType);
         }

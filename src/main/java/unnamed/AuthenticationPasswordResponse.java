@@ -50,7 +50,7 @@ public class AuthenticationPasswordResponse extends Message {
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         return result != null;
     }
 
@@ -83,7 +83,7 @@ public class AuthenticationPasswordResponse extends Message {
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         if (expectedType != null && !expectedType.equals(AuthenticationPasswordResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + expectedType);
         }

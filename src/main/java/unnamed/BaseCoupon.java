@@ -33,7 +33,7 @@ public class BaseCoupon extends Message {
      * MissingFieldException.
      */
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return couponId != null && companyId != null &&
                 createdAt != null && usagesLimited != null && usagesCounter != null &&
                 newCustomerOnly != null && status != null;

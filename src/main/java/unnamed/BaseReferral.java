@@ -32,7 +32,7 @@ public class BaseReferral extends Message {
      * MissingFieldException.
      */
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return referralId != null && createdAt != null &&
                 invitesLimited != null && invitesCounter != null &&
                 status != null && serviceSpace != null;

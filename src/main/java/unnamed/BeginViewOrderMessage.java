@@ -18,7 +18,7 @@ public class BeginViewOrderMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Matches writeFields, which throws when orderId is null.
         return orderId != null;
     }

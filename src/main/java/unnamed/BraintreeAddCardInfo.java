@@ -13,8 +13,8 @@ public class BraintreeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public boolean isValid() {
-        return super.isValid();
+    public boolean isInitialized() {
+        return super.isInitialized();
     }
 
     @Override

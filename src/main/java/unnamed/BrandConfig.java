@@ -53,7 +53,7 @@ public class BrandConfig extends Message
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         // Must equal the id written as field 1 in writeTo; tag 1 is reserved for it, so content
         // tags start at 2.
@@ -61,7 +61,7 @@ public class BrandConfig extends Message
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // Mirrors the fields writeFields throws on. Checking this first avoids a
         // MissingFieldException after earlier fields have already been written.
@@ -72,7 +72,7 @@ public class BrandConfig extends Message
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

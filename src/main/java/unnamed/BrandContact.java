@@ -108,7 +108,7 @@ public class BrandContact
      * @return all required fields are set boolean
      */
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Only showPoweredBy is required. It is a Boolean, so null can mean unset, which a
         // primitive defaulting to false could not express.
         return showPoweredBy != null;
@@ -178,7 +178,7 @@ public class BrandContact
     }
 
     @Override
-    public void write(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
+    public void writeTo(ProtoWriter output, boolean nestingSupported, Class expectedType) throws IOException {
         // Only this exact class or null may be requested. Any other expected type throws before
         // anything is written.
         if (expectedType != null && !expectedType.equals(BrandContact.class)) {

@@ -67,13 +67,13 @@ public class Car extends Message
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 210;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // options, label, imageUrl and vehicleType are optional.
         return model != null
@@ -84,7 +84,7 @@ public class Car extends Message
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

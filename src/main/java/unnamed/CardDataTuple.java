@@ -35,13 +35,13 @@ public class CardDataTuple extends Message
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 288;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // Both fields are required, so an incomplete tuple throws on write.
         return dataType != null
@@ -49,7 +49,7 @@ public class CardDataTuple extends Message
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

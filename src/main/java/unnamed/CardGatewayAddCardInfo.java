@@ -17,17 +17,17 @@ public class CardGatewayAddCardInfo extends AddCardInfo
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         // Must equal the id written as field 1 in writeTo.
         return 655;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // All four fields here are required in addition to the parent's required fields.
-        return super.isComplete()
+        return super.isInitialized()
             && publicKey != null
             && nameRequired != null
             && emailRequired != null
@@ -35,7 +35,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

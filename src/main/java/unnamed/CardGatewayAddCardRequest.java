@@ -24,20 +24,20 @@ public class CardGatewayAddCardRequest extends AddCardRequest
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 287;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // data is optional, so completeness depends only on the parent.
-        return super.isComplete();
+        return super.isInitialized();
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

@@ -22,21 +22,21 @@ public class ClientCoupon extends BaseCoupon
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 271;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // companyName is required on top of the parent's fields; companyLogoUrl is optional.
-        return super.isComplete()
+        return super.isInitialized()
             && companyName != null;
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

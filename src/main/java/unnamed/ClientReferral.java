@@ -13,22 +13,22 @@ public class ClientReferral extends BaseReferral
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 269;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // Both fields here are required in addition to the parent's required fields.
-        return super.isComplete()
+        return super.isInitialized()
             && companyLocation != null
             && companyName != null;
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

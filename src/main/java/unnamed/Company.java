@@ -12,7 +12,7 @@ public class Company extends Message {
         return true;
     }
 
-    public CardId companyId;
+    public EntityId companyId;
     public String name;
     public String license;
     public String logo;
@@ -34,7 +34,7 @@ public class Company extends Message {
      * MissingFieldException.
      */
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return name != null;
     }
 
@@ -46,7 +46,7 @@ public class Company extends Message {
     protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
-                this.companyId = (CardId) reader.readMessage(context);
+                this.companyId = (EntityId) reader.readMessage(context);
                 break;
             case 4:
                 this.name = reader.readString();
@@ -95,7 +95,7 @@ public class Company extends Message {
         }
         if (expectedClass == null) {
             if (this.companyId != null) {
-                writer.writeMessage(2, writeTypeInfo, writeTypeInfo && CardId.canSerialize() ? CardId.class : null, this.companyId);
+                writer.writeMessage(2, writeTypeInfo, writeTypeInfo && EntityId.canSerialize() ? EntityId.class : null, this.companyId);
             }
             // Checked before writing, so a missing name aborts the write with no field from name
             // onward emitted.

@@ -52,13 +52,13 @@ public class CouponTemplate extends Message
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 267;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // Only the two Booleans are required; the primitive fields default to zero and can never
         // be missing.
@@ -67,7 +67,7 @@ public class CouponTemplate extends Message
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 

@@ -25,13 +25,13 @@ public class CreateOrderDispatchRequest extends Message
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 502;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // drivers and manualAssignDriver are optional.
         return passenger != null
@@ -39,7 +39,7 @@ public class CreateOrderDispatchRequest extends Message
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 
@@ -111,7 +111,7 @@ public class CreateOrderDispatchRequest extends Message
                 {
                     if(driverWithEstimation != null)
                     {
-                        serializer.writeMessage(3, writeTypeId, writeTypeId && DriverWithEstimation.isWritable() ? DriverWithEstimation.class : null, driverWithEstimation);
+                        serializer.writeMessage(3, writeTypeId, writeTypeId && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null, driverWithEstimation);
                     }
                 }
             }
@@ -125,7 +125,7 @@ public class CreateOrderDispatchRequest extends Message
             if(manualAssignDriver != null)
             {
                 // Uses the same DriverWithEstimation.isWritable() check as the drivers list.
-                serializer.writeMessage(8, writeTypeId, writeTypeId && DriverWithEstimation.isWritable() ? DriverWithEstimation.class : null, manualAssignDriver);
+                serializer.writeMessage(8, writeTypeId, writeTypeId && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null, manualAssignDriver);
             }
         }
 

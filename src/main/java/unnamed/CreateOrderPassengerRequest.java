@@ -23,13 +23,13 @@ public class CreateOrderPassengerRequest extends Message
     }
 
     @Override
-    public int typeId()
+    public int getTypeId()
     {
         return 302;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // drivers is optional; searchId and measurement are required.
         return searchId != null
@@ -37,7 +37,7 @@ public class CreateOrderPassengerRequest extends Message
     }
 
     @Override
-    protected boolean readField(CodedInput input, ReadContext context, int tag) throws IOException
+    protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
         boolean _result_;
 
@@ -97,7 +97,7 @@ public class CreateOrderPassengerRequest extends Message
                 {
                     if(driverWithEstimation != null)
                     {
-                        serializer.writeMessage(4, writeTypeId, writeTypeId && DriverWithEstimation.isWritable() ? DriverWithEstimation.class : null, driverWithEstimation);
+                        serializer.writeMessage(4, writeTypeId, writeTypeId && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null, driverWithEstimation);
                     }
                 }
             }

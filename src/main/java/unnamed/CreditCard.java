@@ -11,7 +11,7 @@ public class CreditCard extends CreditCardInfo {
     public String cvv;
     public String token;
     public String customerId;
-    public CardId profileId;
+    public EntityId profileId;
     public String expireYear;
     public String expireMonth;
     public String expire;
@@ -28,8 +28,8 @@ public class CreditCard extends CreditCardInfo {
      * createdAt must be set.
      */
     @Override
-    public boolean isValid() {
-        return super.isValid();
+    public boolean isInitialized() {
+        return super.isInitialized();
     }
 
     /**
@@ -52,12 +52,12 @@ public class CreditCard extends CreditCardInfo {
                 this.customerId = reader.readString();
                 break;
             case 12:
-                this.profileId = (CardId) reader.readMessage(context);
+                this.profileId = (EntityId) reader.readMessage(context);
                 break;
-            case 21:
+            case 25:
                 this.expireYear = reader.readString();
                 break;
-            case 22:
+            case 26:
                 this.expireMonth = reader.readString();
                 break;
             case 23:
@@ -111,13 +111,13 @@ public class CreditCard extends CreditCardInfo {
                 writer.writeString(8, this.customerId);
             }
             if (this.profileId != null) {
-                writer.writeMessage(12, writeTypeInfo, writeTypeInfo && CardId.canSerialize() ? CardId.class : null, this.profileId);
+                writer.writeMessage(12, writeTypeInfo, writeTypeInfo && EntityId.canSerialize() ? EntityId.class : null, this.profileId);
             }
             if (this.expireYear != null) {
-                writer.writeString(21, this.expireYear);
+                writer.writeString(25, this.expireYear);
             }
             if (this.expireMonth != null) {
-                writer.writeString(22, this.expireMonth);
+                writer.writeString(26, this.expireMonth);
             }
             if (this.expire != null) {
                 writer.writeString(23, this.expire);

@@ -36,7 +36,7 @@ public class CreditCardError extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return code != null && message != null && creditCardErrorType != null;
     }
 

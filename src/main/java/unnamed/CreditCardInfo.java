@@ -14,12 +14,12 @@ public class CreditCardInfo extends Message {
         return true;
     }
 
-    public CardId cardId;
+    public EntityId cardId;
     public VerificationStatus status;
     public List<CreditCardError> errors;
     public Boolean isDefault;
     public String displayName;
-    public CardId merchantId;
+    public EntityId merchantId;
     public CreditCardType type;
     public String merchantName;
     public String formattedName;
@@ -37,7 +37,7 @@ public class CreditCardInfo extends Message {
     /**
      * Sets only the three required fields. Everything else stays null or false.
      */
-    public CreditCardInfo(Boolean isDefault, CardId merchantId, Long createdAt) {
+    public CreditCardInfo(Boolean isDefault, EntityId merchantId, Long createdAt) {
         this.isDefault        = isDefault;
         this.merchantId       = merchantId;
         this.createdAt        = createdAt;
@@ -49,7 +49,7 @@ public class CreditCardInfo extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return isDefault != null && merchantId != null && createdAt != null;
     }
 
@@ -61,7 +61,7 @@ public class CreditCardInfo extends Message {
     protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
-                this.cardId = (CardId) reader.readMessage(context);
+                this.cardId = (EntityId) reader.readMessage(context);
                 break;
             case 3:
                 this.status = VerificationStatus.fromCode(reader.readEnum());
@@ -83,7 +83,7 @@ public class CreditCardInfo extends Message {
                 this.displayName = reader.readString();
                 break;
             case 16:
-                this.merchantId = (CardId) reader.readMessage(context);
+                this.merchantId = (EntityId) reader.readMessage(context);
                 break;
             case 17:
                 this.type = CreditCardType.fromCode(reader.readEnum());
@@ -128,7 +128,7 @@ public class CreditCardInfo extends Message {
         }
         if (expectedClass == null) {
             if (this.cardId != null) {
-                writer.writeMessage(1, writeTypeInfo, writeTypeInfo && CardId.canSerialize() ? CardId.class : null, this.cardId);
+                writer.writeMessage(1, writeTypeInfo, writeTypeInfo && EntityId.canSerialize() ? EntityId.class : null, this.cardId);
             }
             if (this.status != null) {
                 writer.writeEnum(3, this.status.code);
@@ -154,7 +154,7 @@ public class CreditCardInfo extends Message {
             if (this.merchantId == null) {
                 throw new MissingFieldException("CreditCardInfo", "merchantId");
             }
-            writer.writeMessage(16, writeTypeInfo, writeTypeInfo && CardId.canSerialize() ? CardId.class : null, this.merchantId);
+            writer.writeMessage(16, writeTypeInfo, writeTypeInfo && EntityId.canSerialize() ? EntityId.class : null, this.merchantId);
             if (this.type != null) {
                 writer.writeEnum(17, this.type.code);
             }

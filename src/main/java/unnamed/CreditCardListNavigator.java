@@ -26,7 +26,7 @@ class CreditCardListNavigator
         DriverProfileExtra profile = model.getProfile();
         // Extra cards are shown only in the DEMO environment. The card list receives the
         // presenter's payment methods as they are when the page is built.
-        boolean showExtraCards = profile.environment == ApiEnvironment.DEMO;
+        boolean showExtraCards = profile.serviceSpace == ApiEnvironment.DEMO;
         return new CreditCardListPage(this.presenter.getPageContext(), this.mode, this.presenter.paymentMethods, showExtraCards);
     }
 

@@ -210,18 +210,18 @@ public class CreditPresenter
                 // The fixed fee is shown only when positive, and the percentage is appended after
                 // " + " only when positive. trimToNull drops the leading space when there is no
                 // fixed fee and leaves fees null when neither applies.
-                String orderPrice = subscriptionPlan.orderFee.fixedFee == null || subscriptionPlan.orderFee.fixedFee.amount <= 0L
+                String orderPrice = subscriptionPlan.orderFee.fixedCost == null || subscriptionPlan.orderFee.fixedCost.amount <= 0L
                         ? null
-                        : priceFormatter.format(subscriptionPlan.orderFee.fixedFee);
-                String commission = subscriptionPlan.orderFee.percentage != null && subscriptionPlan.orderFee.percentage.doubleValue() > 0.0
-                        ? " + " + numberFormatter.format(PriceFormatter.toPercent(subscriptionPlan.orderFee.percentage.doubleValue()))
+                        : priceFormatter.format(subscriptionPlan.orderFee.fixedCost);
+                String commission = subscriptionPlan.orderFee.tripPercent != null && subscriptionPlan.orderFee.tripPercent.doubleValue() > 0.0
+                        ? " + " + numberFormatter.format(PriceFormatter.toPercent(subscriptionPlan.orderFee.tripPercent.doubleValue()))
                         : "";
                 fees = StringUtils.trimToNull((orderPrice == null ? "" : orderPrice) + commission);
                 if (fees != null) {
                     fees = strings.orderFeesText(fees);
                 }
             }
-            if (subscriptionPlan.orderFee != null && subscriptionPlan.orderFee.fixedFee.amount > 0L) {
+            if (subscriptionPlan.orderFee != null && subscriptionPlan.orderFee.fixedCost.amount > 0L) {
                 // Another plan shows its included orders. The current plan shows remaining orders
                 // only when more than zero are left.
                 if (subscriptionPlan != this.subscriptionInfo.current) {
@@ -268,7 +268,7 @@ public class CreditPresenter
         if (view != null) {
             ViewModelFactory model = (ViewModelFactory)this.getModel();
             DriverProfileExtra profile = model.getProfile();
-            boolean visible = profile.sendCreditEnabled;
+            boolean visible = profile.canSendCredits;
             this.logViewValue("setVisibleSendCreditButton", visible);
             ((CreditView) this.getView()).setSendCreditVisible(visible);
         }

@@ -26,7 +26,7 @@ public class Distance extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return duration != null && distance != null;
     }
 

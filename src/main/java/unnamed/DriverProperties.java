@@ -72,7 +72,7 @@ public class DriverProperties extends ProfileProperties {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void writeTo(final ProtoWriter output, final boolean nested, final Class<? extends Message> subtype) throws IOException {
+    public void writeTo(final ProtoWriter output, final boolean nested, final Class subtype) throws IOException {
         // A foreign subtype is handed to ProfileProperties instead of being rejected. This lets
         // the object be written as a parent type.
         if (subtype != null && !subtype.equals(DriverProperties.class)) {
@@ -84,7 +84,7 @@ public class DriverProperties extends ProfileProperties {
     }
 
     @Override
-    protected void writeFields(final ProtoWriter output, final boolean nested, final Class<? extends Message> subtype) throws IOException {
+    protected void writeFields(final ProtoWriter output, final boolean nested, final Class subtype) throws IOException {
         Class<? extends Message> subtypeLocal = subtype;
         boolean isSubtype = subtype != null && subtype.equals(DriverProperties.class);
         if (isSubtype) {

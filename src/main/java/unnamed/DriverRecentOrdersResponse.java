@@ -66,7 +66,7 @@ public class DriverRecentOrdersResponse extends Message {
                     if (updateOrderDriverMessage != null) {
                         // The class is passed only when nested and
                         // UpdateOrderDriverMessage.isMessageType() is true; otherwise it is null.
-                        output.writeMessage(2, nested, (nested && UpdateOrderDriverMessage.isMessageType() ? UpdateOrderDriverMessage.class : null), updateOrderDriverMessage);
+                        output.writeMessage(2, nested, (nested && UpdateOrderDriverMessage.isWritable() ? UpdateOrderDriverMessage.class : null), updateOrderDriverMessage);
                     }
                 }
             }

@@ -84,7 +84,7 @@ public class Estimation extends Message {
 			}
 
 			if (sourceLocation != null) {
-				writer.writeMessage(5, register, register && Location.supportsTypeHint() ? Location.class : null, sourceLocation);
+				writer.writeMessage(5, register, register && Location.isEnabled() ? Location.class : null, sourceLocation);
 			}
 
 			// Only true is written; a reader sees false whenever field 8 is missing.
@@ -93,7 +93,7 @@ public class Estimation extends Message {
 			}
 
 			if (cost != null) {
-				writer.writeMessage(9, register, register && Money.supportsTypeHint() ? Money.class : null, cost);
+				writer.writeMessage(9, register, register && Money.hasSerializedType() ? Money.class : null, cost);
 			}
 		}
 	}

@@ -151,7 +151,7 @@ public class ExtendedTariff extends Tariff {
 			}
 
 			if (calculatedCost != null) {
-				writer.writeMessage(55, register, register && Money.supportsTypeHint() ? Money.class : null, calculatedCost);
+				writer.writeMessage(55, register, register && Money.hasSerializedType() ? Money.class : null, calculatedCost);
 			}
 
 			if (merchantIds != null) {

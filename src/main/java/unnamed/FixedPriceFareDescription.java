@@ -117,7 +117,7 @@ public class FixedPriceFareDescription extends Message {
 			}
 
 			if (fixedPrice != null) {
-				writer.writeMessage(3, register, register && Money.supportsTypeHint() ? Money.class : null, fixedPrice);
+				writer.writeMessage(3, register, register && Money.hasSerializedType() ? Money.class : null, fixedPrice);
 			} else {
 				throw new MissingFieldException("FixedPriceFareDescription", "fixedPrice");
 			}

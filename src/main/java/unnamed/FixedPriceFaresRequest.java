@@ -82,13 +82,13 @@ public class FixedPriceFaresRequest extends Message {
 		if (as == null) {
 			// A null origin throws before any optional field is written.
 			if (origin != null) {
-				writer.writeMessage(2, register, register && Point.supportsTypeHint() ? Point.class : null, origin);
+				writer.writeMessage(2, register, register && Point.isEnabled() ? Point.class : null, origin);
 			} else {
 				throw new MissingFieldException("FixedPriceFaresRequest", "origin");
 			}
 
 			if (destination != null) {
-				writer.writeMessage(3, register, register && Point.supportsTypeHint() ? Point.class : null, destination);
+				writer.writeMessage(3, register, register && Point.isEnabled() ? Point.class : null, destination);
 			}
 
 			if (companyId != null) {

@@ -88,13 +88,13 @@ public class FoundDriver extends Message {
 			// A null driverSession throws before anything is written. A null company throws after
 			// driverSession is already out.
 			if (driverSession != null) {
-				writer.writeMessage(2, register, register && DriverSession.supportsTypeHint() ? DriverSession.class : null, driverSession);
+				writer.writeMessage(2, register, register && DriverSession.isWritable() ? DriverSession.class : null, driverSession);
 			} else {
 				throw new MissingFieldException("FoundDriver", "driverSession");
 			}
 
 			if (company != null) {
-				writer.writeMessage(3, register, register && Company.supportsTypeHint() ? Company.class : null, company);
+				writer.writeMessage(3, register, register && Company.canSerialize() ? Company.class : null, company);
 			} else {
 				throw new MissingFieldException("FoundDriver", "company");
 			}
@@ -104,7 +104,7 @@ public class FoundDriver extends Message {
 			}
 
 			if (tariff != null) {
-				writer.writeMessage(6, register, register && Tariff.supportsTypeHint() ? Tariff.class : null, tariff);
+				writer.writeMessage(6, register, register && Tariff.isAvailable() ? Tariff.class : null, tariff);
 			}
 		}
 

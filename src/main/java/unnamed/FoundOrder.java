@@ -38,7 +38,7 @@ public class FoundOrder extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Must match the three MissingFieldException checks in writeFields.
         return order != null && authorProfileId != null && passenger != null;
     }

@@ -22,7 +22,7 @@ public class FoundPassenger extends Message {
   }
 
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return passenger != null;
   }
 
@@ -74,7 +74,7 @@ public class FoundPassenger extends Message {
         for (final FavoriteAddress field : favoriteAddresses) {
           // Null entries are dropped, so they do not survive a write and read.
           if (field == null) continue;
-          output.writeObject(3, writeType, writeType && FavoriteAddress.isWritable() ? FavoriteAddress.class : null, field);
+          output.writeObject(3, writeType, writeType && FavoriteAddress.supportsTypeHint() ? FavoriteAddress.class : null, field);
         }
       }
     }

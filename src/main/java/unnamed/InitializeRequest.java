@@ -37,7 +37,7 @@ public class InitializeRequest extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return bundle != null && version != null && locale != null && timeZoneId != null;
     }
 

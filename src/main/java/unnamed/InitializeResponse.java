@@ -25,7 +25,7 @@ public class InitializeResponse extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return status != null && brandContact != null;
     }
 

@@ -205,7 +205,7 @@ public class JobOfferViewHolder {
    */
   public void bindOffer() {
     // Needs a non-null job with a non-null tariff, since the cost check below reads
-    // getTariff().costDisplayMode.
+    // getTariff().showCost.
     boolean hasLocation = job.hasLocation();
     String eta = job.getFormattedDropTime();
     fromAddressButton.setInfoVisible(true);
@@ -234,10 +234,10 @@ public class JobOfferViewHolder {
     }
 
     // estimated cost, shown when the tariff allows it
-    CostDisplayMode costDisplayMode = job.getTariff().costDisplayMode;
+    ShowCostMode costDisplayMode = job.getTariff().showCost;
     // A tariff with no display mode counts as ALWAYS, so the cost is shown whenever a price
     // exists.
-    boolean allowShowCost = costDisplayMode == null || costDisplayMode == CostDisplayMode.ALWAYS;
+    boolean allowShowCost = costDisplayMode == null || costDisplayMode == ShowCostMode.ALWAYS;
     if (allowShowCost && job.getPriceValue() != null) {
       estimateCostView.setVisibility(View.VISIBLE);
       costText.setText(job.getPriceValue());

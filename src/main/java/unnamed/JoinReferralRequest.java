@@ -21,7 +21,7 @@ public class JoinReferralRequest extends Message {
    * An empty string counts as present. Only null fails.
    */
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return referralCode != null;
   }
 

@@ -22,7 +22,7 @@ public class JoinReferralResponse extends Message {
   }
 
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return status != null;
   }
 

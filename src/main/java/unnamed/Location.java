@@ -38,7 +38,7 @@ public class Location extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return latitude != null && longitude != null && time != null;
     }
 

@@ -35,7 +35,7 @@ public class LoginRequest extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return authPermitId != null && resendAllData != null;
     }
 

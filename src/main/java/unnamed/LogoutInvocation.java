@@ -23,7 +23,7 @@ public class LogoutInvocation extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return logoutType != null;
     }
 

@@ -17,10 +17,10 @@ public class LogoutRequest extends Message
 	/*</field>*/
 
 
-	@Override public int typeId() { return 143; }
+	@Override public int getTypeId() { return 143; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return true;
 	}
@@ -50,7 +50,7 @@ public class LogoutRequest extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(LogoutRequest.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -14,10 +14,10 @@ public class MeteredLocationsMessage extends Message
 	/*</field>*/
 
 
-	@Override public int typeId() { return 32; }
+	@Override public int getTypeId() { return 32; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return true;
 	}
@@ -43,7 +43,7 @@ public class MeteredLocationsMessage extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(MeteredLocationsMessage.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);
@@ -62,7 +62,7 @@ public class MeteredLocationsMessage extends Message
 			if(this.locations != null)
 				for(Location o: this.locations)
 					if(o != null)
-						writer.writeMessage(2, write_type, write_type && Location.hasSerializedType() ? Location.class : null, o);
+						writer.writeMessage(2, write_type, write_type && Location.isEnabled() ? Location.class : null, o);
 /*</field>*/
 
 		}

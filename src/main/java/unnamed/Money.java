@@ -50,10 +50,10 @@ public class Money extends Message
 		this.currency = currency;
 	}
 
-	@Override public int typeId() { return 40; }
+	@Override public int getTypeId() { return 40; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return this.amount !=null && this.currency !=null;
 	}
@@ -87,7 +87,7 @@ public class Money extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(Money.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -25,10 +25,10 @@ public class MyLocationNotification extends Message
 	}
 
 
-	@Override public int typeId() { return 30; }
+	@Override public int getTypeId() { return 30; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return this.location !=null;
 	}
@@ -50,7 +50,7 @@ public class MyLocationNotification extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(MyLocationNotification.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);
@@ -70,7 +70,7 @@ public class MyLocationNotification extends Message
 /*<field name="location">*/
 			if(this.location == null)
 				throw new MissingFieldException("MyLocationNotification", "location");
-			writer.writeMessage(2, write_type, write_type && Location.hasSerializedType() ? Location.class : null, this.location);
+			writer.writeMessage(2, write_type, write_type && Location.isEnabled() ? Location.class : null, this.location);
 /*</field>*/
 
 		}

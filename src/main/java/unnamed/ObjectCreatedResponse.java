@@ -18,7 +18,7 @@ public class ObjectCreatedResponse extends Message {
   }
 
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return objectId != null;
   }
 

@@ -22,7 +22,7 @@ public class ObsoletePassengerRecentPlaces extends Message {
    * Always valid, since neither field is required.
    */
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return true;
   }
 

@@ -27,7 +27,7 @@ public class OfferDriverMessage extends Message {
   }
 
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return offerId != null && orderId != null && driverId != null && driverAcceptance != null;
   }
 

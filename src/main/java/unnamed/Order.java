@@ -50,7 +50,7 @@ public class Order extends Message {
    * dispatcherActionRequired and the optional objects never affect validity.
    */
   @Override
-  public boolean isValid() {
+  public boolean isInitialized() {
     return passengerCompanyId != null && orderId != null && orderDetails != null
             && orderStatus != null && orderLog != null;
   }
@@ -154,7 +154,7 @@ public class Order extends Message {
       }
       output.writeEnum(4, orderStatus.code);
       if (estimation != null) {
-        output.writeObject(5, writeType, writeType && Estimation.isWritable() ? Estimation.class : null,
+        output.writeObject(5, writeType, writeType && Estimation.supportsTypeHint() ? Estimation.class : null,
             estimation);
       }
       if (orderLog == null) {
@@ -181,7 +181,7 @@ public class Order extends Message {
       }
       if (fixedPriceFare != null) {
         output.writeObject(13, writeType,
-            writeType && FixedPriceFareDescription.isWritable() ? FixedPriceFareDescription.class : null, fixedPriceFare);
+            writeType && FixedPriceFareDescription.supportsTypeHint() ? FixedPriceFareDescription.class : null, fixedPriceFare);
       }
       if (tariff != null) {
         output.writeObject(14, writeType, writeType && Tariff.isAvailable() ? Tariff.class : null,

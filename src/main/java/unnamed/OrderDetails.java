@@ -84,7 +84,7 @@ public class OrderDetails extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return true;
     }
 

@@ -154,7 +154,7 @@ public abstract class OrderDisplayPresenter extends EventListenerAdapter {
             distance = (float) summary.distance;
 
             free = order.getDetails().free;
-            boolean costHidden = order.getTariff().showCostMode == ShowCostMode.AFTER_FINISHED;
+            boolean costHidden = order.getTariff().showCost == ShowCostMode.AFTER_FINISHED;
             // Cost stays null when the trip is free or its cost is shown only after finishing.
             if (!free && !costHidden)
                 // Update cost

@@ -37,7 +37,7 @@ public class OrderEvent extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Must list the same fields that writeFields rejects when null.
         return status != null && timestamp != null;
     }

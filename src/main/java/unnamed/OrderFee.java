@@ -30,7 +30,7 @@ public class OrderFee extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Must match the MissingFieldException checks in writeFields; orderSource is not required.
         return fixedCost != null && tripPercent != null;
     }

@@ -70,7 +70,7 @@ public class OrderLog extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return true;
     }
 

@@ -27,7 +27,7 @@ public class OrderProposal extends Message {
 
     public EntityId driverId;
 
-    public TripEstimation estimation;
+    public Estimation estimation;
 
     public Long indexTime;
 
@@ -49,7 +49,7 @@ public class OrderProposal extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Must name the same fields that writeFields throws on.
         return proposalId != null && orderId != null && companyId != null && createdAt != null && proposalStatus != null && indexTime != null && searchId != null;
     }
@@ -90,7 +90,7 @@ public class OrderProposal extends Message {
                 return true;
             }
             case 9: {
-                estimation = (TripEstimation) reader.readMessage(ctx);
+                estimation = (Estimation) reader.readMessage(ctx);
                 return true;
             }
             case 10: {
@@ -159,8 +159,8 @@ public class OrderProposal extends Message {
                 writer.writeMessage(8, hasType, hasType && EntityId.isEnabled() ? EntityId.class : null, driverId);
             }
             if (estimation != null) {
-                // TripEstimation gates its class with isWritable() rather than isEnabled().
-                writer.writeMessage(9, hasType, hasType && TripEstimation.isWritable() ? TripEstimation.class : null, estimation);
+                // Estimation gates its class with supportsTypeHint() rather than isEnabled().
+                writer.writeMessage(9, hasType, hasType && Estimation.supportsTypeHint() ? Estimation.class : null, estimation);
             }
             // Required even though it follows optional fields. For example, with indexTime null,
             // ids 1 to 9 are written before the exception.

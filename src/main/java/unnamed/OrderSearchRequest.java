@@ -18,7 +18,7 @@ public class OrderSearchRequest extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only a null phoneNumber makes this false.
         return phoneNumber != null;
     }

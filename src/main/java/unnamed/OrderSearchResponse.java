@@ -18,7 +18,7 @@ public class OrderSearchResponse extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return true;
     }
 

@@ -27,7 +27,7 @@ public class Owner extends Entity {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 2: // OWNER_ID
 			ownerId = (EntityId)reader.readMessage(extensionRegistry);

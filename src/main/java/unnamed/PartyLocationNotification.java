@@ -25,10 +25,10 @@ public class PartyLocationNotification extends Message
 	{ }
 
 
-	@Override public int typeId() { return 31; }
+	@Override public int getTypeId() { return 31; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		// Only partyId is checked; a missing location does not make the message invalid.
 		return this.partyId !=null;
@@ -67,7 +67,7 @@ public class PartyLocationNotification extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(PartyLocationNotification.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);
@@ -92,7 +92,7 @@ public class PartyLocationNotification extends Message
 
 /*<field name="location">*/
 			if(this.location != null)
-				writer.writeMessage(3, write_type, write_type && Location.hasSerializedType() ? Location.class : null, this.location);
+				writer.writeMessage(3, write_type, write_type && Location.isEnabled() ? Location.class : null, this.location);
 /*</field>*/
 
 /*<field name="referenceIds">*/

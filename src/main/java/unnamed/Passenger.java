@@ -35,7 +35,7 @@ public class Passenger extends Entity {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 2: // PASSENGER_ID
 			passengerId = (EntityId)reader.readMessage(extensionRegistry);

@@ -21,7 +21,7 @@ public class PassengerProfileExtra extends Message {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 3: // LAST_LOCATION
 			lastLocation = (Location)reader.readMessage(extensionRegistry);

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class PassengerProperties extends ProfileProperties {
 	@Override
-	public ProfileProperties copyEntity() {
+	public ProfileProperties copy() {
 		// copy3 is this class's copy. It adds no fields, so only the ProfileProperties part is
 		// duplicated.
 		return copy3();
@@ -28,7 +28,7 @@ public class PassengerProperties extends ProfileProperties {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		// This class has no fields of its own; every field code goes to ProfileProperties.
 		return super.readField(reader, extensionRegistry, fieldCode);
 	}
@@ -53,7 +53,7 @@ public class PassengerProperties extends ProfileProperties {
 	}
 	
 	public PassengerProperties copy3() {
-		PassengerProperties copy = new PassengerProperties(super.copyEntity());
+		PassengerProperties copy = new PassengerProperties(super.copy());
 		return copy;
 	}
 	

@@ -18,7 +18,7 @@ public class PassengerRecentOrdersResponse extends Message {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 2: // ORDERS
 			// The list is created on the first ORDERS entry, so a response without orders reads
@@ -53,7 +53,7 @@ public class PassengerRecentOrdersResponse extends Message {
 				// skipped and do not survive a round trip.
 				for (UpdateOrderPassengerMessage orders$v : orders) {
 					if (orders$v != null) {
-						writer.writeMessage(2, forReference, forReference ? (UpdateOrderPassengerMessage.hasFieldPresence() ? UpdateOrderPassengerMessage.class : null) : null, orders$v); // ORDERS
+						writer.writeMessage(2, forReference, forReference ? (UpdateOrderPassengerMessage.isWritable() ? UpdateOrderPassengerMessage.class : null) : null, orders$v); // ORDERS
 					}
 				}
 			}

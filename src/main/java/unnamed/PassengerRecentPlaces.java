@@ -19,7 +19,7 @@ public class PassengerRecentPlaces extends Message {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 2: // PROFILE_ID
 			profileId = (EntityId)reader.readMessage(extensionRegistry);

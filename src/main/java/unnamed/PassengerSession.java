@@ -31,7 +31,7 @@ public class PassengerSession extends Message {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 3: // PASSENGER
 			passenger = (Passenger)reader.readMessage(extensionRegistry);

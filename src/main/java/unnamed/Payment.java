@@ -68,10 +68,10 @@ public class Payment extends Message
 	public static boolean hasSerializedType() { return true; }
 
 
-	@Override public int typeId() { return 161; }
+	@Override public int getTypeId() { return 161; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		// Matches the required checks in writeFields. money and authorizationMoney are not
 		// required.
@@ -176,7 +176,7 @@ public class Payment extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(Payment.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -33,7 +33,7 @@ public class PaymentRequest extends Message {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		case 1: // ORDER_ID
 			orderId = (EntityId)reader.readMessage(extensionRegistry);

@@ -23,7 +23,7 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 	
 	@Override
-	protected boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldCode) throws IOException {
+	protected boolean readField(ProtoReader reader, ReadContext extensionRegistry, int fieldCode) throws IOException {
 		switch (fieldCode) {
 		// Field 21 is the only field here, and other codes go to AddCardInfo, so the numbers must
 		// not clash with the parent's.

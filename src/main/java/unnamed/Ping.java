@@ -21,10 +21,10 @@ public class Ping extends Message
 	}
 
 
-	@Override public int typeId() { return 6; }
+	@Override public int getTypeId() { return 6; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return this.time !=null;
 	}
@@ -46,7 +46,7 @@ public class Ping extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(Ping.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -26,7 +26,7 @@ public class Point extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return latitude != null && longitude != null;
     }
 

@@ -17,7 +17,7 @@ public class Polygon extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return true;
     }
 

@@ -30,10 +30,10 @@ public class Pong extends Message
 	}
 
 
-	@Override public int typeId() { return 7; }
+	@Override public int getTypeId() { return 7; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return this.pingTime !=null && this.time !=null;
 	}
@@ -61,7 +61,7 @@ public class Pong extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(Pong.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -63,10 +63,10 @@ public class Profile extends Message
 	public static boolean hasSerializedType() { return true; }
 
 
-	@Override public int typeId() { return 151; }
+	@Override public int getTypeId() { return 151; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		// Checks the same two fields that writeFields requires; state, profileId and the rest may
 		// be null.
@@ -165,7 +165,7 @@ public class Profile extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(Profile.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -28,7 +28,7 @@ public class ProfileAndCompany extends Message {
     }
 
 	@Override
-	public int getMessageId() {
+	public int getTypeId() {
         return 155;
     }
 
@@ -39,7 +39,7 @@ public class ProfileAndCompany extends Message {
     }
 
 	@Override
-	protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+	protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
 			case 2:
 				this.profile = (Profile) in.readMessage(context);

@@ -43,7 +43,7 @@ public class ProfileDocument extends Message {
     }
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         return 145;
     }
 
@@ -55,7 +55,7 @@ public class ProfileDocument extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.code = in.readString();

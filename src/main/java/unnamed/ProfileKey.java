@@ -22,7 +22,7 @@ public class ProfileKey extends Message {
 	}
 
 	@Override
-	public int getMessageId() {
+	public int getTypeId() {
 		return 157;
 	}
 
@@ -32,7 +32,7 @@ public class ProfileKey extends Message {
 	}
 
 	@Override
-	protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+	protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
 		switch (tag) {
 			case 1:
 				this.profileId = (EntityId) in.readMessage(context);

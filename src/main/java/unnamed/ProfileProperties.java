@@ -28,7 +28,7 @@ public class ProfileProperties extends Message {
     }
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         return 162;
     }
 
@@ -38,7 +38,7 @@ public class ProfileProperties extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
             case 1:
                 // A repeated tag 1 overwrites the flag; the last value read wins.

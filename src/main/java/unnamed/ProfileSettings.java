@@ -15,7 +15,7 @@ public class ProfileSettings extends Message {
     public long debugLocationsUntil;
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         return 164;
     }
 
@@ -25,7 +25,7 @@ public class ProfileSettings extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
             // Tag 100 is the only one read; every other tag returns false.
             case 100:

@@ -38,7 +38,7 @@ public class ProfilesAndCompanies extends Message {
 	}
 
 	@Override
-	public int getMessageId() {
+	public int getTypeId() {
 		return 130;
 	}
 
@@ -48,7 +48,7 @@ public class ProfilesAndCompanies extends Message {
 	}
 
 	@Override
-	protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+	protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
 		switch (tag) {
 			case 2:
 				// Lists are created on the first element, so null means none were read; each tag

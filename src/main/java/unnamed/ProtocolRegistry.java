@@ -13,7 +13,7 @@ public class ProtocolRegistry extends TypeRegistry
         // Enums carry no factory. Each converts its own int code through fromCode, which returns
         // null for codes it does not know.
         enumTypes.add(TariffColor.class);
-        enumTypes.add(ServiceSpace.class);
+        enumTypes.add(ApiEnvironment.class);
         enumTypes.add(Visibility.class);
         enumTypes.add(DriverStatus.class);
         enumTypes.add(CustomTariffKind.class);
@@ -159,7 +159,7 @@ public class ProtocolRegistry extends TypeRegistry
         messageTypes.add(DispatcherPropertiesMessage.class);
         messageTypes.add(UpdateProposalDispatchMessage.class);
         messageTypes.add(PickedCallMessage.class);
-        messageTypes.add(PassengerPhone.class);
+        messageTypes.add(OrderSearchRequest.class);
         messageTypes.add(OrderSearchResponse.class);
         messageTypes.add(FoundOrder.class);
         messageTypes.add(ObjectCreatedResponse.class);
@@ -234,8 +234,8 @@ public class ProtocolRegistry extends TypeRegistry
         // not from the surrounding numbers.
         factories.put(711, new RegionInfoFactory());
         factories.put(262, new BrandConfigFactory());
-        factories.put(263, new OrderSettingsFactory());
-        factories.put(264, new DriverSettingsFactory());
+        factories.put(263, new WalletTransactionFactory());
+        factories.put(264, new OrderSettingsMessageFactory());
         factories.put(265, new UpdateWalletTransactionsFactory());
         factories.put(266, new TaximeterFactory());
         factories.put(267, new CouponTemplateFactory());

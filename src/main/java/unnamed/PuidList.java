@@ -13,10 +13,10 @@ public class PuidList extends Message
 	/*</field>*/
 
 
-	@Override public int typeId() { return 41; }
+	@Override public int getTypeId() { return 41; }
 
 	@Override
-	public boolean isValid()
+	public boolean isInitialized()
 	{
 		return true;
 	}
@@ -42,7 +42,7 @@ public class PuidList extends Message
 		}
 	}
 	@Override
-	public void write(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
 	{
 		if(message_type != null && !message_type.equals(PuidList.class))
 			throw new RuntimeException(getClass() + " does not extends " + message_type);

@@ -26,7 +26,7 @@ public class RateRequest extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 258;
     }
 

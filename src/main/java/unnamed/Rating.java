@@ -30,7 +30,7 @@ public class Rating extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 257;
     }
 

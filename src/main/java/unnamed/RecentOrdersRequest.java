@@ -23,7 +23,7 @@ public class RecentOrdersRequest extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 282;
     }
 

@@ -30,7 +30,7 @@ public class RecentPlace extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 314;
     }
 
@@ -85,7 +85,7 @@ public class RecentPlace extends Message {
             } else {
                 pw.writeMessage(2,
                         checkMandatory,
-                        checkMandatory && Waypoint.isDirectWritable() ? Waypoint.class : null,
+                        checkMandatory && Waypoint.isEnabled() ? Waypoint.class : null,
                         waypoint);
             }
             if (favouriteType != null) {

@@ -40,7 +40,7 @@ public class RegionInfo extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 711;
     }
 

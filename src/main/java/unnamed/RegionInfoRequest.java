@@ -16,7 +16,7 @@ public class RegionInfoRequest extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 245;
     }
 

@@ -33,7 +33,7 @@ public class RegionInfoResponse extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 246;
     }
 

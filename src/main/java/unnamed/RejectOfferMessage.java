@@ -23,7 +23,7 @@ public class RejectOfferMessage extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 607;
     }
 

@@ -12,7 +12,7 @@ public class RemoteDisconnect extends Message {
 	//@formatter:on
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         return 129;
     }
 
@@ -23,7 +23,7 @@ public class RemoteDisconnect extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.reset = in.readBool();

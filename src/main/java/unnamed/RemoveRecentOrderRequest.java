@@ -19,7 +19,7 @@ public class RemoveRecentOrderRequest extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 285;
     }
 

@@ -18,7 +18,7 @@ public class RequestProposalAssignmentMessage extends Message {
     public EntityId requesterDispatcherId;
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 523;
     }
 

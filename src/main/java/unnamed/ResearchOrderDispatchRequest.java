@@ -18,7 +18,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 504;
     }
 
@@ -83,7 +83,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
                     if (val != null) {
                         pw.writeMessage(11,
                                 checkMandatory,
-                                checkMandatory && DriverWithEstimation.isWritable() ? DriverWithEstimation.class : null,
+                                checkMandatory && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null,
                                 val);
                     }
                 }

@@ -19,7 +19,7 @@ final public class ResourceEntry extends Message {
     }
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         return 4;
     }
 
@@ -44,7 +44,7 @@ final public class ResourceEntry extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.resourceId = in.readInt64();

@@ -12,7 +12,7 @@ public class ServerError extends Message {
     //@formatter:on
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         // Written as message id 128 in field 1; the error text goes in tag 2.
         return 128;
     }
@@ -24,7 +24,7 @@ public class ServerError extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.text = in.readString();

@@ -8,7 +8,7 @@ import java.io.IOException;
 public class SessionReadyMessage extends Message {
 
     @Override
-    public int getMessageId() {
+    public int getTypeId() {
         return 135;
     }
 
@@ -18,7 +18,7 @@ public class SessionReadyMessage extends Message {
     }
 
     @Override
-    protected boolean readField(CodedInput in, ReadContext context, int tag) {
+    protected boolean readField(ProtoReader in, ReadContext context, int tag) {
         // No fields are defined, so every tag returns false.
         return false;
     }

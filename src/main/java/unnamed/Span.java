@@ -25,7 +25,7 @@ public class Span extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return latitude != null && longitude != null;
     }
 

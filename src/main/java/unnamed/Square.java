@@ -26,7 +26,7 @@ public class Square extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return point != null && span != null;
     }
 

@@ -30,7 +30,7 @@ public class StringEntry extends Message {
 	}
 
 	@Override
-	public int getMessageId() {
+	public int getTypeId() {
 		return 764;
 	}
 
@@ -40,7 +40,7 @@ public class StringEntry extends Message {
 	}
 
 	@Override
-	protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+	protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
 		switch (tag) {
 			case 2:
 				this.key = in.readString();

@@ -16,7 +16,7 @@ public class StringEntryCollection extends Message {
 	//@formatter:on
 
 	@Override
-	public int getMessageId() {
+	public int getTypeId() {
 		return 166;
 	}
 
@@ -26,7 +26,7 @@ public class StringEntryCollection extends Message {
 	}
 
 	@Override
-	protected boolean readField(CodedInput in, ReadContext context, int tag) throws IOException {
+	protected boolean readField(ProtoReader in, ReadContext context, int tag) throws IOException {
 		switch (tag) {
 			case 2:
 				// Created on the first entry, so null means no tag-2 entries were read.

@@ -76,7 +76,7 @@ public class Tariff extends TariffFare  {
     /**
      * Allows order booking in future
      */
-    public boolean placeholderUnused;
+    public Boolean futureBooking;
 
     /**
      * Future booking time

@@ -42,7 +42,7 @@ public class TariffFare extends Message
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // Only the boxed fields can be checked; the two primitive amounts always hold a value.
         return
@@ -88,7 +88,7 @@ public class TariffFare extends Message
     }
 
     @Override
-    public void write(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
+    public void writeTo(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
     {
         // There is no parent message class to delegate to, so only null or this exact class is
         // accepted.

@@ -49,10 +49,10 @@ public class TariffPeriodFare extends TariffFare
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // The parent's three amounts are required here too.
-        return super.isComplete() &&
+        return super.isInitialized() &&
             (
                 (name != null) &&
                 (beginTime != null) &&
@@ -96,14 +96,14 @@ public class TariffPeriodFare extends TariffFare
     }
 
     @Override
-    public void write(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
+    public void writeTo(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
     {
         // With template TariffFare.class this writes id 279 and only the parent fields. The
         // parent's write calls this class's writeFields, which passes the template on unchanged
         // and so skips the period fields. Any other class throws.
         if((template != null) && !template.equals(TariffPeriodFare.class))
         {
-            super.write(writer, writeTypId, template);
+            super.writeTo(writer, writeTypId, template);
         }else
         {
             writer.writeInt(1, 280);

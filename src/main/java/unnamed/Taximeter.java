@@ -58,7 +58,7 @@ public class Taximeter extends Message
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isInitialized()
     {
         // suspendedUntil and lastLocation are optional, so neither is checked.
         return
@@ -113,7 +113,7 @@ public class Taximeter extends Message
     }
 
     @Override
-    public void write(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
+    public void writeTo(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
     {
         if((template != null) && !template.equals(Taximeter.class))
         {
@@ -177,7 +177,7 @@ public class Taximeter extends Message
             {
                 // The Location class is passed as template only when type ids are being written,
                 // otherwise null. writeTypeId is handed down to the nested message as well.
-                writer.writeMessage(8, writeTypeId, ((writeTypeId) && Location.alwaysTrue()) ? (java.lang.Class) Location.class : null, lastLocation);
+                writer.writeMessage(8, writeTypeId, ((writeTypeId) && Location.isEnabled()) ? (java.lang.Class) Location.class : null, lastLocation);
             }
 
         }

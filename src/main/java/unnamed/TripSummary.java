@@ -31,7 +31,7 @@ public class TripSummary extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Same rule writeFields enforces: a null time makes writing throw MissingFieldException.
         return time != null;
     }

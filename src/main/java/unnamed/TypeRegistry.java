@@ -29,6 +29,8 @@ public class TypeRegistry extends ReadContext {
         enumTypes.add(CapitalizationMode.class);
         //messages
         messageTypes.add(ClientMessage.class);
+        messageTypes.add(EntityId.class);
+        messageTypes.add(ResourceEntry.class);
         messageTypes.add(Ping.class);
         messageTypes.add(Pong.class);
         messageTypes.add(InitializeRequest.class);
@@ -92,17 +94,19 @@ public class TypeRegistry extends ReadContext {
         // Each key must equal getTypeId of the class its factory creates. For example, 158 maps to
         // CreditCardError, 159 to CreditCard, 160 to CreditCardInfo and 214 to Company. Writers
         // emit that id as field 1, so a different key would tie the id to another class.
-        factories.put(0, new EmptyFactory());
+        factories.put(0, new ClientMessageFactory());
+        factories.put(1, new PuidFactory());
+        factories.put(4, new ResourceEntryFactory());
         factories.put(6, new PingFactory());
         factories.put(7, new PongFactory());
         factories.put(10, new InitializeRequestFactory());
         factories.put(11, new InitializeResponseFactory());
-        factories.put(12, new GeoLocationFactory());
+        factories.put(12, new DispatchRequestBaseFactory());
         factories.put(20, new PointFactory());
         factories.put(21, new SpanFactory());
         factories.put(22, new SquareFactory());
         factories.put(24, new LocationFactory());
-        factories.put(25, new SpanListFactory());
+        factories.put(25, new DriverAddressFactory());
         factories.put(26, new WaypointFactory());
         factories.put(27, new DistanceFactory());
         factories.put(28, new RegionFactory());
@@ -112,9 +116,9 @@ public class TypeRegistry extends ReadContext {
         factories.put(32, new MeteredLocationsMessageFactory());
         factories.put(40, new MoneyFactory());
         factories.put(41, new PuidListFactory());
-        factories.put(50, new NotificationFactory());
-        factories.put(51, new MetricsFactory());
-        factories.put(52, new LogFactory());
+        factories.put(50, new ServerNoticeFactory());
+        factories.put(51, new SessionInfoFactory());
+        factories.put(52, new ProfileUpdateFactory());
         factories.put(128, new ServerErrorFactory());
         factories.put(129, new RemoteDisconnectFactory());
         factories.put(130, new ProfilesAndCompaniesFactory());
@@ -125,13 +129,13 @@ public class TypeRegistry extends ReadContext {
         factories.put(135, new SessionReadyMessageFactory());
         factories.put(136, new AuthenticationPasswordRequestFactory());
         factories.put(137, new AuthenticationPasswordResponseFactory());
-        factories.put(138, new AuthFactory());
-        factories.put(139, new ChannelOpenFactory());
+        factories.put(138, new ChannelOpenFactory());
+        factories.put(139, new ChannelCloseFactory());
         factories.put(140, new AuthenticateRequestFactory());
         factories.put(141, new AuthenticateResponseFactory());
         factories.put(142, new ProfileRequestFactory());
         factories.put(143, new LogoutRequestFactory());
-        factories.put(144, new ProfileStateFactory());
+        factories.put(144, new DeviceStatusFactory());
         factories.put(145, new ProfileDocumentFactory());
         factories.put(146, new LoginRequestFactory());
         factories.put(147, new BrandContactFactory());
@@ -148,9 +152,9 @@ public class TypeRegistry extends ReadContext {
         factories.put(160, new CreditCardInfoFactory());
         factories.put(161, new PaymentFactory());
         factories.put(162, new ProfilePropertiesFactory());
-        factories.put(163, new DocumentFactory());
+        factories.put(163, new EntityFactory());
         factories.put(164, new ProfileSettingsFactory());
-        factories.put(165, new SettingsFactory());
+        factories.put(165, new EntityCollectionFactory());
         factories.put(166, new StringEntryCollectionFactory());
         factories.put(764, new StringEntryFactory());
     }

@@ -17,7 +17,7 @@ public class UpdateCardMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return true;
     }
 

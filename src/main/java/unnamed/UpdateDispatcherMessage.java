@@ -17,7 +17,7 @@ public class UpdateDispatcherMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Matches writeFields: a null dispatcher makes writing throw MissingFieldException.
         return dispatcher != null;
     }

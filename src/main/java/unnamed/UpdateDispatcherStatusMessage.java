@@ -18,7 +18,7 @@ public class UpdateDispatcherStatusMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return status != null;
     }
 

@@ -18,7 +18,7 @@ public class UpdateDriverDriverMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Mirrors the two MissingFieldException checks in writeFields.
         return driverId != null && status != null;
     }

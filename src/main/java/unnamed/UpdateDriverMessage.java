@@ -19,7 +19,7 @@ public class UpdateDriverMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // These are the same three fields that writeFields refuses to write when null.
         return driver != null && status != null && companyId != null;
     }

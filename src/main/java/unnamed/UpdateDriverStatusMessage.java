@@ -18,7 +18,7 @@ public class UpdateDriverStatusMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // driverId is not checked, matching writeFields, which skips it when null.
         return status != null;
     }

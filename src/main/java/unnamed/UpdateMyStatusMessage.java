@@ -27,7 +27,7 @@ public class UpdateMyStatusMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return status != null;
     }
 

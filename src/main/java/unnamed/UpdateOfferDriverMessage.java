@@ -37,7 +37,7 @@ public class UpdateOfferDriverMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Lists the same seven fields that writeFields rejects when null.
         return orderId != null && offerId != null && orderDetails != null && offerPrice != null && passengerAcceptance != null && driverAcceptance != null && offerType != null;
     }
@@ -133,7 +133,7 @@ public class UpdateOfferDriverMessage extends Message {
             writer.writeMessage(4, callTypeClass, callTypeClass && OrderDetails.isSubtypeWritable() ? OrderDetails.class : null, orderDetails);
 
             if (estimation != null) {
-                writer.writeMessage(5, callTypeClass, callTypeClass && Estimation.isWritable() ? Estimation.class : null, estimation);
+                writer.writeMessage(5, callTypeClass, callTypeClass && Estimation.supportsTypeHint() ? Estimation.class : null, estimation);
             }
 
             if (offerPrice == null) {
@@ -175,7 +175,7 @@ public class UpdateOfferDriverMessage extends Message {
             }
 
             if (obsoleteFixedPriceFare != null) {
-                writer.writeMessage(16, callTypeClass, callTypeClass && FixedPriceFareDescription.isWritable() ? FixedPriceFareDescription.class : null, obsoleteFixedPriceFare);
+                writer.writeMessage(16, callTypeClass, callTypeClass && FixedPriceFareDescription.supportsTypeHint() ? FixedPriceFareDescription.class : null, obsoleteFixedPriceFare);
             }
 
             if (tariff != null) {

@@ -19,7 +19,7 @@ public class UpdateOrderAssigneeMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // Assignee ids are not checked, so a message with neither assignee set is still valid.
         return orderId != null;
     }

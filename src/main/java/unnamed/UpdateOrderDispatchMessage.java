@@ -30,7 +30,7 @@ public class UpdateOrderDispatchMessage extends Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         // These are the same two fields that writeFields rejects when null.
         return order != null && authorProfileId != null;
     }

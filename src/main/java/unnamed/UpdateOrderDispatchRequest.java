@@ -7,8 +7,8 @@ import java.io.IOException;
  * and is then left out of the output.
  */
 public class UpdateOrderDispatchRequest extends Message {
-    public CardId orderId;
-    public CardId proposalId;
+    public EntityId orderId;
+    public EntityId proposalId;
     public Passenger passenger;
     public OrderDetails orderDetails;
     public boolean manualAssign;
@@ -18,7 +18,7 @@ public class UpdateOrderDispatchRequest extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         // Must equal the id that writeTo puts in field 1; the two values are kept separately.
         return 503;
     }
@@ -35,10 +35,10 @@ public class UpdateOrderDispatchRequest extends Message {
         // return false.
         switch (fieldNumber) {
             case 2:
-                orderId = (CardId) reader.readMessage(context);
+                orderId = (EntityId) reader.readMessage(context);
                 return true;
             case 3:
-                proposalId = (CardId) reader.readMessage(context);
+                proposalId = (EntityId) reader.readMessage(context);
                 return true;
             case 4:
                 passenger = (Passenger) reader.readMessage(context);
@@ -75,11 +75,11 @@ public class UpdateOrderDispatchRequest extends Message {
         if (orderId == null)
             throw new MissingFieldException("UpdateOrderDispatchRequest", "orderId");
         writer.writeMessage(2, writeFieldHeader,
-                writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                 orderId);
         if (proposalId != null)
             writer.writeMessage(3, writeFieldHeader,
-                    writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                    writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                     proposalId);
         if (passenger != null)
             writer.writeMessage(4, writeFieldHeader,
@@ -95,7 +95,7 @@ public class UpdateOrderDispatchRequest extends Message {
             writer.writeBool(7, manualAssign);
         if (manualAssignDriver != null)
             writer.writeMessage(8, writeFieldHeader,
-                    writeFieldHeader && DriverWithEstimation.isWritable() ? DriverWithEstimation.class : null,
+                    writeFieldHeader && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null,
                     manualAssignDriver);
     }
 

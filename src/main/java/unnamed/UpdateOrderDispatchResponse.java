@@ -7,10 +7,10 @@ import java.io.IOException;
  * DispatchRequestBase.
  */
 public class UpdateOrderDispatchResponse extends DispatchRequestBase {
-    public CardId searchId;
+    public EntityId searchId;
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 505;
     }
 
@@ -25,7 +25,7 @@ public class UpdateOrderDispatchResponse extends DispatchRequestBase {
             throws IOException {
         switch (fieldNumber) {
             case 10:
-                this.searchId = (CardId) reader.readMessage(context);
+                this.searchId = (EntityId) reader.readMessage(context);
                 return true;
         }
         // Numbers other than 10 go to the base class, which keeps its own field numbering.
@@ -53,7 +53,7 @@ public class UpdateOrderDispatchResponse extends DispatchRequestBase {
         if (defaultType == null &&
                 searchId != null)
             writer.writeMessage(10, writeFieldHeader,
-                    writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                    writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                     searchId);
     }
 

@@ -28,7 +28,7 @@ public class UpdateOrderDriverMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 403;
     }
 

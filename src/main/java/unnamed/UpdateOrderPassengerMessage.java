@@ -15,7 +15,7 @@ public class UpdateOrderPassengerMessage extends Message {
      * Null until the first field-6 entry is read. Entries keep their wire order, and null entries
      * are skipped on write.
      */
-    public List<CardId> acceptedMerchantIds;
+    public List<EntityId> acceptedMerchantIds;
     public Rating byPassenger;
     /**
      * Both longs are boxed so that absent differs from 0. Both are required, and 0 is written like
@@ -34,7 +34,7 @@ public class UpdateOrderPassengerMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 304;
     }
 
@@ -65,7 +65,7 @@ public class UpdateOrderPassengerMessage extends Message {
                 if (acceptedMerchantIds == null) {
                     acceptedMerchantIds = new ArrayList<>();
                 }
-                acceptedMerchantIds.add((CardId) reader.readMessage(context));
+                acceptedMerchantIds.add((EntityId) reader.readMessage(context));
                 return true;
             case 7:
                 byPassenger = (Rating) reader.readMessage(context);
@@ -114,10 +114,10 @@ public class UpdateOrderPassengerMessage extends Message {
                     this.driverSession);
         // An empty list and a null list both produce no field 6, and both read back as null.
         if (acceptedMerchantIds != null)
-            for (CardId item: acceptedMerchantIds)
+            for (EntityId item: acceptedMerchantIds)
                 if (item != null)
                     writer.writeMessage(6, writeFieldHeader,
-                            writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                            writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                             item);
         if (byPassenger != null)
             writer.writeMessage(7, writeFieldHeader,

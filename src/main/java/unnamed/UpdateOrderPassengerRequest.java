@@ -6,8 +6,8 @@ import java.io.IOException;
  * Type id 305. Only orderId is required; couponId and tips are optional.
  */
 public class UpdateOrderPassengerRequest extends Message {
-    public CardId orderId;
-    public CardId couponId;
+    public EntityId orderId;
+    public EntityId couponId;
     /**
      * Primitive double, so 0 stands for absent and is not written.
      */
@@ -17,7 +17,7 @@ public class UpdateOrderPassengerRequest extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 305;
     }
 
@@ -31,10 +31,10 @@ public class UpdateOrderPassengerRequest extends Message {
             throws IOException {
         switch (fieldNumber) {
             case 2:
-                orderId = (CardId) reader.readMessage(context);
+                orderId = (EntityId) reader.readMessage(context);
                 return true;
             case 3:
-                couponId = (CardId) reader.readMessage(context);
+                couponId = (EntityId) reader.readMessage(context);
                 return true;
             case 4:
                 tips = reader.readDouble();
@@ -59,11 +59,11 @@ public class UpdateOrderPassengerRequest extends Message {
         if (orderId == null)
             throw new MissingFieldException("UpdateOrderPassengerRequest", "orderId");
         writer.writeMessage(2, writeFieldHeader,
-                writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                 orderId);
         if (couponId != null)
             writer.writeMessage(3, writeFieldHeader,
-                    writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                    writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                     couponId);
         // Both 0.0 and -0.0 compare equal to 0 and are skipped, so -0.0 reads back as 0.0. NaN
         // compares unequal and is written.

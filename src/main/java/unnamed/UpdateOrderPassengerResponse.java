@@ -16,7 +16,7 @@ public class UpdateOrderPassengerResponse extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 306;
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Type id 602. orderId and orderStatus are required. Field 4 is not used.
  */
 public class UpdateOrderStatusMessage extends Message {
-    public CardId orderId;
+    public EntityId orderId;
     public OrderStatus orderStatus;
     public boolean dispatcherActionRequired;
     public OrderEvent event;
@@ -15,7 +15,7 @@ public class UpdateOrderStatusMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 602;
     }
 
@@ -30,7 +30,7 @@ public class UpdateOrderStatusMessage extends Message {
             throws IOException {
         switch (fieldNumber) {
             case 2:
-                orderId = (CardId) reader.readMessage(context);
+                orderId = (EntityId) reader.readMessage(context);
                 return true;
             case 3:
                 // The status travels as the enum's code field. writeEnum in writeFields uses the
@@ -63,7 +63,7 @@ public class UpdateOrderStatusMessage extends Message {
         if (orderId == null)
             throw new MissingFieldException("UpdateOrderStatusMessage", "orderId");
         writer.writeMessage(2, writeFieldHeader,
-                writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                 orderId);
         // This check runs after field 2 is written, so a null status throws with orderId already
         // emitted.

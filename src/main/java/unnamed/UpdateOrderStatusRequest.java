@@ -6,7 +6,7 @@ import java.io.IOException;
  * Type id 603. orderId and orderStatus are required; driverAddress is optional.
  */
 public class UpdateOrderStatusRequest extends Message {
-    public CardId orderId;
+    public EntityId orderId;
     public OrderStatus orderStatus;
     public DriverAddress driverAddress;
 
@@ -20,13 +20,13 @@ public class UpdateOrderStatusRequest extends Message {
      * Stores both values as given, without a null check. A null shows up only as false from
      * isInitialized or as MissingFieldException on write.
      */
-    public UpdateOrderStatusRequest(CardId orderId, OrderStatus orderStatus) {
+    public UpdateOrderStatusRequest(EntityId orderId, OrderStatus orderStatus) {
         this.orderId = orderId;
         this.orderStatus = orderStatus;
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 603;
     }
 
@@ -41,7 +41,7 @@ public class UpdateOrderStatusRequest extends Message {
             throws IOException {
         switch (fieldNumber) {
             case 2:
-                orderId = (CardId) reader.readMessage(context);
+                orderId = (EntityId) reader.readMessage(context);
                 return true;
             case 3:
                 // The status travels as the enum's code field, matching writeEnum below.
@@ -68,7 +68,7 @@ public class UpdateOrderStatusRequest extends Message {
         if (orderId == null)
             throw new MissingFieldException("UpdateOrderStatusRequest", "orderId");
         writer.writeMessage(2, writeFieldHeader,
-                writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                 orderId);
         // This check runs after field 2 is written, so a null status throws with orderId already
         // emitted.

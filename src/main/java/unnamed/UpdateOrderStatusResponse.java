@@ -15,7 +15,7 @@ public class UpdateOrderStatusResponse extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 604;
     }
 

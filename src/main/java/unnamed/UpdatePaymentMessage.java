@@ -6,14 +6,14 @@ import java.io.IOException;
  * Type id 250. Both orderId and payment are required.
  */
 public class UpdatePaymentMessage extends Message {
-    public CardId orderId;
+    public EntityId orderId;
     public Payment payment;
 
     protected UpdatePaymentMessage() {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 250;
     }
 
@@ -29,7 +29,7 @@ public class UpdatePaymentMessage extends Message {
             throws IOException {
         switch (fieldNumber) {
             case 1:
-                orderId = (CardId) reader.readMessage(context);
+                orderId = (EntityId) reader.readMessage(context);
                 return true;
             case 2:
                 payment = (Payment) reader.readMessage(context);
@@ -54,7 +54,7 @@ public class UpdatePaymentMessage extends Message {
         if (orderId == null)
             throw new MissingFieldException("UpdatePaymentMessage", "orderId");
         writer.writeMessage(1, writeFieldHeader,
-                writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                 orderId);
         // This check runs after orderId is written, so a null payment throws with part of the
         // message already emitted.

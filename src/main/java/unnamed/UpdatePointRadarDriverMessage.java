@@ -9,10 +9,10 @@ import java.util.List;
  * valid.
  */
 public class UpdatePointRadarDriverMessage extends Message {
-    public List<CardId> driverIds;
+    public List<EntityId> driverIds;
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 317;
     }
 
@@ -31,7 +31,7 @@ public class UpdatePointRadarDriverMessage extends Message {
                 if (driverIds == null) {
                     driverIds = new ArrayList<>();
                 }
-                driverIds.add((CardId) reader.readMessage(context));
+                driverIds.add((EntityId) reader.readMessage(context));
                 return true;
         }
         return false;
@@ -51,10 +51,10 @@ public class UpdatePointRadarDriverMessage extends Message {
         // Null and empty lists both write nothing beyond the type id. Null entries are dropped, so
         // fewer ids can be read back.
         if (driverIds != null)
-            for (CardId item: driverIds)
+            for (EntityId item: driverIds)
                 if (item != null)
                     writer.writeMessage(2, writeFieldHeader,
-                            writeFieldHeader && CardId.isWritable() ? CardId.class : null,
+                            writeFieldHeader && EntityId.isWritable() ? EntityId.class : null,
                             item);
     }
 

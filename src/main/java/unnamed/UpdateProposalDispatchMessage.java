@@ -12,7 +12,7 @@ public class UpdateProposalDispatchMessage extends Message {
     }
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 527;
     }
 

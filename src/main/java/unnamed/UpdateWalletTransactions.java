@@ -12,7 +12,7 @@ public class UpdateWalletTransactions extends Message {
     public List<WalletTransaction> transactions;
 
     @Override
-    public int getMessageType() {
+    public int getTypeId() {
         return 265;
     }
 

@@ -29,7 +29,7 @@ public class Waypoint extends Message {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         return type != null;
     }
 

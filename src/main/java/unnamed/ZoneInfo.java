@@ -37,7 +37,7 @@ public class ZoneInfo extends Message {
     }
 
     @Override
-    public int typeId() {
+    public int getTypeId() {
         return 259;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ClientMessageFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new ClientMessage();
+	}
+}

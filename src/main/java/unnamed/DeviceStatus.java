@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Type id 144.
+ */
+public class DeviceStatus extends EmptyMessage
+{
+	@Override
+	public int getTypeId()
+	{
+		return 144;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DeviceStatusFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new DeviceStatus();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DispatchRequestBaseFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new DispatchRequestBase();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DriverLocationMessageFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new DriverLocationMessage();
+	}
+}

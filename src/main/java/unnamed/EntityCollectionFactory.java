@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EntityCollectionFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new EntityCollection();
+	}
+}

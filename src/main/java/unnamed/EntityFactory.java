@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EntityFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new Entity();
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.logging.Level;
+
+public class Logger
+{
+	private final java.util.logging.Logger logger;
+
+	Logger(String name)
+	{
+		logger = java.util.logging.Logger.getLogger(name);
+	}
+
+	public void warn(String message)
+	{
+		logger.warning(message);
+	}
+
+	public void error(String message, Throwable error)
+	{
+		logger.log(Level.SEVERE, message, error);
+	}
+}

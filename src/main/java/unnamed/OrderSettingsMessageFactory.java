@@ -1,0 +1,10 @@
+package unnamed;
+
+public class OrderSettingsMessageFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new OrderSettingsMessage();
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Type id 142.
+ */
+public class ProfileRequest extends EmptyMessage
+{
+	@Override
+	public int getTypeId()
+	{
+		return 142;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ProfileRequestFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new ProfileRequest();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RegionFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new Region();
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Type id 50.
+ */
+public class ServerNotice extends EmptyMessage
+{
+	@Override
+	public int getTypeId()
+	{
+		return 50;
+	}
+}

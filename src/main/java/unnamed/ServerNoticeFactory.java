@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ServerNoticeFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new ServerNotice();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SessionInfoFactory implements MessageFactory
+{
+	@Override
+	public Message create()
+	{
+		return new SessionInfo();
+	}
+}
