@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.ActivityLayouts;
 import unnamed.CollectionUtils;
-import unnamed.ContextResources;
+import unnamed.ColorCompat;
 import unnamed.DriverAppModel;
 import unnamed.DriverAppServices;
 import unnamed.DriverPresenterFactory;
@@ -35,12 +35,12 @@ import unnamed.JobPlaceholder;
 import unnamed.JobType;
 import unnamed.OrderBarClickListener;
 import unnamed.PresenterFactory;
-import unnamed.RColor;
-import unnamed.RDimen;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RLayout;
-import unnamed.RString;
+import unnamed.ColorResources;
+import unnamed.DimenResources;
+import unnamed.DrawableResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResources;
+import unnamed.StringResourceIds;
 import unnamed.ScheduledSwitchChangeListener;
 import unnamed.SideMenu;
 import unnamed.StartShiftClickListener;
@@ -190,34 +190,34 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All findViewById calls below depend on this layout being set first.
-        ActivityLayouts.setContentView(this, RLayout.job_list);
+        ActivityLayouts.setContentView(this, LayoutResources.job_list);
         setMenu(new DriverSideMenu(this));
 
         ActionBar supportActionBar = getSupportActionBar();
         supportActionBar.setDisplayShowCustomEnabled(true);
         supportActionBar.setTitle("");
 
-        View customActionBar = View.inflate(this, RLayout.job_list_action_bar, null);
-        statusSwitch = (CustomSwitchWithBackground) customActionBar.findViewById(RId.job_list_action_bar_switch);
-        setupStatusSwitch(statusSwitch, RString.JobList_StatusSwitch_Free, RString.JobList_StatusSwitch_Busy, RDimen.actionbar_free_busy_size);
+        View customActionBar = View.inflate(this, LayoutResources.job_list_action_bar, null);
+        statusSwitch = (CustomSwitchWithBackground) customActionBar.findViewById(ViewIds.job_list_action_bar_switch);
+        setupStatusSwitch(statusSwitch, StringResourceIds.JobList_StatusSwitch_Free, StringResourceIds.JobList_StatusSwitch_Busy, DimenResources.actionbar_free_busy_size);
         statusSwitch.setOnSwitchListener(new StatusSwitchChangeListener(this));
-        Button mapButton = (Button) customActionBar.findViewById(RId.job_list_action_bar_map_button);
+        Button mapButton = (Button) customActionBar.findViewById(ViewIds.job_list_action_bar_map_button);
         mapButton.setOnClickListener(new JobMapButtonClickListener(this));
         supportActionBar.setCustomView(customActionBar);
 
-        textColor = ContextResources.getColor(this, RColor.color_text);
-        warningTextColor = ContextResources.getColor(this, RColor.color_text_warning);
+        textColor = ColorCompat.getColor(this, ColorResources.color_text);
+        warningTextColor = ColorCompat.getColor(this, ColorResources.color_text_warning);
 
-        orderBarPanel = findViewById(RId.order_bar_panel);
+        orderBarPanel = findViewById(ViewIds.order_bar_panel);
         orderBarPanel.setOnClickListener(new OrderBarClickListener(this));
-        orderBarTimer = (TextView) findViewById(RId.order_bar_timer);
+        orderBarTimer = (TextView) findViewById(ViewIds.order_bar_timer);
 
-        startShiftButton = (Button) findViewById(RId.job_list_start_shift);
+        startShiftButton = (Button) findViewById(ViewIds.job_list_start_shift);
         startShiftButton.setOnClickListener(new StartShiftClickListener(this));
-        endShiftButton = (Button) findViewById(RId.job_list_end_shift);
+        endShiftButton = (Button) findViewById(ViewIds.job_list_end_shift);
         endShiftButton.setOnClickListener(new EndShiftClickListener(this));
 
-        StickyListHeadersListView jobList = (StickyListHeadersListView) findViewById(RId.job_list);
+        StickyListHeadersListView jobList = (StickyListHeadersListView) findViewById(ViewIds.job_list);
         jobList.setDividerHeight(0);
         // Starts without jobs. refreshJobList needs this adapter, so setters must not run before
         // onCreate.
@@ -256,8 +256,8 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     private void inflateScheduledHeader(ViewGroup contentView) {
         // Not attached. The parent only supplies layout params, and the caller adds the view
         // itself.
-        scheduledHeader = (LinearLayout) getLayoutInflater().inflate(RLayout.job_list_header_scheduled_offline, contentView, false);
-        scheduledSwitch = (CustomSwitchWithImage) scheduledHeader.findViewById(RId.job_list_scheduled_switch);
+        scheduledHeader = (LinearLayout) getLayoutInflater().inflate(LayoutResources.job_list_header_scheduled_offline, contentView, false);
+        scheduledSwitch = (CustomSwitchWithImage) scheduledHeader.findViewById(ViewIds.job_list_scheduled_switch);
         scheduledSwitch.setOnSwitchListener(new ScheduledSwitchChangeListener(this));
         updateScheduledHeader();
     }
@@ -275,8 +275,8 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     private void setupStatusSwitch(CustomSwitchWithBackground switchView, int textOnRes, int textOffRes, int widthRes) {
         switchView.setTextOn(getString(textOnRes));
         switchView.setTextOff(getString(textOffRes));
-        switchView.setBackgroundOn(RDrawable.driver_status_button_green);
-        switchView.setBackgroundOff(RDrawable.driver_status_button_yellow);
+        switchView.setBackgroundOn(DrawableResources.driver_status_button_green);
+        switchView.setBackgroundOff(DrawableResources.driver_status_button_yellow);
         switchView.setWidth(getResources().getDimensionPixelSize(widthRes));
     }
 

@@ -10,9 +10,9 @@ import unnamed.JobRoutePresenter;
 import unnamed.JobRouteView;
 import unnamed.MapContent;
 import unnamed.MapItem;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RLayout;
+import unnamed.DrawableResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResources;
 import unnamed.RouteTrafficClickListener;
 
 /**
@@ -38,7 +38,7 @@ public class DriverJobRouteActivity extends DriverBaseJobActivity<JobRoutePresen
 
     @Override
     public void setTrafficButtonStyle(boolean enabled) {
-        trafficButton.setImageResource(enabled ? RDrawable.ic_traffic_on_a : RDrawable.ic_traffic_off_a);
+        trafficButton.setImageResource(enabled ? DrawableResources.ic_traffic_on_a : DrawableResources.ic_traffic_off_a);
     }
 
     private TaxiMapFragment mapFragment;
@@ -48,12 +48,12 @@ public class DriverJobRouteActivity extends DriverBaseJobActivity<JobRoutePresen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the fragment and view lookups below.
-        setJobLayout(RLayout.job_route);
+        setJobLayout(LayoutResources.job_route);
 
-        mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(RId.map_fragment);
-        ImageView myLocationView = (ImageView) findViewById(RId.job_route_my_location);
+        mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
+        ImageView myLocationView = (ImageView) findViewById(ViewIds.job_route_my_location);
         mapFragment.setMyLocationButton(myLocationView);
-        trafficButton = (ImageView) findViewById(RId.job_route_traffic);
+        trafficButton = (ImageView) findViewById(ViewIds.job_route_traffic);
         trafficButton.setOnClickListener(new RouteTrafficClickListener(this));
     }
 }

@@ -24,9 +24,9 @@ import unnamed.MapContent;
 import unnamed.MapItem;
 import unnamed.PresenterFactory;
 import unnamed.RAnim;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RLayout;
+import unnamed.DrawableResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResources;
 import unnamed.RadarTrafficClickListener;
 import unnamed.RadiusButtonClickListener;
 import unnamed.RadiusMinusClickListener;
@@ -141,43 +141,43 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
 
     @Override
     public void setTrafficButtonStyle(boolean enabled) {
-        trafficButton.setImageResource(enabled ? RDrawable.ic_traffic_on_a : RDrawable.ic_traffic_off_a);
+        trafficButton.setImageResource(enabled ? DrawableResources.ic_traffic_on_a : DrawableResources.ic_traffic_off_a);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(RLayout.jobs_radar);
+        setContentView(LayoutResources.jobs_radar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        buttonsContainer = findViewById(RId.jobs_radar_buttons_container);
+        buttonsContainer = findViewById(ViewIds.jobs_radar_buttons_container);
 
-        mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(RId.map_fragment);
-        ImageView myLocationView = (ImageView) findViewById(RId.jobs_radar_my_location);
+        mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
+        ImageView myLocationView = (ImageView) findViewById(ViewIds.jobs_radar_my_location);
         mapFragment.setMyLocationButton(myLocationView);
 
-        workingRadiusControls = (ViewGroup) findViewById(RId.jobs_radar_working_radius_controls_container);
+        workingRadiusControls = (ViewGroup) findViewById(ViewIds.jobs_radar_working_radius_controls_container);
         workingRadiusControls.setOnClickListener(new ControlsClickListener(this));
-        workingRadiusText = (TextView) workingRadiusControls.findViewById(RId.jobs_radar_working_radius_text_view);
-        ImageView plusButton = ((ImageView) workingRadiusControls.findViewById(RId.jobs_radar_working_radius_plus_button));
+        workingRadiusText = (TextView) workingRadiusControls.findViewById(ViewIds.jobs_radar_working_radius_text_view);
+        ImageView plusButton = ((ImageView) workingRadiusControls.findViewById(ViewIds.jobs_radar_working_radius_plus_button));
         // Each step button has both a touch listener, given its direction, and a click listener.
         plusButton.setOnTouchListener(new RadiusTouchListener(this, RadiusStep.PLUS, null));
         plusButton.setOnClickListener(new RadiusPlusClickListener(this));
-        ImageView minusButton = ((ImageView) workingRadiusControls.findViewById(RId.jobs_radar_working_radius_minus_button));
+        ImageView minusButton = ((ImageView) workingRadiusControls.findViewById(ViewIds.jobs_radar_working_radius_minus_button));
         minusButton.setOnTouchListener(new RadiusTouchListener(this, RadiusStep.MINUS, null));
         minusButton.setOnClickListener(new RadiusMinusClickListener(this));
 
-        workingPanel = findViewById(RId.jobs_radar_working);
-        ((ImageView) findViewById(RId.jobs_radar_working_radius_button)).setOnClickListener(new RadiusButtonClickListener(this));
-        workingRadiusHint = (TextView) findViewById(RId.jobs_radar_working_radius_button_hint);
+        workingPanel = findViewById(ViewIds.jobs_radar_working);
+        ((ImageView) findViewById(ViewIds.jobs_radar_working_radius_button)).setOnClickListener(new RadiusButtonClickListener(this));
+        workingRadiusHint = (TextView) findViewById(ViewIds.jobs_radar_working_radius_button_hint);
 
         // Loaded once and reused for every show or hide.
         enterAnimation = AnimationUtils.loadAnimation(this, RAnim.jobs_radar_working_radius_controls_enter_animation);
         exitAnimation = AnimationUtils.loadAnimation(this, RAnim.jobs_radar_working_radius_controls_exit_animation);
 
-        trafficButton = (ImageView) findViewById(RId.jobs_radar_traffic);
+        trafficButton = (ImageView) findViewById(ViewIds.jobs_radar_traffic);
         trafficButton.setOnClickListener(new RadarTrafficClickListener(this));
     }
 

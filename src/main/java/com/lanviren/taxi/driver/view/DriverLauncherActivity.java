@@ -7,21 +7,21 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import unnamed.AppInfo;
-import unnamed.ContextResources;
+import unnamed.ColorCompat;
 import unnamed.DriverAppModel;
 import unnamed.DriverAppServices;
 import unnamed.LauncherPresenter;
 import unnamed.LauncherView;
-import unnamed.RColor;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RLayout;
+import unnamed.ColorResources;
+import unnamed.DrawableResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResources;
 
 public class DriverLauncherActivity extends LauncherActivity<DriverAppModel, DriverAppServices, LauncherPresenter> implements LauncherView {
 
     @Override
     protected int getBackgroundColor() {
-        return RColor.color_background;
+        return ColorResources.color_background;
     }
 
     @Override
@@ -31,9 +31,9 @@ public class DriverLauncherActivity extends LauncherActivity<DriverAppModel, Dri
         // The base class can finish the activity during onCreate. In that case no layout is set
         // and nothing below runs.
         if (!isFinishing()) {
-            setContentView(RLayout.launcher);
+            setContentView(LayoutResources.launcher);
 
-            TextView version = (TextView) findViewById(RId.launcher_text_version);
+            TextView version = (TextView) findViewById(ViewIds.launcher_text_version);
             version.setText(AppInfo.getInstance().getVersion());
         }
     }
@@ -44,8 +44,8 @@ public class DriverLauncherActivity extends LauncherActivity<DriverAppModel, Dri
 
         // Set on every start rather than once in onCreate. It relies on the layout from onCreate
         // being present.
-        ImageView poweredBy = (ImageView) findViewById(RId.launcher_powered_by);
-        poweredBy.setImageDrawable(ContextResources.getDrawable(this, RDrawable.powered_by));
+        ImageView poweredBy = (ImageView) findViewById(ViewIds.launcher_powered_by);
+        poweredBy.setImageDrawable(ColorCompat.getDrawable(this, DrawableResources.powered_by));
 
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.MessageDialogBuilder;
 import unnamed.NoteTranslator;
 import unnamed.OrderNote;
-import unnamed.RString;
+import unnamed.StringResourceIds;
 
 public class DriverNotesDialogFragment extends BaseDialogFragment {
 
@@ -65,9 +65,9 @@ public class DriverNotesDialogFragment extends BaseDialogFragment {
                 text.append(translation.translate(code));
             }
         }
-        return new MessageDialogBuilder(getActivity()).setTitle(RString.OrderNotes_Title)
+        return new MessageDialogBuilder(getActivity()).setTitle(StringResourceIds.OrderNotes_Title)
                 .setMessage(text.toString())
-                .setPositiveButton(RString.General_Button_Ok, null)
+                .setPositiveButton(StringResourceIds.General_Button_Ok, null)
                 .create();
     }
 }

@@ -23,9 +23,9 @@ import unnamed.OrderListPresenter;
 import unnamed.OrderListScrollListener;
 import unnamed.OrderListView;
 import unnamed.OrderViewHolder;
-import unnamed.RId;
-import unnamed.RLayout;
-import unnamed.RString;
+import unnamed.ViewIds;
+import unnamed.LayoutResources;
+import unnamed.StringResourceIds;
 
 /**
  * Paged list of orders, with a progress footer while loading.
@@ -78,17 +78,17 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
 
         // If the base class finished the activity, no views are set up, so the fields stay null.
         if (!isFinishing()) {
-            setContentView(RLayout.order_list);
+            setContentView(LayoutResources.order_list);
 
-            getSupportActionBar().setTitle(RString.OrderList_Title);
+            getSupportActionBar().setTitle(StringResourceIds.OrderList_Title);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // Inflated without a parent. setWorking toggles it as the list footer.
             progressFooter = (LinearLayout)
-                    getLayoutInflater().inflate(RLayout.order_list_progress, null);
+                    getLayoutInflater().inflate(LayoutResources.order_list_progress, null);
 
             // Final, though no inner class captures it.
-            final ListView orderListView = (ListView) findViewById(RId.order_list);
+            final ListView orderListView = (ListView) findViewById(ViewIds.order_list);
 
             orderAdapter = new OrderListAdapter(this);
             orderListView.setAdapter(orderAdapter);
@@ -97,7 +97,7 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
             orderListView.setOnItemClickListener(OrderItemClickListener.create(this));
             orderListView.setOnScrollListener(new OrderListScrollListener(this));
 
-            noOrdersText = (TextView) findViewById(RId.order_list_no_orders);
+            noOrdersText = (TextView) findViewById(ViewIds.order_list_no_orders);
         }
     }
 

@@ -15,11 +15,11 @@ import unnamed.LeftAction;
 import unnamed.PayoutPresenter;
 import unnamed.PayoutStatus;
 import unnamed.PayoutView;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RLayout;
-import unnamed.RString;
-import unnamed.RStyle;
+import unnamed.DrawableResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResources;
+import unnamed.StringResourceIds;
+import unnamed.StyleResources;
 import unnamed.RightAction;
 import unnamed.RightActionClickListener;
 import unnamed.TextStyles;
@@ -65,11 +65,11 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
         // Only the label changes. Enabling is handled by setRightActionEnabled.
         switch (right) {
             case SAVE:
-                rightActionButton.setText(RString.Payout_Button_Save);
+                rightActionButton.setText(StringResourceIds.Payout_Button_Save);
                 break;
 
             case EDIT:
-                rightActionButton.setText(RString.Payout_Button_Edit);
+                rightActionButton.setText(StringResourceIds.Payout_Button_Edit);
                 break;
         }
     }
@@ -87,16 +87,16 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
             int icon = 0;
             switch (state) {
                 case SUCCESS:
-                    color = RStyle.new_style_text_success_green;
-                    icon = RDrawable.ic_checkmark_green;
+                    color = StyleResources.new_style_text_success_green;
+                    icon = DrawableResources.ic_checkmark_green;
                     break;
 
                 case FAILED:
-                    color = RStyle.new_style_text_error;
+                    color = StyleResources.new_style_text_error;
                     break;
 
                 default:
-                    color = RStyle.style_text_dark;
+                    color = StyleResources.style_text_dark;
             }
             TextStyles.apply(this, statusText, color);
             statusText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
@@ -105,17 +105,17 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
 
     @Override
     protected int getLayoutRes() {
-        return RLayout.payout;
+        return LayoutResources.payout;
     }
 
     @Override
     protected int getTextItemLayoutRes() {
-        return RLayout.payout_text_list_item;
+        return LayoutResources.payout_text_list_item;
     }
 
     @Override
     protected int getImageItemLayoutRes() {
-        return RLayout.payout_image_list_item;
+        return LayoutResources.payout_image_list_item;
     }
 
     @Override
@@ -132,22 +132,22 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
         supportActionBar.setDisplayShowCustomEnabled(true);
         supportActionBar.setTitle("");
 
-        View customActionBar = View.inflate(this, RLayout.payout_action_bar, null);
-        leftActionButton = (TextView) customActionBar.findViewById(RId.payout_action_left_action);
+        View customActionBar = View.inflate(this, LayoutResources.payout_action_bar, null);
+        leftActionButton = (TextView) customActionBar.findViewById(ViewIds.payout_action_left_action);
         // The custom left button is always labelled Cancel. setActions decides whether it is
         // visible.
-        leftActionButton.setText(RString.General_Button_Cancel);
+        leftActionButton.setText(StringResourceIds.General_Button_Cancel);
         leftActionButton.setOnClickListener(new CancelClickListener(this));
         rightActionButton =
-                (TextView) customActionBar.findViewById(RId.payout_action_right_action);
+                (TextView) customActionBar.findViewById(ViewIds.payout_action_right_action);
         rightActionButton.setOnClickListener(new RightActionClickListener(this));
-        ((TextView) customActionBar.findViewById(RId.payout_action_bar_title))
-                .setText(RString.Payout_Title);
+        ((TextView) customActionBar.findViewById(ViewIds.payout_action_bar_title))
+                .setText(StringResourceIds.Payout_Title);
         supportActionBar.setCustomView(customActionBar);
 
         // Inflated without a parent and handed out through getFooterView.
-        footerView = (ViewGroup) View.inflate(this, RLayout.payout_footer, null);
-        statusText = (TextView) footerView.findViewById(RId.payout_status);
+        footerView = (ViewGroup) View.inflate(this, LayoutResources.payout_footer, null);
+        statusText = (TextView) footerView.findViewById(ViewIds.payout_status);
     }
 
     /**
