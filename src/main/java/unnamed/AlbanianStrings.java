@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "sq".
  */
-class AlbanianStrings implements LocaleStrings
+class AlbanianStrings extends EnglishStrings implements LocaleStrings
 {
 
 }

@@ -7,14 +7,14 @@ package unnamed;
  */
 class AppStrings2 implements AppStrings{
         @Override
-        public String getWelcomeMessage() {
+        public String addCreditInOfficeMessage() {
             // The two literals are joined with no separator between them, so any space needed at
             // the join has to sit inside one of the literals.
             return "\u1208\u130a\u12dc\u12c9 \u12e8\u1245\u12f5\u1218 \u12ad\u134d\u12eb \u1308\u1295\u12d8\u1265 \u1218\u1320\u1295 \u121b\u1233\u12f0\u130d \u12e8\u121a\u127d\u1209\u1275 \u12a5\u129b \u1218\u1235\u122a\u12eb \u1264\u1275 \u1260\u12a3\u12ab\u120d \u1232\u1308\u1299 \u1290\u12cd::"+
                     "\u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12f5\u122d\u1305\u1271\u1295 \u1235\u122b \u12a0\u1235\u12aa\u12eb\u1305 \u12eb\u130d\u1299";
         }
         @Override
-        public String getAddCardButton() {
+        public String addCreditInOfficeTitle() {
             return "\u12ad\u122c\u12f2\u1275 \u12a0\u12ad\u120d";
         }
         /**
@@ -24,475 +24,475 @@ class AppStrings2 implements AppStrings{
          * the spaces around it.
          */
         @Override
-        public String formatDriversAvailable(String count) {
+        public String ordersLeftText(String count) {
             // The count comes first, then a space and a fixed suffix. For example, "3" gives "3 "
             // followed by the suffix, and the suffix does not change with the count.
             return count +" \u1290\u133b \u1275\u12d5\u12db\u12de\u127d \u12ed\u1240\u122b\u120d";
         }
         @Override
-        public String formatDriverNotFound(String phone) {
+        public String changesOnDateText(String phone) {
             // The phone number sits between two fixed fragments. The first fragment has no
             // trailing space, so the number attaches directly to the character before it. The
             // second fragment starts with a space.
             return "\u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u1260"+phone+" \u12ed\u1240\u12e8\u122b\u120d";
         }
         @Override
-        public String formatCardSaved(String cardNumber) {
+        public String renewsOnDateText(String cardNumber) {
             // The card number is appended after a space exactly as received, so any masking must
             // happen before this call.
             return "\u1240\u1323\u12ed \u12e8\u12ad\u1348\u12eb \u12c8\u1245\u1275 "+cardNumber;
         }
 
         @Override
-        public String formatDriverFound(String phone) {
+        public String startsOnDateText(String phone) {
             // This uses the same joining pattern as formatDriverNotFound: no space before the
             // phone, one space after it.
             return "\u1240\u1323\u12e9 \u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u12a8"+ phone+ " \u12a0\u12ad\u1272\u126d \u12ed\u1206\u1293\u120d";
         }
         @Override
-        public String formatTripCancelled(String count) {
+        public String includedOrdersText(String count) {
             // This uses the same count-first layout as formatDriversAvailable.
             return count +" \u1275\u12d5\u12db\u12de\u127d \u1270\u12ab\u1275\u1270\u12cb\u120d";
         }
         @Override
-        public String getAddCardTitle() {
+        public String nextSubscriptionTitle() {
             return "\u1240\u1323\u12ed \u12ad\u1348\u12eb";
         }
         @Override
-        public String formatTripLabel(String tripId) {
+        public String orderFeesText(String tripId) {
             // The trip id comes first, followed by a space and the fixed text. For example, "T1"
             // gives "T1 " followed by the suffix.
             return tripId +" \u1260 \u1275\u12d5\u12db\u12dd";
         }
         @Override
-        public String formatPerDays(String amount, String days) {
+        public String subscriptionFeeText(String amount, String days) {
             // Worked example: amount "5" and days "30" give "5 per 30 days". The wording is fixed,
             // so days "1" gives "5 per 1 days".
             return amount +" per "+days+" days";
         }
         @Override
-        public String getDriverAppDescription() {
+        public String addCreditMessage() {
             // The first literal ends in \n, so the description always has two lines wherever the
             // view honours line breaks.
             return "\u1260\u1242 \u12e8\u1245\u12f5\u1218 \u12ad\u134d\u12eb \u1308\u1295\u12d8\u1265 \u1235\u1208\u120c\u1208\u12ce\u1275 \u1235\u122b \u1218\u1240\u1260\u120d \u12a0\u12ed\u127d\u1209\u121d\n"+
                      "\u1235\u122b\u12ce\u1295 \u1208\u1218\u1235\u122b\u1275 \u12a5\u1263\u12ad\u12ce\u1295 \u1245\u12f5\u1218 \u12ad\u134d\u12eb\u12ce\u1295 \u12eb\u1233\u12f5\u1309. \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12e8\u12f5\u122d\u1305\u1271\u1295 \u1235\u122b \u12a0\u1235\u12aa\u12eb\u1305 \u12eb\u130d\u1299";
         }
         @Override
-        public String getAddCardText() {
+        public String addCreditButton() {
             // This returns the same text as getAddCardButton. The two are separate methods, so
             // changing one leaves the other as it is.
             return "\u12ad\u122c\u12f2\u1275 \u12a0\u12ad\u120d";
         }
         @Override
-        public String getPaymentTitle() {
+        public String addCreditTitle() {
             return "\u12ad\u134d\u12eb \u12eb\u1235\u1308\u1261";
         }
         @Override
-        public String getAgreementTitle() {
+        public String cancelOrderButton() {
             return "\u12a0\u1308\u120d\u130d\u120e\u1275 \u12a0\u1275\u1240\u1260\u120d";
         }
         @Override
-        public String getInvalidLicenseMessage() {
+        public String cancelOrderTitle() {
             return "\u12e8\u1235\u1228\u12db \u121d\u12ad\u1295\u12eb\u1275 \u12ed\u121d\u1228\u1321";
         }
         @Override
-        public String formatPlateNumber(String plate) {
+        public String plateNumberLabel(String plate) {
             // For example, plate "AB123" gives "Plate number: AB123".
             return "Plate number: "+plate;
         }
         @Override
-        public String formatDriverSearchResult(String phone) {
+        public String timeShiftPickup(String phone) {
             // The phone number is appended at the very end after a space, with nothing following
             // it.
             return "\u12e8\u1235\u122b \u1230\u12d3\u1275 \u1308\u12f0\u1265(\u1348\u1228\u1243). \u1218\u1290\u123b \u1260 "+phone;
         }
         @Override
-        public String getTripChangedMessage() {
+        public String orderStatusUpdateFailed() {
             return "\u12e8\u1275\u12d5\u12db\u12dd \u1201\u1294\u1273 \u1208\u12cd\u1325 \u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
         }
         @Override
-        public String getDriverAppTripTitle() {
+        public String prepaidOrder() {
             return "\u12e8\u1245\u12f5\u1218 \u12ad\u134d\u12eb \u1275\u12d5\u12db\u12dd";
         }
         @Override
-        public String getAppleCardsNote() {
+        public String navigateAppleMaps() {
             return "\u1260 Apple \u12ab\u122d\u1273\u12ce\u127d \u12cd\u1235\u1325 \u12eb\u1235\u1231";
         }
         @Override
-        public String getGoogleCardsNote() {
+        public String navigateGoogleMaps() {
             return "\u1260 Google \u12ab\u122d\u1273\u12ce\u127d \u12cd\u1235\u1325 \u12eb\u1235\u1231";
         }
         @Override
-        public String getWazeNote() {
+        public String navigateWaze() {
             return "Waze \u12cd\u1235\u1325 \u12eb\u1235\u1231";
         }
         @Override
-        public String getDeleteAccountWarning() {
+        public String anotherWinMessage() {
             return "\u1348\u1323\u1295 \u1218\u1206\u1295 \u12a0\u1208\u1266\u1275, \u120c\u120b \u1239\u134c\u122d \u1275\u12a5\u12db\u12dd \u12a0\u130d\u129d\u1277\u120d.";
         }
         @Override
-        public String getPasswordChangedMessage() {
+        public String anotherWinTitle() {
             return "\u120c\u120b \u1328\u1228\u1273 \u12a0\u1238\u1295\u1348\u12cb\u120d";
         }
         @Override
-        public String getTripModifiedMessage() {
+        public String orderCancelledMessage() {
             return "\u1275\u12d5\u12db\u12d9 \u1270\u1230\u122d\u12df\u120d";
         }
         @Override
-        public String getCancelledMessage() {
+        public String orderCancelledTitle() {
             return "\u1270\u1230\u122d\u12df\u120d";
         }
         @Override
-        public String getDriverLocationWarning() {
+        public String channelsDeactivatedMessage() {
             return "\u12f5\u122d\u1305\u1271 \u12eb\u1209\u12ce\u1275\u1295 \u1218\u1235\u1218\u122e\u127d \u1260\u1219\u1209 \u12a0\u1325\u134d\u1277\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12f5\u122d\u1305\u1271\u1295 \u12a0\u1235\u1270\u12f3\u12f0\u122d \u12eb\u130d\u1299";
         }
         @Override
-        public String getNothingToShowMessage() {
+        public String noChannelsAvailable() {
             return "\u121d\u1295\u121d \u1218\u1235\u1218\u122d \u12a0\u12ed\u1308\u1299\u121d";
         }
         @Override
-        public String getOperatorAssignedMessage() {
+        public String orderCanceledMessage() {
             return "\u12a6\u1355\u122c\u1270\u1229 \u1275\u12d5\u12db\u12d9\u1295 \u12a0\u124b\u122d\u1327\u120d";
         }
         @Override
-        public String getCompletedTripAssignedMessage() {
+        public String clientCancelledOrder() {
             return "\u1270\u1308\u120d\u130b\u12e9 \u1275\u12d5\u12db\u12d9\u1295 \u12a0\u124b\u122d\u1327\u120d";
         }
         @Override
-        public String getPassengerNotFoundMessage() {
+        public String clientNotFoundReason() {
             return "\u1270\u1233\u134b\u122a\u12cd \u1235\u120b\u120b\u1308\u1298\u12ce\u1275";
         }
         @Override
-        public String formatCancellationFee(String fee) {
+        public String clientNotFoundFeeMessage(String fee) {
             // The fee is inserted as given and followed by a period, so a fee string that already
             // ends in a period produces two. For example, "5.00" gives "...cancellation fee of
             // 5.00.".
             return "Client couldn't find you. You have been charged a cancellation fee of "+fee+".";
         }
         @Override
-        public String getTripCancelledStatus() {
+        public String orderCanceledTitle() {
             return "\u1275\u12d5\u12db\u12d9 \u1270\u124b\u122d\u1327\u120d";
         }
         @Override
-        public String getUnassignedChangedMessage() {
+        public String orderModifiedMessage() {
             return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
         }
         @Override
-        public String getUnassignedByOperatorMessage() {
+        public String unassignedByDispatcherMessage() {
             return "You have been unassigned from the job by operator.";
         }
         @Override
-        public String getUnassignedStatus() {
+        public String orderChangedTitle() {
             return "Unassigned";
         }
         @Override
-        public String getDeliveredLabel() {
+        public String getArrivedStatus() {
             return "\u12f0\u122d\u1230\u12cb\u120d";
         }
         @Override
-        public String getAssignedLabel() {
+        public String getAssignedStatus() {
             return "\u12e8\u1270\u1218\u12f0\u1260";
         }
         @Override
-        public String getSubmittedLabel() {
+        public String getCancelledStatus() {
             return "\u1270\u124b\u122d\u1327\u120d";
         }
         @Override
-        public String getDeclinedLabel() {
+        public String getFinishedStatus() {
             return "\u1270\u1320\u1293\u124b\u120d";
         }
         @Override
-        public String getTripCompletedLabel() {
+        public String getStartedStatus() {
             return "\u1275\u12d5\u12db\u12dd \u1270\u1300\u121d\u122f\u120d";
         }
         @Override
-        public String getOnTheWayLabel() {
+        public String getTransferringStatus() {
             return "\u1260\u1309\u12de \u120b\u12ed";
         }
         @Override
-        public String getCardListLabel() {
+        public String paymentMethods() {
             return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f6\u127d";
         }
         @Override
-        public String getCardDeleteConfirm() {
+        public String choosePaymentMethods() {
             return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u12ed\u121d\u1228\u1321";
         }
         @Override
-        public String getCardDeleteWarning() {
+        public String payoutChangeWarning() {
             return "\u12e8\u12ad\u134d\u12eb \u12dd\u122d\u12dd\u122d \u1218\u1228\u1303 \u120a\u1208\u12cd\u1321 \u12a8\u1206\u1290 \u12a5\u1290\u1231\u121d \u12a5\u1295\u12f0\u1308\u1293 \u1260\u12a9\u1263\u1295\u12eb\u127d\u1295 \u1270\u1240\u1263\u12ed\u1290\u1275 \u121b\u130d\u1298\u1275 \u12a0\u1208\u1263\u1278\u12cd. \u12ed\u1240\u1325\u120d?";
         }
         @Override
-        public String getCardVerifyLabel() {
+        public String approvalRequired() {
             return "\u121b\u1228\u130b\u1308\u132b \u12eb\u1235\u1348\u120d\u130b\u120d";
         }
         @Override
-        public String getCardDeleteSuccess() {
+        public String payoutApproved() {
             return "\u12e8\u12ad\u134d\u12eb \u12dd\u122d\u12dd\u122e\u127d \u1340\u12f5\u1240\u12cb\u120d";
         }
         @Override
-        public String getCardUnknownMessage() {
+        public String payoutDetailsMissing() {
             return "\u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u12ad\u134d\u12eb \u12dd\u122d\u12dd\u122e\u127d \u12ed\u130e\u12f5\u120b\u1209.";
         }
         @Override
-        public String getCardDeletedMessage() {
+        public String payoutRejected() {
             return "\u12e8\u12ad\u134d\u12eb \u12dd\u122d\u12dd\u122e\u127d \u12cd\u12f5\u1245 \u1270\u12f0\u122d\u1313\u120d";
         }
         @Override
-        public String getCardLoadingMessage() {
+        public String payoutInReview() {
             return "\u12e8\u12ad\u134d\u12eb \u12dd\u122d\u12dd\u122e\u127d \u1260\u130d\u121d\u1308\u121b \u120b\u12ed \u1293\u1278\u12cd \u2026";
         }
         @Override
-        public String getRecipientPhoneLabel() {
+        public String recipientPhoneLabel() {
             return "Recipient’s phone number";
         }
         @Override
-        public String getRecipientPlateLabel() {
+        public String recipientPlateLabel() {
             return "Recipient’s plate number";
         }
         @Override
-        public String formatDriversByPhone(String count, String phone) {
+        public String driversFoundByPhone(String count, String phone) {
             // For example, count "2" and phone "555" give "We found 2 drivers with phone number
             // 555". "drivers" stays plural even when the count is "1".
             return "We found "+count+" drivers with phone number "+phone;
         }
         @Override
-        public String formatDriversByPlate(String count, String plate) {
+        public String driversFoundByPlate(String count, String plate) {
             // This uses the same layout as formatDriversByPhone, with the plate in place of the
             // phone.
             return "We found "+count+" drivers with plate number "+plate;
         }
         @Override
-        public String getFindByPhoneLabel() {
+        public String findRecipientByPhone() {
             return "Find recipient by mobile phone number";
         }
         @Override
-        public String getFindByPlateLabel() {
+        public String findRecipientByPlate() {
             return "Find recipient by vehicle plate number";
         }
         @Override
-        public String getNoResultsMessage() {
+        public String transferSuccess() {
             // The embedded \n splits this message into two lines.
             return "\u12ed\u1205 \u1235\u12ac\u1275 \u1290\u12cd!\n\u12a0\u1201\u1295 \u1225\u122b \u121b\u130d\u1298\u1275 \u12ed\u127d\u120b\u1209.";
         }
         @Override
-        public String getSessionExpiredMessage() {
+        public String requestSubmitted() {
             return "\u1325\u12eb\u1244\u12ce\u1295 \u1270\u1240\u1265\u1208\u1293\u120d. \u12a9\u1263\u1295\u12eb\u12cd \u12ed\u1205\u1295 \u12a5\u1235\u12aa\u12eb\u1228\u130b\u130d\u1325 \u12f5\u1228\u1235 \u12a5\u1263\u12ad\u12ce \u12ed\u1320\u1265\u1241.";
         }
         @Override
-        public String getConfirmPrompt() {
+        public String clientNoShow() {
             return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
         }
         @Override
-        public String getConfirmTransferPrompt() {
+        public String cancellationFeeWarning() {
             return "\u1270\u1308\u120d\u130b\u12e9 \u1208\u1270\u124b\u1228\u1320\u1260\u1275 \u1202\u1233\u1265 \u12ed\u12a8\u134d\u120b\u120d\u1361\u1361 \u12a0\u1201\u1295\u121d \u121b\u124b\u1228\u1325 \u12ed\u1348\u120d\u130b\u1209?";
         }
         @Override
-        public String getConfirmCancelPrompt() {
+        public String finishTripWarning() {
             return "\u1309\u12de \u1270\u1300\u121d\u122f\u120d:: \u12a5\u12da\u1205 \u12ab\u124b\u1228\u1321 \u12e8\u12ad\u134d\u12eb\u12cd \u12cb\u130b \u12a0\u12ed\u1273\u1230\u1265\u121d\u1361\u1361 \u121b\u124b\u1228\u1325 \u12ed\u1348\u120d\u130b\u1209?";
         }
         @Override
-        public String getCancelAction() {
+        public String shortTrip() {
             return "\u12a0\u132d\u122d \u1309\u12de";
         }
         @Override
-        public String getTransferFailedMessage() {
+        public String sendCreditsFailed() {
             return "Failed to send credits";
         }
         @Override
-        public String getInsufficientFundsMessage() {
+        public String insufficientFunds() {
             return "Insufficient funds";
         }
         @Override
-        public String getRecipientNotFoundMessage() {
+        public String recipientNotFound() {
             return "Recipient not found";
         }
         @Override
-        public String getTransferForbiddenMessage() {
+        public String transferForbidden() {
             return "Transfer forbidden by company";
         }
         @Override
-        public String getTransferFailedShort() {
+        public String sendCreditsFailedMessage() {
             // This returns the same text as getTransferFailedMessage. The two literals are
             // independent, so editing one does not change the other.
             return "Failed to send credits";
         }
         @Override
-        public String getCreditsSentMessage() {
+        public String creditsSent() {
             return "Credits sent";
         }
         @Override
-        public String getNotAvailableMessage() {
+        public String tryAgain() {
             return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
         }
         @Override
-        public String formatTransferRoute(String from, String fromDetail, String to, String toDetail) {
+        public String transferSummary(String from, String fromDetail, String to, String toDetail) {
             // Arguments appear in the order from, fromDetail, to, toDetail. For example, ("A",
             // "1", "B", "2") gives "From A, 1 to B, 2". An empty detail still leaves its ", " in
             // place.
             return "From "+from+", "+fromDetail+" to "+to+", "+toDetail;
         }
         @Override
-        public String getSendLabel() {
+        public String send() {
             return "Send";
         }
         @Override
-        public String getSendingLabel() {
+        public String sending() {
             return "Sending…";
         }
         @Override
-        public String getSendPrompt() {
+        public String switchAccountQuestion() {
             return "\u12a0\u12ab\u12cd\u1295\u1275 \u1218\u1240\u12e8\u122d \u12ed\u1348\u120d\u130b\u1209?";
         }
         @Override
-        public String getAccountCreatedLabel() {
+        public String switchAccount() {
             return "\u12a0\u12ab\u12cd\u1295\u1275 \u1240\u12ed\u122d";
         }
         @Override
-        public String getAppPermissionMessage() {
+        public String endShiftToSwitch() {
             return "\u12a0\u123d\u12a8\u122d\u12ab\u122a\u12cd\u1295 \u1208\u1218\u1208\u12c8\u1325 \u1260\u1245\u12f5\u121a\u12eb \u12e8\u1235\u122b \u1230\u12d3\u1275 \u1218\u1328\u1228\u123b \u121d\u120d\u12ad\u1275\u1295 \u12ed\u132b\u1291";
         }
         @Override
-        public String getPhoneNumberLabel() {
+        public String endShift() {
             return "\u1348\u1228\u1243 \u1328\u122d\u1235";
         }
         @Override
-        public String getPeriodOpenMessage() {
+        public String scheduledOrderAdded() {
             return "\u12e8\u1240\u1320\u122e \u1235\u122b\u12ce \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d";
         }
         @Override
-        public String getSubscriptionChangingMessage() {
+        public String switchingSubscription() {
             return "Your subscription is being changed at the moment. Please try again in a minute.";
         }
         @Override
-        public String formatAppPrefix(String message) {
+        public String currentTimeLabel(String message) {
             // The fixed heading and the message are separated by \n, so the message always starts
             // on its own line. formatCardAddedError and formatManagerDetailError use the same
             // layout with different headings.
             return "\u12e8\u12a0\u1201\u1291 \u130a\u12dc\n"+message;
         }
         @Override
-        public String formatCardAddedError(String message) {
+        public String correctTimeZoneLabel(String message) {
             return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n"+message;
         }
         @Override
-        public String formatManagerDetailError(String message) {
+        public String deviceTimeZoneLabel(String message) {
             return "\u12e8\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n"+message;
         }
         @Override
-        public String getTimeSyncMessage() {
+        public String timeCorrect() {
             return "\u1201\u1209\u121d \u1325\u1229. \u12e8\u12a5\u122d\u1235\u12ce \u1218\u1223\u122a\u12eb \u12a0\u1201\u1295 \u1275\u12ad\u12ad\u1208\u129b \u130a\u12dc \u12ed\u1230\u122b\u120d.";
         }
         @Override
-        public String getTimeAutoSetMessage() {
+        public String timeIncorrectMessage() {
             // The quotes around Set time automatically are escaped with \" so they stay part of
             // the text. The quoted phrase itself stays in English inside the surrounding text.
             return "\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1270\u1233\u1233\u1270 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d \u12cd\u1235\u1325 \u1290\u12cd\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\"Set time automatically\" \u121d\u122d\u132b \u12eb\u1265\u1229\u1361\u1361";
         }
         @Override
-        public String getTimeAutoSetHint() {
+        public String timeZoneIncorrectMessage() {
             // This returns the same text as getTimeAutoSetMessage, held as a separate literal, so
             // each can be edited without affecting the other.
             return "\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1270\u1233\u1233\u1270 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d \u12cd\u1235\u1325 \u1290\u12cd\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\"Set time automatically\" \u121d\u122d\u132b \u12eb\u1265\u1229\u1361\u1361";
         }
         @Override
-        public String getOtherLabel() {
+        public String other() {
             return "Other";
         }
         @Override
-        public String formatCarIn(String location) {
+        public String enterAmountIn(String location) {
             // The location sits between two fixed fragments, joined to each by a single space.
             return "\u1260 "+location+" \u1218\u1320\u1295 \u12eb\u1235\u1308\u1261";
         }
         @Override
-        public String getDriverGroupTitle() {
+        public String cashPaymentFee() {
             return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb";
         }
         @Override
-        public String getPaymentCardTitle() {
+        public String companyCharge() {
             return "\u12e8\u12a9\u1263\u1295\u12eb \u12ad\u134d\u12eb";
         }
         @Override
-        public String getCardSupportTitle() {
+        public String cardTransactionFee() {
             return "\u12e8\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u12ad\u134d\u12eb \u12e8\u130d\u1265\u12ed\u1275 \u12e8\u121a\u12a8\u1348\u120d";
         }
         @Override
-        public String getCreditsTransferTitle() {
+        public String creditsTransfer() {
             return "Credits transfer";
         }
         @Override
-        public String getTransferLabel() {
+        public String transaction() {
             return "\u130d\u1265\u12ed\u1275";
         }
         @Override
-        public String getTripCardTitle() {
+        public String orderCancellationFee() {
             return "\u12e8\u1275\u12d5\u12db\u12dd \u121b\u124b\u1228\u132b \u12ad\u134d\u12eb";
         }
         @Override
-        public String getTripCardLabel() {
+        public String orderFee() {
             return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb";
         }
         @Override
-        public String getTripCardTransferTitle() {
+        public String orderPaymentCash() {
             return "\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u1325\u122c \u1308\u1295\u12d8\u1265";
         }
         @Override
-        public String getCompanyCardTitle() {
+        public String orderPaymentCoupon() {
             return "\u1260\u1245\u1293\u123d \u12a9\u1356\u1295 \u12ad\u134d\u12eb \u12a5\u12d8\u12dd";
         }
         @Override
-        public String getTripCardsByCardTitle() {
+        public String orderPaymentCard() {
             return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb \u1260\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5";
         }
         @Override
-        public String getCardsLabel() {
+        public String payout() {
             return "\u12ad\u134d\u12eb\u12ce\u127d";
         }
         @Override
-        public String getCompanyGroupLabel() {
+        public String refund() {
             return "\u1270\u1218\u120b\u123d \u1308\u1295\u12d8\u1265";
         }
         @Override
-        public String getDriverCardLabel() {
+        public String subscriptionFee() {
             return "\u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u12ad\u134d\u12eb";
         }
         @Override
-        public String getCompanyCommissionLabel() {
+        public String cardTerminalFee() {
             return "\u1270\u122d\u121a\u1293\u120d \u12e8\u12ad\u134d\u12eb \u1235\u121d\u121d\u1290\u1275 \u12cb\u130b";
         }
         @Override
-        public String getThirdPartyFeeLabel() {
+        public String thirdPartyFee() {
             return "Third party transaction fee";
         }
         @Override
-        public String getRetrySendLabel() {
+        public String topUp() {
             return "\u12a5\u1295\u12f0\u1308\u1293 \u1218\u1219\u120b\u1275";
         }
         @Override
-        public String getEditLabel() {
+        public String withdrawal() {
             return "\u121b\u12cd\u1323\u1275";
         }
         @Override
-        public String getAccountBlockedLabel() {
+        public String addExtra() {
             return "\u1270\u1328\u121b\u122a \u12ad\u134d\u12eb";
         }
         @Override
-        public String getAccountBlockedMessage() {
+        public String editExtraTitle() {
             return "\u12e8\u1270\u1328\u121b\u122a \u12ad\u1348\u12eb \u121b\u1235\u1270\u12ab\u12a8\u120d";
         }
         @Override
-        public String getAccountAddedLabel() {
+        public String addExtraTitle() {
             return "\u1270\u1328\u121b\u122a \u12a0\u12ad\u120d";
         }
         @Override
-        public String getCardOnFileLabel() {
+        public String paymentProcessing() {
             return "\u12ad\u134d\u12eb \u1260\u1218\u1320\u1260\u1245 \u120b\u12ed";
         }
         @Override
-        public String getOtherGroupLabel() {
+        public String noFundsProblem() {
             return "\u121d\u1295\u121d \u1308\u1295\u12d8\u1265";
         }
         @Override
-        public String getLoadingLabel() {
+        public String wrongPriceProblem() {
             return "\u12e8\u1270\u1233\u1233\u1270 \u1320\u1245\u120b\u120b";
         }
 }

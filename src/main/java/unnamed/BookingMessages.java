@@ -8,63 +8,63 @@ package unnamed;
 class BookingMessages implements AppStrings {
 
     @Override
-    public String topUpOnlyNotice() {
+    public String addCreditInOfficeMessage() {
         return "目前，您只能前往我們的營業點充值。有關詳情，請與公司管理員聯繫。";
     }
 
     @Override
-    public String addDeposit() {
+    public String addCreditInOfficeTitle() {
         return "添加存款";
     }
 
     @Override
-    public String remainingFreeOrders(String remaining) {
+    public String ordersLeftText(String remaining) {
         // The number is inserted with no spaces around it, matching how the Chinese text runs.
         // Callers pass it already formatted as a String.
         return "剩下" + remaining + "個免費訂單";
     }
 
     @Override
-    public String reservationChangesAt(String when) {
+    public String changesOnDateText(String when) {
         return "預約將在" + when + "更改";
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "下一個帳單日期" + date;
     }
 
     @Override
-    public String nextReservationStartsFrom(String date) {
+    public String startsOnDateText(String date) {
         return "您的下一次預約將從" + date + "起生效";
     }
 
     @Override
-    public String includingOrders(String count) {
+    public String includedOrdersText(String count) {
         return "包括" + count + "個訂單";
     }
 
     @Override
-    public String nextReservation() {
+    public String nextSubscriptionTitle() {
         return "下一預約";
     }
 
     @Override
-    public String everyOrder(String amount) {
+    public String orderFeesText(String amount) {
         // The amount comes before the text with no separator. The caller must include any currency
         // sign or spacing it wants.
         return amount + "每一訂單";
     }
 
     @Override
-    public String perDays(String baseline, String days) {
+    public String subscriptionFeeText(String baseline, String days) {
         // This one is English, so the values need the surrounding spaces. For example, "5" and "7"
         // give "5 per 7 days".
         return baseline + " per " + days + " days";
     }
 
     @Override
-    public String negativeBalanceNotice() {
+    public String addCreditMessage() {
         // The text block keeps one line break between its two sentences. The closing delimiter
         // sits on the last text line, so there is no trailing newline. Incidental indentation is
         // stripped.
@@ -74,39 +74,39 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String addFundsPrompt() {
+    public String addCreditButton() {
         // This returns the same text as addDeposit and addFundsTitle. Editing one of the three
         // does not change the others.
         return "添加存款";
     }
 
     @Override
-    public String addFundsTitle() {
+    public String addCreditTitle() {
         return "添加存款";
     }
 
     @Override
-    public String refuseService() {
+    public String cancelOrderButton() {
         return "拒絕服務";
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String cancelOrderTitle() {
         return "選擇取消原因";
     }
 
     @Override
-    public String vehiclePlateLabel(String plate) {
+    public String plateNumberLabel(String plate) {
         return "車牌號：" + plate;
     }
 
     @Override
-    public String timeChangedPickupAt(String time) {
+    public String timeShiftPickup(String time) {
         return "時間更改。在" + time + "載客。";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "訂單狀態更改被拒絕";
     }
 
@@ -131,7 +131,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherWinMessage() {
         // The text block holds one line and ends on the same line as its closing delimiter. The
         // result is therefore the same as a plain one-line string with no leading or trailing
         // newline.
@@ -140,22 +140,22 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String bidFailed() {
+    public String anotherWinTitle() {
         return "搶單失敗";
     }
 
     @Override
-    public String orderJustCancelled() {
+    public String orderCancelledMessage() {
         return "訂單剛剛被取消。";
     }
 
     @Override
-    public String cancelled() {
+    public String orderCancelledTitle() {
         return "已取消";
     }
 
     @Override
-    public String channelsDisabled() {
+    public String channelsDeactivatedMessage() {
         return """
                 糟糕。看來該公司已停用您的所有頻道。請聯繫公司管理員。""";
     }
@@ -166,114 +166,114 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String orderCanceledMessage() {
         return "操作員已取消訂單";
     }
 
     @Override
-    public String cancelledByCustomer() {
+    public String clientCancelledOrder() {
         return "客戶已取消訂單";
     }
 
     @Override
-    public String customerNotFound() {
+    public String clientNotFoundReason() {
         return "因為客戶找不到您";
     }
 
     @Override
-    public String customerNotFoundCharged(String amount) {
+    public String clientNotFoundFeeMessage(String amount) {
         return "顧客找不到您。您已被收取" + amount + "的取消費。";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceledTitle() {
         return "訂單已取消";
     }
 
     @Override
-    public String unassignedChangedMessage() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperatorMessage() {
+    public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassignedLabel() {
+    public String orderChangedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedStatus() {
         return "已到達";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedStatus() {
         return "已分配";
     }
 
     @Override
-    public String cancelledStatus() {
-        // This matches cancelled(). The two can be changed independently.
+    public String getCancelledStatus() {
+        // This matches orderCancelledTitle(). The two can be changed independently.
         return "已取消";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedStatus() {
         return "已完成";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedStatus() {
         return "訂單已開始";
     }
 
     @Override
-    public String ride() {
+    public String getTransferringStatus() {
         return "乘車";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "付款方式";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethods() {
         return "選擇付款方式";
     }
 
     @Override
-    public String paymentChangeApprovalPrompt() {
+    public String payoutChangeWarning() {
         return """
                 如果您更改付款詳情，將需要再次使其獲得公司批准。繼續？""";
     }
 
     @Override
-    public String needsApproval() {
+    public String approvalRequired() {
         return "需獲批准";
     }
 
     @Override
-    public String paymentApproved() {
+    public String payoutApproved() {
         return "付款詳情已獲批准";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "缺少付款詳情。";
     }
 
     @Override
-    public String paymentRejected() {
+    public String payoutRejected() {
         return "付款詳情已被拒絕。";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutInReview() {
         return "付款詳情正在審核中…";
     }
 
@@ -288,14 +288,14 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String vehiclesFoundByPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // The count is inserted as given, and the text has no plural form. The phone number is
         // appended at the very end with no separator.
         return "我們找到了" + count + "名司機擁有電話號碼" + phone;
     }
 
     @Override
-    public String vehiclesFoundByPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "我們找到了" + count + "名司機擁有車牌號" + plate;
     }
 
@@ -310,7 +310,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String workStartSuccess() {
+    public String transferSuccess() {
         // The result spans two lines: a short exclamation, then the instruction.
         return """
                 成功了！
@@ -324,29 +324,29 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "客戶沒有出現";
     }
 
     @Override
-    public String cancelFeeConfirm() {
+    public String cancellationFeeWarning() {
         return """
                 客人將被徵收取消費。您仍然要取消訂單嗎？""";
     }
 
     @Override
-    public String endRideConfirm() {
+    public String finishTripWarning() {
         return """
                 乘車已開始。如果您在這裡結束，費用將不會被進一步計算。結束？""";
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "短途乘車";
     }
 
     @Override
-    public String depositSendFailed() {
+    public String sendCreditsFailed() {
         return "存款發送失敗";
     }
 
@@ -356,7 +356,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String payeeNotFound() {
+    public String recipientNotFound() {
         return "找不到收款人";
     }
 
@@ -366,14 +366,14 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String depositSendError() {
+    public String sendCreditsFailedMessage() {
         // This returns the same text as depositSendFailed. Only the method name tells the two
         // cases apart.
         return "存款發送失敗";
     }
 
     @Override
-    public String depositSent() {
+    public String creditsSent() {
         return "已發送存款";
     }
 
@@ -383,7 +383,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String tripRoute(String pickupCity, String pickupAddress, String dropoffCity, String dropoffAddress) {
+    public String transferSummary(String pickupCity, String pickupAddress, String dropoffCity, String dropoffAddress) {
         // The order of the arguments matters: the pickup pair comes before the drop-off pair. Each
         // city is followed by ", " and its address. For example, "A", "1 St", "B", "2 Rd" give
         // "From A, 1 St to B, 2 Rd".
@@ -401,7 +401,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String switchAccountConfirm() {
+    public String switchAccountQuestion() {
         return "您要切換帳戶嗎？";
     }
 
@@ -411,7 +411,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String endShiftToSwitchAccount() {
+    public String endShiftToSwitch() {
         return "結束輪班以切換帳戶";
     }
 
@@ -426,39 +426,39 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         // The "\n" puts the value on its own line below the label. The same layout is used in
         // correctTimeZone and deviceTimeZone.
         return "當前時間" + "\n" + time;
     }
 
     @Override
-    public String correctTimeZone(String tz) {
+    public String correctTimeZoneLabel(String tz) {
         return "您的正確時區" + "\n" + tz;
     }
 
     @Override
-    public String deviceTimeZone(String tz) {
+    public String deviceTimeZoneLabel(String tz) {
         return "您設備的時區" + "\n" + tz;
     }
 
     @Override
-    public String timeAccurate() {
+    public String timeCorrect() {
         return "一切就緒。您的設備現已獲得準確時間。";
     }
 
     @Override
-    public String timeIncorrect() {
+    public String timeIncorrectMessage() {
         return "您設備的時間或時區不正確。請在“設置”中打開“自動設置時間”。";
     }
 
     @Override
-    public String timeZoneIncorrect() {
+    public String timeZoneIncorrectMessage() {
         return "您的設備時區不正確。請在“設置”中打開“自動設置時間”。";
     }
 
@@ -468,19 +468,19 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String enterAmount(String suffix) {
+    public String enterAmountIn(String suffix) {
         // The suffix is glued directly onto the label. Any spacing or brackets have to come with
         // the suffix itself.
         return "輸入金額" + suffix;
     }
 
     @Override
-    public String cashPayment() {
+    public String cashPaymentFee() {
         return "現金付款費";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "公司收費";
     }
 
@@ -500,7 +500,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String orderCancellationFee() {
         return "訂單取消費";
     }
 
@@ -510,22 +510,22 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String orderCashPayment() {
+    public String orderPaymentCash() {
         return "訂單付款現金";
     }
 
     @Override
-    public String discountCouponPayment() {
+    public String orderPaymentCoupon() {
         return "使用折扣優惠券的訂單付款";
     }
 
     @Override
-    public String orderCardPayment() {
+    public String orderPaymentCard() {
         return "訂單付款信用卡";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "付款";
     }
 
@@ -535,17 +535,17 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String reservationFee() {
+    public String subscriptionFee() {
         return "預約費";
     }
 
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalFee() {
         return "卡終端交易費";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
@@ -555,7 +555,7 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "提款";
     }
 
@@ -565,28 +565,28 @@ class BookingMessages implements AppStrings {
     }
 
     @Override
-    public String editExtra() {
+    public String editExtraTitle() {
         return "編輯額外";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtraTitle() {
         // This returns the same text as addExtra. The two can be changed independently.
         return "添加額外";
     }
 
     @Override
-    public String pendingPayment() {
+    public String paymentProcessing() {
         return "等待付款";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "沒有資金";
     }
 
     @Override
-    public String errorTotal() {
+    public String wrongPriceProblem() {
         return "錯誤總計";
     }
 }

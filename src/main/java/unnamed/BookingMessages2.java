@@ -8,12 +8,12 @@ package unnamed;
 class BookingMessages2 implements AppStrings {
 
     @Override
-    public String creditTopUpHint() {
+    public String addCreditInOfficeMessage() {
         return "در حال حاضر شما فقط از طریق بانک قادر به افزایش اعتبار هستید. برای اطلاعات بیشتر لطفا با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditInOfficeTitle() {
         return "افزودن اعتبار";
     }
 
@@ -23,7 +23,7 @@ class BookingMessages2 implements AppStrings {
      * Persian phrase.
      */
     @Override
-    public String remainingOrdersText(String orders) {
+    public String ordersLeftText(String orders) {
         return orders + " سفارش های رایگان باقیمانده";
     }
 
@@ -32,32 +32,32 @@ class BookingMessages2 implements AppStrings {
      * from the literals.
      */
     @Override
-    public String shareChangeText(String peace) {
+    public String changesOnDateText(String peace) {
         return "شیوه اشتراک تغیر در " + peace + " خواهد کرد";
     }
 
     @Override
-    public String nextBillingDateText(String date) {
+    public String renewsOnDateText(String date) {
         return "تاریخ بعدی صدور صورت حساب " + date;
     }
 
     @Override
-    public String nextActivationText(String date) {
+    public String startsOnDateText(String date) {
         return "اشتراک بعدی شما فعال میشود در " + date;
     }
 
     @Override
-    public String orderIncludesText(String units) {
+    public String includedOrdersText(String units) {
         return units + " سفارش شامل است";
     }
 
     @Override
-    public String nextSharingLabel() {
+    public String nextSubscriptionTitle() {
         return "اشتراک بعدی";
     }
 
     @Override
-    public String basedOnOrderText(String base) {
+    public String orderFeesText(String base) {
         return base + " بر اساس سفارش";
     }
 
@@ -66,7 +66,7 @@ class BookingMessages2 implements AppStrings {
      * word "days" is fixed, so a days value of "1" still reads "1 per 1 days".
      */
     @Override
-    public String perDaysText(String amount, String days) {
+    public String subscriptionFeeText(String amount, String days) {
         return amount + " per " + days + " days";
     }
 
@@ -75,7 +75,7 @@ class BookingMessages2 implements AppStrings {
      * widget showing it must allow multiple lines.
      */
     @Override
-    public String resubmitOrderNotice() {
+    public String addCreditMessage() {
         return "تا زمانیکه اعتبار شما کافی نباشد، نمیتوانید سفارش بگیرید.\nلطفاً به اعتبار خود اضافه کنید تا قادر به ادامه کار گردید. اگر سوالی دارید، میتوانید با مسئولین شرکت به تماس شوید.";
     }
 
@@ -93,92 +93,92 @@ class BookingMessages2 implements AppStrings {
     }
 
     @Override
-    public String lugoServicesLabel() {
+    public String cancelOrderButton() {
         return "لغو خدمات";
     }
 
     @Override
-    public String chooseLugoTripNotice() {
+    public String cancelOrderTitle() {
         return "علت لغو سفر را انتخاب نمائید";
     }
 
     @Override
-    public String plateNumberText(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Plate number: " + plate;
     }
 
     @Override
-    public String timeShiftPickupText(String eta) {
+    public String timeShiftPickup(String eta) {
         return "Time shift. Pickup in " + eta + ".";
     }
 
     @Override
-    public String orderChangeRejectedText() {
+    public String orderStatusUpdateFailed() {
         return "تغیر حالت سفارش پذیرفته نشد";
     }
 
     @Override
-    public String validOrderLabel() {
+    public String prepaidOrder() {
         return "سفارش اعتباری";
     }
 
     @Override
-    public String appleMapsMovementText() {
+    public String navigateAppleMaps() {
         return "حرکت در Apple Maps";
     }
 
     @Override
-    public String googleMapsMovementText() {
+    public String navigateGoogleMaps() {
         return "حرکت در Google Maps";
     }
 
     @Override
-    public String wazeMovementText() {
+    public String navigateWaze() {
         return "حرکت در Waze";
     }
 
     @Override
-    public String driverFasterNotice() {
+    public String anotherWinMessage() {
         return "نیاز است شما سریعتر عمل کنید، راننده دیگر سفارش را دریافت کرد.";
     }
 
     @Override
-    public String otherSuggestionTakenText() {
+    public String anotherWinTitle() {
         return "پیشنهاد دیگر گرفته شد";
     }
 
     @Override
-    public String orderCancelledByPassengerText() {
+    public String orderCancelledMessage() {
         return "سفارش لغو شد";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String orderCancelledTitle() {
         return "لغو شد";
     }
 
     @Override
-    public String companyInactiveNotice() {
+    public String channelsDeactivatedMessage() {
         return "اوه. به نظر می رسد تمام کانال های این شرکت غیر فعال است . لطفا با پشتیبانی شرکت تماس بگیرید.";
     }
 
     @Override
-    public String channelUnavailableText() {
+    public String noChannelsAvailable() {
         return "کانالی در دسترس نیست";
     }
 
     @Override
-    public String cancelledByCompanyText() {
+    public String orderCanceledMessage() {
         return "از سوی شرکت سفارش را لغو کرد";
     }
 
     @Override
-    public String cancelledByCustomerText() {
+    public String clientCancelledOrder() {
         return "مشتری سفارش را لغو کرد";
     }
 
     @Override
-    public String customerUnreachableText() {
+    public String clientNotFoundReason() {
         return "زیرا مشتری نتوانست شما را بیابد.";
     }
 
@@ -187,7 +187,7 @@ class BookingMessages2 implements AppStrings {
      * formatting must already be in the argument: "5.00 €" gives "...fee of 5.00 €."
      */
     @Override
-    public String cancellationFeeText(String amount) {
+    public String clientNotFoundFeeMessage(String amount) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + amount + ".";
     }
 
@@ -196,92 +196,92 @@ class BookingMessages2 implements AppStrings {
      * matches cancelledLabel. Each literal is edited independently.
      */
     @Override
-    public String orderCancelledLabel() {
+    public String orderCanceledTitle() {
         return "سفارش لغو شد";
     }
 
     @Override
-    public String unassignedChangedText() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperatorText() {
+    public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassignedLabel() {
+    public String orderChangedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String arrivedLabel() {
+    public String getArrivedStatus() {
         return "رسیدم";
     }
 
     @Override
-    public String fixedLabel() {
+    public String getAssignedStatus() {
         return "معین شد";
     }
 
     @Override
-    public String cancelledStatusLabel() {
+    public String getCancelledStatus() {
         return "لغو شد";
     }
 
     @Override
-    public String tripEndedLabel() {
+    public String getFinishedStatus() {
         return "اتمام سفر";
     }
 
     @Override
-    public String orderStartedLabel() {
+    public String getStartedStatus() {
         return "سفارش آغاز شد";
     }
 
     @Override
-    public String onTripLabel() {
+    public String getTransferringStatus() {
         return "در حال سفر";
     }
 
     @Override
-    public String paymentOptionsLabel() {
+    public String paymentMethods() {
         return "شیوه های پرداخت";
     }
 
     @Override
-    public String choosePaymentOptionLabel() {
+    public String choosePaymentMethods() {
         return "انتخاب شیوه پرداخت";
     }
 
     @Override
-    public String paymentChangeConfirmText() {
+    public String payoutChangeWarning() {
         return "اگر شما می خواهید جزئیات پرداخت را تغییر دهید، نیاز به تایید شرکت می باشد.می خواهید ادامه دهید؟";
     }
 
     @Override
-    public String needsConfirmationLabel() {
+    public String approvalRequired() {
         return "نیاز به تایید";
     }
 
     @Override
-    public String paymentConfirmTitle() {
+    public String payoutApproved() {
         return "تایید جزئیات پرداخت";
     }
 
     @Override
-    public String partPaymentMissingText() {
+    public String payoutDetailsMissing() {
         return "برخی از جزئیات پرداخت گم شده است.";
     }
 
     @Override
-    public String paymentRejectedText() {
+    public String payoutRejected() {
         return "جزئیات پرداخت رد شده است.";
     }
 
     @Override
-    public String paymentUnderReviewText() {
+    public String payoutInReview() {
         return "جزئیات پرداخت در دست بررسی هستند …";
     }
 
@@ -304,72 +304,72 @@ class BookingMessages2 implements AppStrings {
      * " followed by the phone text. driversByPlateText uses the same order, with the plate last.
      */
     @Override
-    public String driversByPhoneText(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public String driversByPlateText(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
     @Override
-    public String findRecipientByPhoneLabel() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String findRecipientByPlateLabel() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
     @Override
-    public String successNotice() {
+    public String transferSuccess() {
         return "این یک موفقیت است!\nشما میتوانید شروع به کار کنید.";
     }
 
     @Override
-    public String requestSentNotice() {
+    public String requestSubmitted() {
         return "درخواست شما ارسال شد. لطفاً منتظر باشید تا شرکت آنرا تأنید کند.";
     }
 
     @Override
-    public String customerNotSeenLabel() {
+    public String clientNoShow() {
         return "مشتری دیده نمی شود";
     }
 
     @Override
-    public String cancelFeeQuestion() {
+    public String cancellationFeeWarning() {
         return "در صورت لغو متحمل هزینه می شوید ، آیا سفارش را لغو می کنید؟";
     }
 
     @Override
-    public String arrivedDestinationQuestion() {
+    public String finishTripWarning() {
         return "شما هنوز به مقصد نرسیده اید.اگر اینجا به سفر خود خاتمه بدهید ، از این به بعد کرایه ای برای شما منظور نخواهد شد . آیا خاتمه میدهید؟";
     }
 
     @Override
-    public String travelLabel() {
+    public String shortTrip() {
         return "سفر کوتاه";
     }
 
     @Override
-    public String creditSendFailedText() {
+    public String sendCreditsFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String insufficientFundsText() {
+    public String insufficientFunds() {
         return "Insufficient funds";
     }
 
     @Override
-    public String recipientNotFoundText() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenText() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
@@ -377,17 +377,17 @@ class BookingMessages2 implements AppStrings {
      * This returns the same text as creditSendFailedText, kept as a separate literal.
      */
     @Override
-    public String creditSendFailedShortText() {
+    public String sendCreditsFailedMessage() {
         return "Failed to send credits";
     }
 
     @Override
-    public String creditsSentText() {
+    public String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public String retryPromptText() {
+    public String tryAgain() {
         return "لطفاً دوباره تلاش کنید";
     }
 
@@ -397,12 +397,12 @@ class BookingMessages2 implements AppStrings {
      * Swapping arguments at a call site silently swaps the places in the text.
      */
     @Override
-    public String routeSummaryText(String pickup, String pickupLocation, String destination, String destinationLocation) {
+    public String transferSummary(String pickup, String pickupLocation, String destination, String destinationLocation) {
         return "From " + pickup + ", " + pickupLocation + " to " + destination + ", " + destinationLocation;
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Send";
     }
 
@@ -411,37 +411,37 @@ class BookingMessages2 implements AppStrings {
      * uses the same character.
      */
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String changeUserAccountQuestion() {
+    public String switchAccountQuestion() {
         return "می خواهید حساب کاربری را تغییر دهید؟";
     }
 
     @Override
-    public String changeUserAccountLabel() {
+    public String switchAccount() {
         return "تغییر حساب کاربری";
     }
 
     @Override
-    public String stopAccountChangeText() {
+    public String endShiftToSwitch() {
         return "جهت تغییرحساب کاربری را متوقف سازید";
     }
 
     @Override
-    public String shiftEndedLabel() {
+    public String endShift() {
         return "اتمام شیفت کاری";
     }
 
     @Override
-    public String orderPreviouslyAddedText() {
+    public String scheduledOrderAdded() {
         return "سفارش ازقبل تنظیم شده با موفقیت اضافه گردید.";
     }
 
     @Override
-    public String subscriptionChangingText() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -451,22 +451,22 @@ class BookingMessages2 implements AppStrings {
      * layout.
      */
     @Override
-    public String currentTimeText(String time) {
+    public String currentTimeLabel(String time) {
         return "زمان فعلی\n" + time;
     }
 
     @Override
-    public String exactTimeRegionText(String time) {
+    public String correctTimeZoneLabel(String time) {
         return "زمان دقیق منطقه شما\n" + time;
     }
 
     @Override
-    public String exactTimeDeviceText(String time) {
+    public String deviceTimeZoneLabel(String time) {
         return "زمان دقیق منطقه دستگاه شما\n" + time;
     }
 
     @Override
-    public String timeSetOkText() {
+    public String timeCorrect() {
         return "بسیار خوب. زمان دقیق در دستگاه شما تنظیم شد.";
     }
 
@@ -476,117 +476,117 @@ class BookingMessages2 implements AppStrings {
      * leaves the other unchanged.
      */
     @Override
-    public String timeNotSetPhoneAutoText() {
+    public String timeIncorrectMessage() {
         return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
     }
 
     @Override
-    public String timeNotSetDeviceAutoText() {
+    public String timeZoneIncorrectMessage() {
         return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
     @Override
-    public String amountEnteredText(String amount) {
+    public String enterAmountIn(String amount) {
         return "وارد نمودن مبلغ در " + amount;
     }
 
     @Override
-    public String cashPaymentCostText() {
+    public String cashPaymentFee() {
         return "هزینه پرداخت بصورت نقدی";
     }
 
     @Override
-    public String companyRequestLabel() {
+    public String companyCharge() {
         return "مطالبه شرکت";
     }
 
     @Override
-    public String creditCardTransferFeeText() {
+    public String cardTransactionFee() {
         return "پرداخت هزینه تراکنش از طریق کارت اعتباری";
     }
 
     @Override
-    public String creditsTransferLabel() {
+    public String creditsTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "معامله";
     }
 
     @Override
-    public String payFailedLabel() {
+    public String orderCancellationFee() {
         return "لغو پرداخت";
     }
 
     @Override
-    public String orderCostLabel() {
+    public String orderFee() {
         return "هزینه سفارش";
     }
 
     @Override
-    public String cashOrderPaymentText() {
+    public String orderPaymentCash() {
         return "پرداخت سفارش بصورت نقد";
     }
 
     @Override
-    public String discountCodePaymentText() {
+    public String orderPaymentCoupon() {
         return "پرداخت با کد تخفیف";
     }
 
     @Override
-    public String creditOrderPaymentText() {
+    public String orderPaymentCard() {
         return "پرداخت سفارش از طریق اعتبار";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payout() {
         return "پرداخت";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "بازپرداخت";
     }
 
     @Override
-    public String subscriptionCostLabel() {
+    public String subscriptionFee() {
         return "هزینه اشتراک";
     }
 
     @Override
-    public String posTransferFeeText() {
+    public String cardTerminalFee() {
         return "پرداخت هزینه تراکنش از طریق POS";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String creditIncreaseLabel() {
+    public String topUp() {
         return "افزایش اعتبار";
     }
 
     @Override
-    public String walletBalanceLabel() {
+    public String withdrawal() {
         return "برداشت پول";
     }
 
     @Override
-    public String addOptionalItemLabel() {
+    public String addExtra() {
         return "افزود گزینه اضافی";
     }
 
     @Override
-    public String editOptionalItemLabel() {
+    public String editExtraTitle() {
         return "ویرایش گزینه اضافی";
     }
 
@@ -594,22 +594,22 @@ class BookingMessages2 implements AppStrings {
      * This returns the same text as addOptionalItemLabel.
      */
     @Override
-    public String addOptionalOptionLabel() {
+    public String addExtraTitle() {
         return "افزود گزینه اضافی";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String paymentProcessing() {
         return "منتظر پرداخت";
     }
 
     @Override
-    public String outOfStockLabel() {
+    public String noFundsProblem() {
         return "عدم موجودی";
     }
 
     @Override
-    public String invalidAmountLabel() {
+    public String wrongPriceProblem() {
         return "مبلغ نادرست است";
     }
 }

@@ -8,58 +8,58 @@ package unnamed;
  */
 class CzechMessages implements MessageStrings {
 
-    @Override public String officeCreditNotice() {
+    @Override public String addCreditInOfficeMessage() {
         return "V tomto okamžiku si můžete dobít kredit pouze v naší kanceláři. Pro více informací kontaktujte administrátora společnosti.";
     }
 
-    @Override public String addCreditLabel() {
+    @Override public String addCreditInOfficeTitle() {
         return "Přidat kredit";
     }
 
     /**
      * The count arrives as text and goes before one fixed word form, so the noun never agrees with
-     * the number. For example, freeOrdersRemaining("3") gives "3 objednávek zdarma".
+     * the number. For example, ordersLeftText("3") gives "3 objednávek zdarma".
      */
-    @Override public String freeOrdersRemaining(String s) {
+    @Override public String ordersLeftText(String s) {
         return s + " objednávek zdarma";
     }
 
-    @Override public String subscriptionChangeDate(String s) {
+    @Override public String changesOnDateText(String s) {
         return "Předplatné bude změněno na " + s;
     }
 
-    @Override public String nextInvoiceDate(String s) {
+    @Override public String renewsOnDateText(String s) {
         return "Další fakturační datum " + s;
     }
 
-    @Override public String nextSubscriptionActiveFrom(String s) {
+    @Override public String startsOnDateText(String s) {
         return "Vaše další předplatné bude aktivní od " + s;
     }
 
-    @Override public String ordersIncluded(String s) {
+    @Override public String includedOrdersText(String s) {
         return s + " zahrnuté objednávky";
     }
 
-    @Override public String nextSubscriptionLabel() {
+    @Override public String nextSubscriptionTitle() {
         return "Další předplatné";
     }
 
-    @Override public String pricePerOrder(String s) {
+    @Override public String orderFeesText(String s) {
         return s + " za objednávku";
     }
 
     /**
-     * s is placed first and s1 second, so ordersPerDays("5", "30") gives "5 per 30 days". Swapping
+     * s is placed first and s1 second, so subscriptionFeeText("5", "30") gives "5 per 30 days". Swapping
      * the arguments at a call site swaps the two numbers in the sentence.
      */
-    @Override public String ordersPerDays(String s, String s1) {
+    @Override public String subscriptionFeeText(String s, String s1) {
         return s + " per " + s1 + " days";
     }
 
     /**
      * The embedded \n breaks the warning into two lines wherever the text view renders newlines.
      */
-    @Override public String negativeCreditWarning() {
+    @Override public String addCreditMessage() {
         return "Nebudete moci přijmout práci, protože váš kredit je v mínusu.\nProsím, přidejte si kredit, abyste mohli pokračovat v práci. Můžete se obrátit na správce společnosti, pokud máte jakékoliv dotazy.";
     }
 
@@ -75,11 +75,11 @@ class CzechMessages implements MessageStrings {
         return "Přidat kredit";
     }
 
-    @Override public String serviceRejected() {
+    @Override public String cancelOrderButton() {
         return "Zamítnutá služba";
     }
 
-    @Override public String selectCancelReason() {
+    @Override public String cancelOrderTitle() {
         return "Vyberte důvod zrušení";
     }
 
@@ -91,11 +91,11 @@ class CzechMessages implements MessageStrings {
         return "Posunutí času. Vyzvedněte v " + s;
     }
 
-    @Override public String statusChangeRejected() {
+    @Override public String orderStatusUpdateFailed() {
         return "Změna stavu objednávky zamítnuta";
     }
 
-    @Override public String prepaidOrderLabel() {
+    @Override public String prepaidOrder() {
         return "Předplacená objednávka";
     }
 
@@ -111,102 +111,102 @@ class CzechMessages implements MessageStrings {
         return "Navigace ve Waze";
     }
 
-    @Override public String fasterDriverTaken() {
+    @Override public String anotherWinMessage() {
         return "Objednávku dostal rychlejší řidič.";
     }
 
-    @Override public String otherOfferWon() {
+    @Override public String anotherWinTitle() {
         return "Vyhrála jiná nabídka";
     }
 
-    @Override public String orderCancelledNotice() {
+    @Override public String orderCancelledMessage() {
         return "Objednávka byla právě zrušena.";
     }
 
-    @Override public String cancelledLabel() {
+    @Override public String orderCancelledTitle() {
         return "Zrušeno";
     }
 
-    @Override public String allChannelsDisabled() {
+    @Override public String channelsDeactivatedMessage() {
         return "Jejda. Vypadá to, že společnost zrušila všechny Vaše kategorie. Kontaktujte administrátora společnosti.";
     }
 
-    @Override public String noCategoriesAvailable() {
+    @Override public String noChannelsAvailable() {
         return "Kategorie není dostupná";
     }
 
-    @Override public String dispatcherCancelled() {
+    @Override public String orderCanceledMessage() {
         return "Dispečer zrušil objednávku";
     }
 
-    @Override public String customerCancelled() {
+    @Override public String clientCancelledOrder() {
         return "Zákazník zrušil objednávku";
     }
 
-    @Override public String customerNotFoundReason() {
+    @Override public String clientNotFoundReason() {
         return "Protože vás zákazník nemohl najít";
     }
 
     /**
-     * A full stop follows the amount. customerNotFoundFee("50 Kč") ends with "ve výši 50 Kč.", and
+     * A full stop follows the amount. clientNotFoundFeeMessage("50 Kč") ends with "ve výši 50 Kč.", and
      * a value that already ends in a full stop would show two.
      */
-    @Override public String customerNotFoundFee(String s) {
+    @Override public String clientNotFoundFeeMessage(String s) {
         return "Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši " + s + ".";
     }
 
-    @Override public String orderCancelled() {
+    @Override public String orderCanceledTitle() {
         return "Objednávka je zrušena";
     }
 
-    @Override public String removedFromJobChanged() {
+    @Override public String orderModifiedMessage() {
         return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla.";
     }
 
-    @Override public String removedByOperator() {
+    @Override public String unassignedByDispatcherMessage() {
         return "Byli jste odvoláni ze zákázky operátorem.";
     }
 
-    @Override public String revokedLabel() {
+    @Override public String orderChangedTitle() {
         return "Odvoláno";
     }
 
-    @Override public String onSiteStatus() {
+    @Override public String getArrivedStatus() {
         return "Na místě";
     }
 
-    @Override public String assignedStatus() {
+    @Override public String getAssignedStatus() {
         return "Přidělen";
     }
 
     /**
      * Same text as cancelledLabel. Editing one does not change the other.
      */
-    @Override public String cancelledStatus() {
+    @Override public String getCancelledStatus() {
         return "Zrušeno";
     }
 
-    @Override public String finishedStatus() {
+    @Override public String getFinishedStatus() {
         return "Ukončeno";
     }
 
-    @Override public String orderStartLabel() {
+    @Override public String getStartedStatus() {
         return "Začátek objednávky";
     }
 
-    @Override public String onTheWayStatus() {
+    @Override public String getTransferringStatus() {
         return "Na cestě";
     }
 
-    @Override public String paymentMethodLabel() {
+    @Override public String paymentMethods() {
         return "Způsob platby";
     }
 
-    @Override public String selectPaymentMethodPrompt() {
+    @Override public String choosePaymentMethods() {
         return "Vyberte způsob platby";
     }
 
-    @Override public String paymentDetailsConfirm() {
+    @Override public String payoutChangeWarning() {
         return "Pokud chcete změnit podrobnosti platby, potřebujete znova schválení společnosti. Pokračovat?";
     }
 
@@ -214,19 +214,19 @@ class CzechMessages implements MessageStrings {
         return "Vyžadováno schválení";
     }
 
-    @Override public String paymentDetailsApproved() {
+    @Override public String payoutApproved() {
         return "Podrobnosti platby jsou schváleny";
     }
 
-    @Override public String paymentDetailsMissing() {
+    @Override public String payoutDetailsMissing() {
         return "Některé údaje platby chybí";
     }
 
-    @Override public String paymentDetailsRejected() {
+    @Override public String payoutRejected() {
         return "Podrobnosti platby byly zamítnuty";
     }
 
-    @Override public String paymentDetailsVerifying() {
+    @Override public String payoutInReview() {
         return "Podrobnosti platby se ověřují";
     }
 
@@ -262,11 +262,11 @@ class CzechMessages implements MessageStrings {
     /**
      * The \n puts the second sentence on its own line.
      */
-    @Override public String successMessage() {
+    @Override public String transferSuccess() {
         return "Úspěch!\nMůžete začít pracovat.";
     }
 
-    @Override public String requestSubmittedMessage() {
+    @Override public String requestSubmitted() {
         return "Vaše žádost byla odeslána. Prosím počkejte, než společnost žádost potvrdí.";
     }
 
@@ -274,11 +274,11 @@ class CzechMessages implements MessageStrings {
         return "Klient se nedostavil";
     }
 
-    @Override public String cancelFeeConfirm() {
+    @Override public String cancellationFeeWarning() {
         return "Zákazníkovi bude účtován storno poplatek. Chcete přesto zrušit objednávku?";
     }
 
-    @Override public String tripStartedConfirm() {
+    @Override public String finishTripWarning() {
         return "Právě byla zahájena cesta. Pokud skončíte tady, jízdné se nebude dále počítat. Skončit?";
     }
 
@@ -286,11 +286,11 @@ class CzechMessages implements MessageStrings {
         return "Krátká cesta";
     }
 
-    @Override public String creditSendFailed() {
+    @Override public String sendCreditsFailed() {
         return "Odesílání kreditu selhalo";
     }
 
-    @Override public String insufficientCash() {
+    @Override public String insufficientFunds() {
         return "Nedostatek hotovosti";
     }
 
@@ -298,7 +298,7 @@ class CzechMessages implements MessageStrings {
         return "Příjemce nenalezen";
     }
 
-    @Override public String transferRejectedByCompany() {
+    @Override public String transferForbidden() {
         return "Transfer zamítnut společností";
     }
 
@@ -306,11 +306,11 @@ class CzechMessages implements MessageStrings {
      * Same text as creditSendFailed. The two are looked up separately, so changing one leaves the
      * other as it is.
      */
-    @Override public String creditSendFailedRetry() {
+    @Override public String sendCreditsFailedMessage() {
         return "Odesílání kreditu selhalo";
     }
 
-    @Override public String creditSent() {
+    @Override public String creditsSent() {
         return "Kredit odeslán";
     }
 
@@ -319,19 +319,19 @@ class CzechMessages implements MessageStrings {
     }
 
     /**
-     * Four values in fixed order: tripRouteSummary("a", "b", "c", "d") gives "Od a, b pro c, d".
+     * Four values in fixed order: transferSummary("a", "b", "c", "d") gives "Od a, b pro c, d".
      * The commas and the two words are the only separators, so an empty value leaves a bare ", "
      * in the output.
      */
-    @Override public String tripRouteSummary(String s, String s1, String s2, String s3) {
+    @Override public String transferSummary(String s, String s1, String s2, String s3) {
         return "Od " + s + ", " + s1 + " pro " + s2 + ", " + s3;
     }
 
-    @Override public String sendButton() {
+    @Override public String send() {
         return "Odeslat";
     }
 
-    @Override public String sendingProgress() {
+    @Override public String sending() {
         return "Odesílání…";
     }
 
@@ -339,11 +339,11 @@ class CzechMessages implements MessageStrings {
         return "Chcete změnit účet?";
     }
 
-    @Override public String accountChangeTitle() {
+    @Override public String switchAccount() {
         return "Změna účtu";
     }
 
-    @Override public String stopShiftToChangeAccount() {
+    @Override public String endShiftToSwitch() {
         return "Pro změnu účtu ukončete směnu.";
     }
 
@@ -351,11 +351,11 @@ class CzechMessages implements MessageStrings {
         return "Konec práce";
     }
 
-    @Override public String plannedOrdersAdded() {
+    @Override public String scheduledOrderAdded() {
         return "Plánované objednávky úspěšně přidány";
     }
 
-    @Override public String subscriptionChangingMessage() {
+    @Override public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -363,19 +363,19 @@ class CzechMessages implements MessageStrings {
      * The heading and the value sit on separate lines. currentTimeMessage, correctTimeZone and
      * deviceTimeZone all put their argument after a \n.
      */
-    @Override public String currentTimeMessage(String s) {
+    @Override public String currentTimeLabel(String s) {
         return "Aktuální čas\n" + s;
     }
 
-    @Override public String correctTimeZone(String s) {
+    @Override public String correctTimeZoneLabel(String s) {
         return "Vaše aktuální časové pásmo\n" + s;
     }
 
-    @Override public String deviceTimeZone(String s) {
+    @Override public String deviceTimeZoneLabel(String s) {
         return "Časové pásmo vašeho přístroje\n" + s;
     }
 
-    @Override public String timeOkMessage() {
+    @Override public String timeCorrect() {
         return "V pořádku, nyní na vašem zařízení běží správný čas";
     }
 
@@ -384,15 +384,15 @@ class CzechMessages implements MessageStrings {
      * backslashes the literal would end early and not compile. wrongTimeZoneMessage uses the same
      * escaping.
      */
-    @Override public String wrongTimeOrZoneMessage() {
+    @Override public String timeIncorrectMessage() {
         return "Vaše zařízení má nastaven špatný čas nebo časové pásmo. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
     }
 
-    @Override public String wrongTimeZoneMessage() {
+    @Override public String timeZoneIncorrectMessage() {
         return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
     }
 
-    @Override public String otherLabel() {
+    @Override public String other() {
         return "Jiné";
     }
 
@@ -408,7 +408,7 @@ class CzechMessages implements MessageStrings {
         return "Poplatek za platbu v hotovosti";
     }
 
-    @Override public String companyFee() {
+    @Override public String companyCharge() {
         return "Poplatek společnosti";
     }
 
@@ -416,15 +416,15 @@ class CzechMessages implements MessageStrings {
         return "Ppoplatek za transakci kreditní kartou";
     }
 
-    @Override public String creditTransfer() {
+    @Override public String creditsTransfer() {
         return "Transfer kreditů";
     }
 
-    @Override public String transactionLabel() {
+    @Override public String transaction() {
         return "Transakce";
     }
 
-    @Override public String orderCancelFee() {
+    @Override public String orderCancellationFee() {
         return "Poplatek za zrušení objednávky";
     }
 
@@ -432,67 +432,67 @@ class CzechMessages implements MessageStrings {
         return "Poplatek za objednávku";
     }
 
-    @Override public String cashOrderLabel() {
+    @Override public String orderPaymentCash() {
         return "Objednávka s platbou v hotovosti";
     }
 
-    @Override public String couponOrderPayment() {
+    @Override public String orderPaymentCoupon() {
         return "Platba objednávky slevovým kupónem";
     }
 
-    @Override public String cardOrderPayment() {
+    @Override public String orderPaymentCard() {
         return "Objednávka s platbou kreditní kartou";
     }
 
-    @Override public String payoutLabel() {
+    @Override public String payout() {
         return "Výplata";
     }
 
-    @Override public String refundLabel() {
+    @Override public String refund() {
         return "Vrácení";
     }
 
-    @Override public String entryFee() {
+    @Override public String subscriptionFee() {
         return "Vstupní poplatek";
     }
 
-    @Override public String terminalPaymentFee() {
+    @Override public String cardTerminalFee() {
         return "Poplatek za platbu přes terminál";
     }
 
-    @Override public String thirdPartyTransactionFee() {
+    @Override public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
-    @Override public String topUpLabel() {
+    @Override public String topUp() {
         return "Dobít";
     }
 
-    @Override public String withdrawLabel() {
+    @Override public String withdrawal() {
         return "Výběr";
     }
 
-    @Override public String addExtraLabel() {
+    @Override public String addExtra() {
         return "Přidej Extra";
     }
 
-    @Override public String editExtraLabel() {
+    @Override public String editExtraTitle() {
         return "Edituj Extra";
     }
 
-    @Override public String addExtraButton() {
+    @Override public String addExtraTitle() {
         return "Přidej Extra";
     }
 
-    @Override public String waitingForPayment() {
+    @Override public String paymentProcessing() {
         return "Čeká se na zaplacení";
     }
 
-    @Override public String noFunds() {
+    @Override public String noFundsProblem() {
         return "Žádné finanční prostředky";
     }
 
-    @Override public String wrongTotalAmount() {
+    @Override public String wrongPriceProblem() {
         return "Špatná celková částka";
     }
 }

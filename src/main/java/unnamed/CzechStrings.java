@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "cs".
  */
-class CzechStrings implements LocaleStrings
+class CzechStrings extends CzechMessages implements LocaleStrings
 {
 
 }

@@ -7,58 +7,58 @@ package unnamed;
  */
 class DanishMessages implements MessageStrings {
 
-    @Override public String officeCreditNotice() {
+    @Override public String addCreditInOfficeMessage() {
         return "I øjeblikket kan du kun toppe din kredit op på dit kontor. Kontakt venligst firmaadministrationen for mere information.";
     }
 
-    @Override public String addCreditLabel() {
+    @Override public String addCreditInOfficeTitle() {
         return "Tilføj kredit";
     }
 
     /**
      * The number is not parsed, so one wording serves every count. For example,
-     * freeOrdersRemaining("2") gives "2 gratis ordrer tilbage".
+     * ordersLeftText("2") gives "2 gratis ordrer tilbage".
      */
-    @Override public String freeOrdersRemaining(String s) {
+    @Override public String ordersLeftText(String s) {
         return s + " gratis ordrer tilbage";
     }
 
-    @Override public String subscriptionChangeDate(String s) {
+    @Override public String changesOnDateText(String s) {
         return "Abonnementet ændres d. " + s;
     }
 
-    @Override public String nextInvoiceDate(String s) {
+    @Override public String renewsOnDateText(String s) {
         return "Næste betalingsdato " + s;
     }
 
-    @Override public String nextSubscriptionActiveFrom(String s) {
+    @Override public String startsOnDateText(String s) {
         return "Dit næste abonnement er aktivt fra d." + s;
     }
 
-    @Override public String ordersIncluded(String s) {
+    @Override public String includedOrdersText(String s) {
         return s + " ordrer inkluderet";
     }
 
-    @Override public String nextSubscriptionLabel() {
+    @Override public String nextSubscriptionTitle() {
         return "Næste abonnement";
     }
 
-    @Override public String pricePerOrder(String s) {
+    @Override public String orderFeesText(String s) {
         return s + " pr. ordre";
     }
 
     /**
-     * The first argument comes first and the second follows "per", so ordersPerDays("10", "7")
+     * The first argument comes first and the second follows "per", so subscriptionFeeText("10", "7")
      * gives "10 per 7 days".
      */
-    @Override public String ordersPerDays(String s, String s1) {
+    @Override public String subscriptionFeeText(String s, String s1) {
         return s + " per " + s1 + " days";
     }
 
     /**
      * The \n splits the warning into two lines when rendered.
      */
-    @Override public String negativeCreditWarning() {
+    @Override public String addCreditMessage() {
         return "Du vil ikke kunne acceptere job siden din kredit er negativ.\nTilføj venligst kredit for at fortsætte arbejdet. Du kan kontakte virksomhedens adminisrator hvis du har spørgsmål.";
     }
 
@@ -74,11 +74,11 @@ class DanishMessages implements MessageStrings {
         return "Tilføj kredit";
     }
 
-    @Override public String serviceRejected() {
+    @Override public String cancelOrderButton() {
         return "Afvis service";
     }
 
-    @Override public String selectCancelReason() {
+    @Override public String cancelOrderTitle() {
         return "Indtast årsagen til annullering";
     }
 
@@ -90,11 +90,11 @@ class DanishMessages implements MessageStrings {
         return "Tidsskift. Afhentning om " + s;
     }
 
-    @Override public String statusChangeRejected() {
+    @Override public String orderStatusUpdateFailed() {
         return "Ændringen i status er afvist";
     }
 
-    @Override public String prepaidOrderLabel() {
+    @Override public String prepaidOrder() {
         return "Forudbetalt ordre";
     }
 
@@ -110,102 +110,102 @@ class DanishMessages implements MessageStrings {
         return "Navigér i Waze";
     }
 
-    @Override public String fasterDriverTaken() {
+    @Override public String anotherWinMessage() {
         return "Du skal være hurtigere, en anden chauffør fik ordren.";
     }
 
-    @Override public String otherOfferWon() {
+    @Override public String anotherWinTitle() {
         return "Et anden tilbud vandt";
     }
 
-    @Override public String orderCancelledNotice() {
+    @Override public String orderCancelledMessage() {
         return "Ordren er lige blevet afvist.";
     }
 
-    @Override public String cancelledLabel() {
+    @Override public String orderCancelledTitle() {
         return "Afvist";
     }
 
-    @Override public String allChannelsDisabled() {
+    @Override public String channelsDeactivatedMessage() {
         return "Hovsa. Det ser ud som om firmaet har deaktiveret alle dine kanaler. Kontakt venligst firmaets administrator.";
     }
 
-    @Override public String noCategoriesAvailable() {
+    @Override public String noChannelsAvailable() {
         return "Ingen kanaler tilgængelige";
     }
 
-    @Override public String dispatcherCancelled() {
+    @Override public String orderCanceledMessage() {
         return "operatør har annulleret bestillingen";
     }
 
-    @Override public String customerCancelled() {
+    @Override public String clientCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
-    @Override public String customerNotFoundReason() {
+    @Override public String clientNotFoundReason() {
         return "Da kunderen ikke kunne finde dig";
     }
 
     /**
-     * A full stop is appended after the amount. customerNotFoundFee("40 kr") ends with "på 40
+     * A full stop is appended after the amount. clientNotFoundFeeMessage("40 kr") ends with "på 40
      * kr.", and any trailing full stop in the value would double it.
      */
-    @Override public String customerNotFoundFee(String s) {
+    @Override public String clientNotFoundFeeMessage(String s) {
         return "Kunden kunne ikke finde dig. Du er blevet faktureret et annulleringsgebyr på " + s + ".";
     }
 
-    @Override public String orderCancelled() {
+    @Override public String orderCanceledTitle() {
         return "Bestillingen er annulleret";
     }
 
-    @Override public String removedFromJobChanged() {
+    @Override public String orderModifiedMessage() {
         return "Du er taget fra jobbet, da det er ændret og ikke længere passer til dit køretøj eller placering.";
     }
 
-    @Override public String removedByOperator() {
+    @Override public String unassignedByDispatcherMessage() {
         return "Du er taget fra jobbet af operatør.";
     }
 
-    @Override public String revokedLabel() {
+    @Override public String orderChangedTitle() {
         return "Ikke tildelt";
     }
 
-    @Override public String onSiteStatus() {
+    @Override public String getArrivedStatus() {
         return "Ankommet";
     }
 
-    @Override public String assignedStatus() {
+    @Override public String getAssignedStatus() {
         return "Tildelt";
     }
 
     /**
      * cancelledStatus and cancelledLabel are separate lookups, so their texts need not match.
      */
-    @Override public String cancelledStatus() {
+    @Override public String getCancelledStatus() {
         return "Afbestilt";
     }
 
-    @Override public String finishedStatus() {
+    @Override public String getFinishedStatus() {
         return "Afsluttet";
     }
 
-    @Override public String orderStartLabel() {
+    @Override public String getStartedStatus() {
         return "Ordren startet";
     }
 
-    @Override public String onTheWayStatus() {
+    @Override public String getTransferringStatus() {
         return "På en tur";
     }
 
-    @Override public String paymentMethodLabel() {
+    @Override public String paymentMethods() {
         return "Betalingsmetoder";
     }
 
-    @Override public String selectPaymentMethodPrompt() {
+    @Override public String choosePaymentMethods() {
         return "Vælg betalingsmetode";
     }
 
-    @Override public String paymentDetailsConfirm() {
+    @Override public String payoutChangeWarning() {
         return "Hvis du ændrer udbetalingsdetaljerne, skal de godkendes af firmaet igen. Vil du fortsætte?";
     }
 
@@ -213,19 +213,19 @@ class DanishMessages implements MessageStrings {
         return "Godkendelse kræves";
     }
 
-    @Override public String paymentDetailsApproved() {
+    @Override public String payoutApproved() {
         return "Udbetalingsdetaljer er godkendt";
     }
 
-    @Override public String paymentDetailsMissing() {
+    @Override public String payoutDetailsMissing() {
         return "Nogle udbetalingsdetaljer mangler.";
     }
 
-    @Override public String paymentDetailsRejected() {
+    @Override public String payoutRejected() {
         return "Udbetalingsdetaljer er afvist.";
     }
 
-    @Override public String paymentDetailsVerifying() {
+    @Override public String payoutInReview() {
         return "Udbetalingsdetaljer er til gennemsyn…";
     }
 
@@ -260,11 +260,11 @@ class DanishMessages implements MessageStrings {
     /**
      * The \n moves the second sentence onto its own line.
      */
-    @Override public String successMessage() {
+    @Override public String transferSuccess() {
         return "Det er en succes!\nDu kan starte på arbejde nu.";
     }
 
-    @Override public String requestSubmittedMessage() {
+    @Override public String requestSubmitted() {
         return "Din anmodning er indgivet. Vent indtil selskabet bekræfter det.";
     }
 
@@ -272,11 +272,11 @@ class DanishMessages implements MessageStrings {
         return "Kunden dukkede ikke op";
     }
 
-    @Override public String cancelFeeConfirm() {
+    @Override public String cancellationFeeWarning() {
         return "Kunden vil blive opkrævet med et aflysningsgebyr. Vil du stadig aflyse ordren?";
     }
 
-    @Override public String tripStartedConfirm() {
+    @Override public String finishTripWarning() {
         return "Turen er lige startet. Hvis du afslutter her, vil prisen ikke blive kalkuleret videre. Vil du afslutte?";
     }
 
@@ -284,11 +284,11 @@ class DanishMessages implements MessageStrings {
         return "Kort tur";
     }
 
-    @Override public String creditSendFailed() {
+    @Override public String sendCreditsFailed() {
         return "Kreditsending fejlede";
     }
 
-    @Override public String insufficientCash() {
+    @Override public String insufficientFunds() {
         return "Ikke nok penge";
     }
 
@@ -296,18 +296,18 @@ class DanishMessages implements MessageStrings {
         return "Modtager ikke fundet";
     }
 
-    @Override public String transferRejectedByCompany() {
+    @Override public String transferForbidden() {
         return "Overførsel ikke tilladt af firma";
     }
 
     /**
      * Same text as creditSendFailed. Editing one leaves the other unchanged.
      */
-    @Override public String creditSendFailedRetry() {
+    @Override public String sendCreditsFailedMessage() {
         return "Kreditsending fejlede";
     }
 
-    @Override public String creditSent() {
+    @Override public String creditsSent() {
         return "Kredit sendt";
     }
 
@@ -316,18 +316,18 @@ class DanishMessages implements MessageStrings {
     }
 
     /**
-     * Four values in fixed order: tripRouteSummary("a", "b", "c", "d") gives "Fra a, b til c, d".
+     * Four values in fixed order: transferSummary("a", "b", "c", "d") gives "Fra a, b til c, d".
      * An empty value still leaves its comma.
      */
-    @Override public String tripRouteSummary(String s, String s1, String s2, String s3) {
+    @Override public String transferSummary(String s, String s1, String s2, String s3) {
         return "Fra " + s + ", " + s1 + " til " + s2 + ", " + s3;
     }
 
-    @Override public String sendButton() {
+    @Override public String send() {
         return "Send";
     }
 
-    @Override public String sendingProgress() {
+    @Override public String sending() {
         return "Sender…";
     }
 
@@ -335,11 +335,11 @@ class DanishMessages implements MessageStrings {
         return "Vil du skifte din konto?";
     }
 
-    @Override public String accountChangeTitle() {
+    @Override public String switchAccount() {
         return "Skift konto";
     }
 
-    @Override public String stopShiftToChangeAccount() {
+    @Override public String endShiftToSwitch() {
         return "Stop arbejde for at skifte kontoen";
     }
 
@@ -347,11 +347,11 @@ class DanishMessages implements MessageStrings {
         return "Afslut vagt";
     }
 
-    @Override public String plannedOrdersAdded() {
+    @Override public String scheduledOrderAdded() {
         return "Planlagt ordren blev succesfuldt tilføjet";
     }
 
-    @Override public String subscriptionChangingMessage() {
+    @Override public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -359,19 +359,19 @@ class DanishMessages implements MessageStrings {
      * The heading and the value are separated by \n. correctTimeZone and deviceTimeZone use the
      * same layout.
      */
-    @Override public String currentTimeMessage(String s) {
+    @Override public String currentTimeLabel(String s) {
         return "Nuværende tid\n" + s;
     }
 
-    @Override public String correctTimeZone(String s) {
+    @Override public String correctTimeZoneLabel(String s) {
         return "Din korrekte tidszone\n" + s;
     }
 
-    @Override public String deviceTimeZone(String s) {
+    @Override public String deviceTimeZoneLabel(String s) {
         return "Din enheds tidszone\n" + s;
     }
 
-    @Override public String timeOkMessage() {
+    @Override public String timeCorrect() {
         return "Alt er godt. Din enhed er i den nøjagtige tid nu.";
     }
 
@@ -379,15 +379,15 @@ class DanishMessages implements MessageStrings {
      * The escaped quotes put the setting's name in quotation marks. Dropping the backslashes would
      * end the literal early. wrongTimeZoneMessage repeats the same escaping.
      */
-    @Override public String wrongTimeOrZoneMessage() {
+    @Override public String timeIncorrectMessage() {
         return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
-    @Override public String wrongTimeZoneMessage() {
+    @Override public String timeZoneIncorrectMessage() {
         return "Din enhed har en forkert tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
     }
 
-    @Override public String otherLabel() {
+    @Override public String other() {
         return "Andre";
     }
 
@@ -402,7 +402,7 @@ class DanishMessages implements MessageStrings {
         return "Gebyr for kontant betaling";
     }
 
-    @Override public String companyFee() {
+    @Override public String companyCharge() {
         return "Firmaopkrævning";
     }
 
@@ -410,15 +410,15 @@ class DanishMessages implements MessageStrings {
         return "Gebyr for kreditkorttransaktion";
     }
 
-    @Override public String creditTransfer() {
+    @Override public String creditsTransfer() {
         return "Overførsel af kredit";
     }
 
-    @Override public String transactionLabel() {
+    @Override public String transaction() {
         return "Transaktion";
     }
 
-    @Override public String orderCancelFee() {
+    @Override public String orderCancellationFee() {
         return "Betaling for afbestilling af ordre";
     }
 
@@ -426,67 +426,67 @@ class DanishMessages implements MessageStrings {
         return "Ordregebyr";
     }
 
-    @Override public String cashOrderLabel() {
+    @Override public String orderPaymentCash() {
         return "Tog imod kontant betaling";
     }
 
-    @Override public String couponOrderPayment() {
+    @Override public String orderPaymentCoupon() {
         return "ordrebetaling med rabatkupon";
     }
 
-    @Override public String cardOrderPayment() {
+    @Override public String orderPaymentCard() {
         return "Tog imod kredit kort";
     }
 
-    @Override public String payoutLabel() {
+    @Override public String payout() {
         return "Udbetaling";
     }
 
-    @Override public String refundLabel() {
+    @Override public String refund() {
         return "Retur";
     }
 
-    @Override public String entryFee() {
+    @Override public String subscriptionFee() {
         return "Abonnementsbetaling";
     }
 
-    @Override public String terminalPaymentFee() {
+    @Override public String cardTerminalFee() {
         return "Gebyr for transaktion på kortterminal";
     }
 
-    @Override public String thirdPartyTransactionFee() {
+    @Override public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
-    @Override public String topUpLabel() {
+    @Override public String topUp() {
         return "Top op";
     }
 
-    @Override public String withdrawLabel() {
+    @Override public String withdrawal() {
         return "Tilbagetrækning";
     }
 
-    @Override public String addExtraLabel() {
+    @Override public String addExtra() {
         return "Tilføj ekstra";
     }
 
-    @Override public String editExtraLabel() {
+    @Override public String editExtraTitle() {
         return "Rediger ekstra";
     }
 
-    @Override public String addExtraButton() {
+    @Override public String addExtraTitle() {
         return "Tilføj ekstra";
     }
 
-    @Override public String waitingForPayment() {
+    @Override public String paymentProcessing() {
         return "Venter på betaling";
     }
 
-    @Override public String noFunds() {
+    @Override public String noFundsProblem() {
         return "Kunden betalte ikke";
     }
 
-    @Override public String wrongTotalAmount() {
+    @Override public String wrongPriceProblem() {
         return "Forkert sammenlagt";
     }
 }

@@ -6,40 +6,40 @@ package unnamed;
  */
 class DanishStrings implements AppStrings {
     @Override
-    public String topUpOnlyAtOfficeMessage() {
+    public String addCreditInOfficeMessage() {
         return "At the moment you can only top-up your credit at our office. Please contact company administrator for more information.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "Add credit";
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String ordersLeftText(String count) {
         // The count comes first and the wording does not change with it. For example,
-        // freeOrdersLeft("2") returns "2 gratis ordrer tilbage".
+        // ordersLeftText("2") returns "2 gratis ordrer tilbage".
         return count + " gratis ordrer tilbage";
     }
 
     @Override
-    public String subscriptionChangesOn(String date) {
+    public String changesOnDateText(String date) {
         return "Abonnementet ændres d. " + date;
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Næste betalingsdato " + date;
     }
 
     @Override
-    public String upcomingSubscriptionActiveFrom(String date) {
+    public String startsOnDateText(String date) {
         // The date is appended directly after "d." with no space between them.
         return "Dit næste abonnement er aktivt fra d." + date;
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersText(String count) {
         return count + " ordrer inkluderet";
     }
 
@@ -49,60 +49,60 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String price) {
+    public String orderFeesText(String price) {
         // The price is placed before the suffix as given, so "25 kr." yields "25 kr. pr. ordre".
         return price + " pr. ordre";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
-        // Both values are inserted as given, so pricePerDays("100", "30") returns "100 per 30
+    public String subscriptionFeeText(String price, String days) {
+        // Both values are inserted as given, so subscriptionFeeText("100", "30") returns "100 per 30
         // days".
         return price + " per " + days + " days";
     }
 
     @Override
-    public String negativeCreditMessage() {
+    public String addCreditMessage() {
         // The \n breaks the message into two lines, so the place that shows it must allow several
         // lines.
         return "Du vil ikke kunne acceptere job siden din kredit er negativ.\nTilføj venligst kredit til at fortsætte arbejdet. Du kan kontakte virksomheden adminisrator hvis du har spørgsmål.";
     }
 
     @Override
-    public String negativeCreditTitle() {
+    public String addCreditButton() {
         return "Tilføj kredit";
     }
 
     @Override
-    public String negativeCreditAddButton() {
+    public String addCreditTitle() {
         // This has the same text as negativeCreditTitle but is a separate method, so the button
         // and the title can be changed independently.
         return "Tilføj kredit";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelOrderButton() {
         return "Reject service";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "Indtast årsagen til annullering";
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Plate number: " + plate;
     }
 
     @Override
-    public String timeShiftPickupIn(String time) {
+    public String timeShiftPickup(String time) {
         // A full stop is added after time, so "5 min" gives "Time shift. Pickup in 5 min.".
         return "Time shift. Pickup in " + time + ".";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "Ændringen i status er afvist";
     }
 
@@ -112,44 +112,44 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String navigateInAppleMaps() {
+    public String navigateAppleMaps() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String navigateInWaze() {
+    public String navigateWaze() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String anotherDriverGotOrderMessage() {
+    public String anotherWinMessage() {
         return "Du skal være hurtigere, en anden chauffør fik ordren";
     }
 
     @Override
-    public String anotherBidWon() {
+    public String anotherWinTitle() {
         return "En anden bid vandt";
     }
 
     @Override
-    public String orderJustCancelledMessage() {
+    public String orderCancelledMessage() {
         return "Ordren er lige blevet afvist.";
     }
 
     @Override
-    public String cancelledTitle() {
+    public String orderCancelledTitle() {
         // This is the same word as statusCancelled. Each can be changed without affecting the
         // other.
         return "Afvist";
     }
 
     @Override
-    public String allChannelsDeactivatedMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
@@ -159,7 +159,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String dispatcherCancelledOrder() {
+    public String orderCanceledMessage() {
         return "Dispatcher har annulleret bestillingen";
     }
 
@@ -169,64 +169,64 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String becauseClientCouldNotFindYou() {
+    public String clientNotFoundReason() {
         return "Da kunderen ikke kunne finde dig";
     }
 
     @Override
-    public String noShowCancellationFeeCharged(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The fee is inserted verbatim, followed by a full stop. Any currency sign must already be
         // in fee.
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceledTitle() {
         return "Bestillingen er afvist";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String statusUnassigned() {
+    public String orderChangedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String statusArrived() {
+    public String getArrivedStatus() {
         return "Ankommet";
     }
 
     @Override
-    public String statusAssigned() {
+    public String getAssignedStatus() {
         return "Assigned";
     }
 
     @Override
-    public String statusCancelled() {
+    public String getCancelledStatus() {
         return "Afvist";
     }
 
     @Override
-    public String statusFinished() {
+    public String getFinishedStatus() {
         return "Afsluttet";
     }
 
     @Override
-    public String statusOrderStarted() {
+    public String getStartedStatus() {
         return "Ordren startet";
     }
 
     @Override
-    public String statusOnTrip() {
+    public String getTransferringStatus() {
         return "På en tur";
     }
 
@@ -236,12 +236,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethods() {
         return "Vælg betalingsmetode";
     }
 
     @Override
-    public String payoutDetailsChangeConfirmation() {
+    public String payoutChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -251,7 +251,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsApproved() {
+    public String payoutApproved() {
         return "Payout details are approved";
     }
 
@@ -261,23 +261,23 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String payoutRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String payoutDetailsInReview() {
+    public String payoutInReview() {
         // "…" is one ellipsis character, not three dots. sending() uses the same character.
         return "Payout details are in review…";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneLabel() {
         return "Recipient’s phone number";
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String recipientPlateLabel() {
         return "Recipient’s plate number";
     }
 
@@ -304,7 +304,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String successStartWorking() {
+    public String transferSuccess() {
         // The \n puts "Du kan starte på arbejde nu." on its own line.
         return "Det er en succes!\nDu kan starte på arbejde nu.";
     }
@@ -320,12 +320,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancellationConfirmation() {
+    public String cancellationFeeWarning() {
         return "The client will be charged with a cancellation fee. Do you still want to cancel the order?";
     }
 
     @Override
-    public String shortTripFinishConfirmation() {
+    public String finishTripWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
@@ -335,7 +335,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String sendCreditsFailedTitle() {
+    public String sendCreditsFailed() {
         return "Failed to send credits";
     }
 
@@ -350,12 +350,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String sendCreditsFailedMessage() {
         // This has the same text as sendCreditsFailedTitle. The two are kept apart so the title
         // and the body can diverge.
         return "Failed to send credits";
@@ -372,7 +372,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String routeFromTo(String fromPrimary, String fromSecondary, String toPrimary, String toSecondary) {
+    public String transferSummary(String fromPrimary, String fromSecondary, String toPrimary, String toSecondary) {
         // The parts are joined as "primary, secondary" with no check for empty values. An empty
         // fromSecondary leaves the comma in place, so ("A", "", "B", "C") gives "From A,  to B,
         // C".
@@ -400,7 +400,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String stopWorkToSwitchAccount() {
+    public String endShiftToSwitch() {
         return "Stop arbejde for at skifte kontoen";
     }
 
@@ -410,45 +410,45 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOrderPlaced() {
+    public String scheduledOrderAdded() {
         return "Ordren blev succesfuldt tilføjet til ordren";
     }
 
     @Override
-    public String subscriptionChangeInProgress() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         // The \n separates the label from the time value. correctTimeZone and deviceTimeZone
         // follow the same two-line layout.
         return "Current time\n" + time;
     }
 
     @Override
-    public String correctTimeZone(String timeZone) {
+    public String correctTimeZoneLabel(String timeZone) {
         return "Your correct time zone\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeZone(String timeZone) {
+    public String deviceTimeZoneLabel(String timeZone) {
         return "Your device time zone\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String timeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
     @Override
-    public String deviceTimeIncorrect() {
+    public String timeIncorrectMessage() {
         // The escaped quotation marks keep the settings name quoted inside the literal.
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String deviceTimeZoneIncorrect() {
+    public String timeZoneIncorrectMessage() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -474,7 +474,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String cardTransactionFee() {
         return "Credit card transaction fee";
     }
 
@@ -499,17 +499,17 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String orderPaymentCash() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentCoupon() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String creditCardOrderPayment() {
+    public String orderPaymentCard() {
         return "Tog imod kredit kort";
     }
 
@@ -529,12 +529,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String cardTerminalTransactionFee() {
+    public String cardTerminalFee() {
         return "Card terminal transaction fee";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
@@ -554,7 +554,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String editExtra() {
+    public String editExtraTitle() {
         return "Rediger Ekstra";
     }
 
@@ -565,17 +565,17 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "Venter på betaling";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "Ingen fund";
     }
 
     @Override
-    public String incorrectTotal() {
+    public String wrongPriceProblem() {
         return "Forkert sammenlagt";
     }
 }

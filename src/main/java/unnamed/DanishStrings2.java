@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "da".
  */
-class DanishStrings2 implements LocaleStrings
+class DanishStrings2 extends DanishMessages implements LocaleStrings
 {
 
 }

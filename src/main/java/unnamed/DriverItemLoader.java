@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the AppStrings items that DriverItemProvider hands out.
  */
-class DriverItemLoader extends BaseItemLoader
+class DriverItemLoader extends MessageCache<Object>
 {
     final DriverItemProvider provider;
     
@@ -23,6 +23,6 @@ class DriverItemLoader extends BaseItemLoader
     }
     
     protected AppStrings createItem(DataRequest request, String str) {
-        return ItemFactory.create(request, str);
+        return LanguageResolver.forLocale(request, str);
     }
 }

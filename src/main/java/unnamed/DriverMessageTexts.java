@@ -3,64 +3,64 @@ package unnamed;
 // Macedonian texts; some entries are still in English.
 class DriverMessageTexts implements AppStrings {
     @Override
-    public String accepted() {
+    public String addCreditInOfficeMessage() {
         return "Во моментот можете да го дополните вашиот кредит само во нашата канцеларија. " +
                 "За повеќе информации ве молиме контактирајте го администраторот на компанијата.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "Додадете кредит";
     }
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String ordersLeftText(String count) {
         // The count goes in front with no plural handling, so "1" and "5" get the same noun form.
         // The caller formats the number as a string.
         return count + " останаа бесплатни нарачки";
     }
 
     @Override
-    public String paymentChangeTo(String paymentMethod) {
+    public String changesOnDateText(String paymentMethod) {
         // The method name is inserted exactly as passed. Java string concatenation turns a null
         // argument into the text "null" rather than throwing.
         return "Претплата ќе се смени на " + paymentMethod;
     }
 
     @Override
-    public String nextPaymentDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Следен датум на плаќање " + date;
     }
 
     @Override
-    public String nextPaymentActiveFrom(String date) {
+    public String startsOnDateText(String date) {
         return "Вашата следна претплата ќе биде активна од " + date;
     }
 
     @Override
-    public String includedOrders(String count) {
+    public String includedOrdersText(String count) {
         return count + " вклучени нарачки";
     }
 
     @Override
-    public String nextPayment() {
+    public String nextSubscriptionTitle() {
         return "Следна претплата";
     }
 
     @Override
-    public String perOrderPrice(String price) {
+    public String orderFeesText(String price) {
         return price + " по нарачка";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
+    public String subscriptionFeeText(String price, String days) {
         // Arguments keep their order in the sentence. For example, price "10 EUR" and days "30"
         // give "10 EUR per 30 days".
         return price + " per " + days + " days";
     }
 
     @Override
-    public String balanceNegativeWarning() {
+    public String addCreditMessage() {
         // The embedded \n puts the first sentence on its own line. The view showing this text must
         // allow more than one line.
         return "Вие не ќе можете да ја прифатите работата додека вашето салдо е негативно.\n" +
@@ -69,24 +69,24 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Додади кредит";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditTitle() {
         // This returns the same text as addCreditAction. The two are kept as separate keys so
         // either can be reworded without touching the other.
         return "Додади кредит";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelOrderButton() {
         return "Reject service";
     }
 
     @Override
-    public String chooseRejectReason() {
+    public String cancelOrderTitle() {
         return "Одбери причина за откажување";
     }
 
@@ -101,7 +101,7 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "Промената на статусот на нарачката е отфрлена";
     }
 
@@ -126,27 +126,27 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String hurryAnotherDriverWillTake() {
+    public String anotherWinMessage() {
         return "Треба да бидете побрзи, друг возач ја доби нарачката.";
     }
 
     @Override
-    public String anotherOfferAccepted() {
+    public String anotherWinTitle() {
         return "Друга понуда е прифатена";
     }
 
     @Override
-    public String orderRejected() {
+    public String orderCancelledMessage() {
         return "Нарачката е откажана.";
     }
 
     @Override
-    public String rejected() {
+    public String orderCancelledTitle() {
         return "Откажано";
     }
 
     @Override
-    public String channelsDeactivated() {
+    public String channelsDeactivatedMessage() {
         return "Oops. Looks like the company has deactivated all your channels. " +
                 "Please contact the company administrator.";
     }
@@ -157,93 +157,93 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String dispatcherRejectedOrder() {
+    public String orderCanceledMessage() {
         return "Диспечерот ја откажал нарачката";
     }
 
     @Override
-    public String partnerRejectedOrder() {
+    public String clientCancelledOrder() {
         return "Патникот ја откажал нарачката";
     }
 
     @Override
-    public String clientNotFound() {
+    public String clientNotFoundReason() {
         return "Бидејќи клиентот не може да ве најде";
     }
 
     @Override
-    public String clientNotFoundFee(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The fee goes in before the closing period, so the caller supplies it already formatted
         // with its currency.
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
     @Override
-    public String orderRejectedStatus() {
+    public String orderCanceledTitle() {
         return "Нарачката е откажана";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer " +
                 "matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassigned() {
+    public String orderChangedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String accepted_() {
+    public String getArrivedStatus() {
         return "Пристигна";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedStatus() {
         return "Доделено";
     }
 
     /**
-     * This returns the same text as rejected(). Changing one does not change the other.
+     * This returns the same text as orderCancelledTitle(). Changing one does not change the other.
      */
     @Override
-    public String rejectedState() {
+    public String getCancelledStatus() {
         return "Откажано";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedStatus() {
         return "Заврши";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedStatus() {
         return "Нарачката започна";
     }
 
     @Override
-    public String arrived() {
+    public String getTransferringStatus() {
         return "Возење";
     }
 
     @Override
-    public String startNavigation() {
+    public String paymentMethods() {
         return "Начини на плаќање";
     }
 
     @Override
-    public String chooseNavigationApp() {
+    public String choosePaymentMethods() {
         return "Избери начин на плаќање";
     }
 
     @Override
-    public String payoutReapprovalWarning() {
+    public String payoutChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -316,7 +316,7 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String noPartner() {
+    public String clientNoShow() {
         return "Нема патник";
     }
 
@@ -326,13 +326,13 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String returnTripWarning() {
+    public String finishTripWarning() {
         return "Возењето штотуку започна. Ако го завршите тука понатаму нема да се пресметува цена. " +
                 "Завршивте?";
     }
 
     @Override
-    public String shortReturn() {
+    public String shortTrip() {
         return "Кратко возење";
     }
 
@@ -357,7 +357,7 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String sendCreditsError() {
+    public String sendCreditsFailedMessage() {
         // This returns the same text as sendCreditsFailed, so the two cases cannot be told apart
         // from the displayed message alone.
         return "Failed to send credits";
@@ -369,12 +369,12 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String orderRepeated() {
+    public String tryAgain() {
         return "Обидете се повторно";
     }
 
     @Override
-    public String tripRouteSummary(String fromPlace, String fromTime, String toPlace, String toTime) {
+    public String transferSummary(String fromPlace, String fromTime, String toPlace, String toTime) {
         // There are four arguments in a fixed order: place, time, place, time. For example, "A",
         // "10:00", "B", "10:30" gives "From A, 10:00 to B, 10:30". Swapping parameters at the call
         // site still compiles because all four are strings.
@@ -382,69 +382,69 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String sendAction() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String sendingInProgress() {
+    public String sending() {
         return "Sending\u2026";
     }
 
     @Override
-    public String confirmProfileChange() {
+    public String switchAccountQuestion() {
         return "Дали сакате да го промените профилот?";
     }
 
     @Override
-    public String changeProfile() {
+    public String switchAccount() {
         return "Промени профил";
     }
 
     @Override
-    public String profileChangeWait() {
+    public String endShiftToSwitch() {
         return "Прекини ја работата за да се промениш профилот";
     }
 
     @Override
-    public String finishShift() {
+    public String endShift() {
         return "Заврши смена";
     }
 
     @Override
-    public String reservationAdded() {
+    public String scheduledOrderAdded() {
         return "Планираната резервација успешно е додадена";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTimeInfo(String time) {
+    public String currentTimeLabel(String time) {
         // The label and the value sit on separate lines. correctTimeZone and deviceTimeZone follow
         // the same two-line layout.
         return "Current time\n" + time;
     }
 
     @Override
-    public String correctTimeZone(String zone) {
+    public String correctTimeZoneLabel(String zone) {
         return "Your correct time zone\n" + zone;
     }
 
     @Override
-    public String deviceTimeZone(String zone) {
+    public String deviceTimeZoneLabel(String zone) {
         return "Your device time zone\n" + zone;
     }
 
     @Override
-    public String timeSettingsOk() {
+    public String timeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String timeIncorrectMessage() {
         // The escaped quotes are shown to the user as literal quotation marks around the setting
         // name.
         return "Your device has an incorrect time or time zone. " +
@@ -452,7 +452,7 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String timeZoneIncorrectMessage() {
         return "Your device has an incorrect time zone. " +
                 "Please turn on \"Set time automatically\" in Settings.";
     }
@@ -463,7 +463,7 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String payFeeTo(String destination) {
+    public String enterAmountIn(String destination) {
         return "Внесете износ во " + destination;
     }
 
@@ -473,12 +473,12 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String companyDebt() {
+    public String companyCharge() {
         return "Задолжување за компанија";
     }
 
     @Override
-    public String creditCardFee() {
+    public String cardTransactionFee() {
         return "Credit card transaction fee";
     }
 
@@ -498,22 +498,22 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String orderSurcharge() {
+    public String orderFee() {
         return "Надомест за нарачка";
     }
 
     @Override
-    public String readyPaymentTax() {
+    public String orderPaymentCash() {
         return "Налог за плаќање во готовина";
     }
 
     @Override
-    public String discountCouponPayment() {
+    public String orderPaymentCoupon() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String cardOrderPayment() {
+    public String orderPaymentCard() {
         return "Нарачка за плаќања со кредитна картичка";
     }
 
@@ -523,12 +523,12 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String fundsReturn() {
+    public String refund() {
         return "Поврат на средстава";
     }
 
     @Override
-    public String paymentSurcharge() {
+    public String subscriptionFee() {
         return "Надомест за претплата";
     }
 
@@ -548,7 +548,7 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String refill() {
+    public String withdrawal() {
         return "Повлекување";
     }
 
@@ -558,29 +558,29 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String extra() {
+    public String editExtraTitle() {
         return "Екстра";
     }
 
     @Override
-    public String addExtraAction() {
+    public String addExtraTitle() {
         // This returns the same text as addExtra. The keys are separate so each can change on its
         // own.
         return "Додадете екстра";
     }
 
     @Override
-    public String paymentReceipt() {
+    public String paymentProcessing() {
         return "Чека на плаќање";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "Нема средства";
     }
 
     @Override
-    public String wrongAmount() {
+    public String wrongPriceProblem() {
         return "Погрешна сума";
     }
 }

@@ -8,11 +8,11 @@ package unnamed;
  */
 class EnglishStrings implements AppStrings {
 
-    @Override public String topUpAtOfficeMessage() {
+    @Override public String addCreditInOfficeMessage() {
         return "At the moment you can only top-up your credit at our office. Please contact company administrator for more information.";
     }
 
-    @Override public String addCredit() {
+    @Override public String addCreditInOfficeTitle() {
         return "Add credit";
     }
 
@@ -20,7 +20,7 @@ class EnglishStrings implements AppStrings {
      * The count arrives already formatted as a String and goes in front unchanged: "3" gives "3
      * free orders left".
      */
-    @Override public String freeOrdersLeft(String s) {
+    @Override public String ordersLeftText(String s) {
         return s + " free orders left";
     }
 
@@ -28,26 +28,26 @@ class EnglishStrings implements AppStrings {
      * monthDay is inserted verbatim after the sentence, so formatting the date is the caller's
      * job. The same holds for nextBillingDate and subscriptionActiveFrom below.
      */
-    @Override public String subscriptionChangeDate(String monthDay) {
+    @Override public String changesOnDateText(String monthDay) {
         return "Subscription will be changed on " + monthDay;
     }
 
-    @Override public String nextBillingDate(String monthDay) {
+    @Override public String renewsOnDateText(String monthDay) {
         return "Next billing date " + monthDay;
     }
 
-    @Override public String subscriptionActiveFrom(String monthDay) {
+    @Override public String startsOnDateText(String monthDay) {
         return "Your next subscription will be active from " + monthDay;
     }
 
     /**
      * The count is placed before the words unchanged: "5" gives "5 orders included".
      */
-    @Override public String ordersIncluded(String count) {
+    @Override public String includedOrdersText(String count) {
         return count + " orders included";
     }
 
-    @Override public String nextSubscription() {
+    @Override public String nextSubscriptionTitle() {
         return "Next Subscription";
     }
 
@@ -55,14 +55,14 @@ class EnglishStrings implements AppStrings {
      * The price is used as given, so any currency sign must already be part of it: "€2" gives "€2
      * per order".
      */
-    @Override public String pricePerOrder(String price) {
+    @Override public String orderFeesText(String price) {
         return price + " per order";
     }
 
     /**
      * Arguments go in the order price, then days. ("€9", "30") gives "€9 per 30 days".
      */
-    @Override public String pricePerDays(String price, String days) {
+    @Override public String subscriptionFeeText(String price, String days) {
         return price + " per " + days + " days";
     }
 
@@ -70,13 +70,13 @@ class EnglishStrings implements AppStrings {
      * The "\n" breaks the message into two displayed lines. The two literals are joined into one
      * constant at compile time, so the split costs nothing at runtime.
      */
-    @Override public String cannotAcceptJobsMessage() {
+    @Override public String addCreditMessage() {
         return "You will not able to accept jobs since your credit is negative.\n" +
                 "Please add credit to continue work. You can contact the company adminisrator should you have any questions.";
     }
 
     /**
-     * This returns the same text as addCredit(), but it stays a separate method so each place on
+     * This returns the same text as addCreditInOfficeTitle(), but it stays a separate method so each place on
      * screen can be worded differently in another language.
      */
     @Override public String addCreditButton() {
@@ -84,17 +84,17 @@ class EnglishStrings implements AppStrings {
     }
 
     /**
-     * Also the same text as addCredit(). It is kept apart for the same per-place wording reason.
+     * Also the same text as addCreditInOfficeTitle(). It is kept apart for the same per-place wording reason.
      */
     @Override public String addCreditTitle() {
         return "Add credit";
     }
 
-    @Override public String rejectService() {
+    @Override public String cancelOrderButton() {
         return "Reject service";
     }
 
-    @Override public String selectCancelReason() {
+    @Override public String cancelOrderTitle() {
         return "Select Cancel Reason";
     }
 
@@ -113,7 +113,7 @@ class EnglishStrings implements AppStrings {
         return "Time shift. Pickup in " + pickupTime + ".";
     }
 
-    @Override public String orderStatusChangeRejected() {
+    @Override public String orderStatusUpdateFailed() {
         return "Order status change rejected";
     }
 
@@ -133,11 +133,11 @@ class EnglishStrings implements AppStrings {
         return "Navigate in Waze";
     }
 
-    @Override public String driverTooSlowMessage() {
+    @Override public String anotherWinMessage() {
         return "You should be faster, another driver got the order.";
     }
 
-    @Override public String anotherBidWon() {
+    @Override public String anotherWinTitle() {
         return "Another bid won";
     }
 
@@ -145,7 +145,7 @@ class EnglishStrings implements AppStrings {
         return "The order has just been cancelled.";
     }
 
-    @Override public String canceledStatus() {
+    @Override public String orderCancelledTitle() {
         return "Canceled";
     }
 
@@ -157,7 +157,7 @@ class EnglishStrings implements AppStrings {
         return "No channels available";
     }
 
-    @Override public String operatorCancelledOrder() {
+    @Override public String orderCanceledMessage() {
         return "Operator has cancelled the order";
     }
 
@@ -177,43 +177,43 @@ class EnglishStrings implements AppStrings {
         return "Client couldn't find you. You have been charged a cancellation fee of " + feeAmount + ".";
     }
 
-    @Override public String orderCancelled() {
+    @Override public String orderCanceledTitle() {
         return "Order is cancelled";
     }
 
-    @Override public String unassignedChangedMessage() {
+    @Override public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
-    @Override public String unassignedByOperatorMessage() {
+    @Override public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
-    @Override public String unassigned() {
+    @Override public String orderChangedTitle() {
         return "Unassigned";
     }
 
-    @Override public String arrived() {
+    @Override public String getArrivedStatus() {
         return "Arrived";
     }
 
-    @Override public String assigned() {
+    @Override public String getAssignedStatus() {
         return "Assigned";
     }
 
-    @Override public String cancelled() {
+    @Override public String getCancelledStatus() {
         return "Cancelled";
     }
 
-    @Override public String finished() {
+    @Override public String getFinishedStatus() {
         return "Finished";
     }
 
-    @Override public String orderStarted() {
+    @Override public String getStartedStatus() {
         return "Order Started";
     }
 
-    @Override public String onRide() {
+    @Override public String getTransferringStatus() {
         return "On a ride";
     }
 
@@ -373,7 +373,7 @@ class EnglishStrings implements AppStrings {
         return "Scheduled order successfully added";
     }
     
-    @Override public String subscriptionChangingMessage() {
+    @Override public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -486,7 +486,7 @@ class EnglishStrings implements AppStrings {
         return "Add Extra";
     }
 
-    @Override public String editExtra() {
+    @Override public String editExtraTitle() {
         return "Edit Extra";
     }
 
@@ -494,7 +494,7 @@ class EnglishStrings implements AppStrings {
      * This has the same text as addExtra(), but it stays a separate method so a confirm action can
      * get its own wording.
      */
-    @Override public String addExtraConfirm() {
+    @Override public String addExtraTitle() {
         return "Add Extra";
     }
 
@@ -502,7 +502,7 @@ class EnglishStrings implements AppStrings {
      * These three are written on one line each but follow the same fixed-literal contract as the
      * methods above.
      */
-    @Override public String waitingForPayment() { return "Waiting for payment"; }
-    @Override public String noFunds() { return "No funds"; }
-    @Override public String wrongTotal() { return "Wrong total"; }
+    @Override public String paymentProcessing() { return "Waiting for payment"; }
+    @Override public String noFundsProblem() { return "No funds"; }
+    @Override public String wrongPriceProblem() { return "Wrong total"; }
 }

@@ -8,67 +8,67 @@ package unnamed;
 class EnglishTexts implements AppStrings {
 
     @Override
-    public String topUpOnlyAtOfficeMessage() {
+    public String addCreditInOfficeMessage() {
         return "At the moment you can only top-up your credit at our office. Please contact company administrator for more information.";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditInOfficeTitle() {
         return "Add credit";
     }
 
     @Override
-    public String freeOrdersLeft(String amount) {
+    public String ordersLeftText(String amount) {
         // amount leads and the noun is always plural, e.g. "3" gives "3 free orders left".
         return amount + " free orders left";
     }
 
     @Override
-    public String subscriptionChargeDate(String date) {
+    public String changesOnDateText(String date) {
         return "Subscription will be changed on " + date;
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Next billing date " + date;
     }
 
     @Override
-    public String nextSubscriptionActiveFrom(String date) {
+    public String startsOnDateText(String date) {
         return "Your next subscription will be active from " + date;
     }
 
     @Override
-    public String ordersIncluded(String amount) {
+    public String includedOrdersText(String amount) {
         return amount + " orders included";
     }
 
     @Override
-    public String nextSubscriptionLabel() {
+    public String nextSubscriptionTitle() {
         return "Next Subscription";
     }
 
     @Override
-    public String perOrderPrice(String amount) {
+    public String orderFeesText(String amount) {
         return amount + " per order";
     }
 
     @Override
-    public String pricePerDays(String amount, String days) {
+    public String subscriptionFeeText(String amount, String days) {
         // Argument order matters: amount, then days. For example, ("$9.99", "30") gives "$9.99 per
         // 30 days".
         return amount + " per " + days + " days";
     }
 
     @Override
-    public String negativeCreditBlockedMessage() {
+    public String addCreditMessage() {
         // The \n breaks the message after the first sentence, so the instruction appears on a
         // second line.
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue work. You can contact the company adminisrator should you have any questions.";
     }
 
     @Override
-    public String addCreditPrompt() {
+    public String addCreditButton() {
         // addCreditLabel, addCreditPrompt and addCreditTitle share the same text but remain
         // separate keys, so one can be reworded without touching the others.
         return "Add credit";
@@ -80,12 +80,12 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String cancelOrderButton() {
         return "Reject service";
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String cancelOrderTitle() {
         return "취소 이유를 선택해주세요";
     }
 
@@ -95,19 +95,19 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String pickupTimeShift(String time) {
+    public String timeShiftPickup(String time) {
         // A closing period is added after time, e.g. "10 min" gives "Time shift. Pickup in 10
         // min."
         return "Time shift. Pickup in " + time + ".";
     }
 
     @Override
-    public String rejectedOrderStatusChange() {
+    public String orderStatusUpdateFailed() {
         return "주문이 거절됐습니다.";
     }
 
     @Override
-    public String prepaidOrderLabel() {
+    public String prepaidOrder() {
         return "Prepaid order";
     }
 
@@ -127,12 +127,12 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String driverGotOrderMessage() {
+    public String anotherWinMessage() {
         return "You should be faster, another driver got the order.";
     }
 
     @Override
-    public String anotherBidWonMessage() {
+    public String anotherWinTitle() {
         return "Another bid won";
     }
 
@@ -142,7 +142,7 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String canceledLabel() {
+    public String orderCancelledTitle() {
         return "Canceled";
     }
 
@@ -157,84 +157,84 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String orderCanceledMessage() {
         return "관리자가 주문을 취소했습니다.";
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String clientCancelledOrder() {
         return "승객이 주문을 취소했습니다.";
     }
 
     @Override
-    public String passengerCouldNotFindDriver() {
+    public String clientNotFoundReason() {
         return "승객이 차량을 찾을 수 없음";
     }
 
     @Override
-    public String passengerCouldNotFindFee(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // fee goes between "of " and the final period, so it should include its currency, e.g.
         // "$5" gives "...cancellation fee of $5."
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String orderCanceledTitle() {
         return "주문이 취소됐습니다.";
     }
 
     @Override
-    public String unassignedVehicleChanged() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassignedStatus() {
+    public String orderChangedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String getArrivedStatus() {
         return "도착";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedStatus() {
         return "Assigned";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledStatus() {
         return "취소";
     }
 
     @Override
-    public String finishedStatus() {
+    public String getFinishedStatus() {
         return "완료";
     }
 
     @Override
-    public String orderStartedStatus() {
+    public String getStartedStatus() {
         return "주문 시작";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String getTransferringStatus() {
         return "운행중";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public String choosePaymentMethodsPrompt() {
+    public String choosePaymentMethods() {
         return "Choose payment methods";
     }
 
@@ -244,27 +244,27 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String approvalRequiredTitle() {
+    public String approvalRequired() {
         return "Approval required";
     }
 
     @Override
-    public String payoutApprovedMessage() {
+    public String payoutApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public String payoutMissingDetails() {
+    public String payoutDetailsMissing() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String payoutRejectedMessage() {
+    public String payoutRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String payoutInReviewMessage() {
+    public String payoutInReview() {
         return "Payout details are in review…";
     }
 
@@ -291,28 +291,28 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String findRecipientByPhoneHint() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String findRecipientByPlateHint() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
     @Override
-    public String workStartedSuccessMessage() {
+    public String transferSuccess() {
         // The \n puts the second sentence on its own line.
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String requestSentMessage() {
+    public String requestSubmitted() {
         return "요청이 접수되었습니다. 회사가 확인할때까지 기다려 주세요.";
     }
 
     @Override
-    public String passengerNotComeMessage() {
+    public String clientNoShow() {
         return "승객 못찾음";
     }
 
@@ -327,43 +327,43 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String shortTripLabel() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String creditSendFailedTitle() {
+    public String sendCreditsFailed() {
         // Same text as creditSendFailedMessage; title and body are separate keys.
         return "Failed to send credits";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Insufficient funds";
     }
 
     @Override
-    public String recipientNotFoundMessage() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenMessage() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String creditSendFailedMessage() {
+    public String sendCreditsFailedMessage() {
         return "Failed to send credits";
     }
 
     @Override
-    public String creditsSentMessage() {
+    public String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
@@ -376,203 +376,203 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String switchAccountPrompt() {
+    public String switchAccountQuestion() {
         return "다른 계정으로 바꾸시겠습니까?";
     }
 
     @Override
-    public String switchAccountLabel() {
+    public String switchAccount() {
         return "다른 계정";
     }
 
     @Override
-    public String finishShiftToSwitchMessage() {
+    public String endShiftToSwitch() {
         return "\uacc4\uc84d 변경을 위해 운행중지";
     }
 
     @Override
-    public String finishShiftLabel() {
+    public String endShift() {
         return "근무종료";
     }
 
     @Override
-    public String scheduledOrderAddedMessage() {
+    public String scheduledOrderAdded() {
         return "Scheduled order successfully added";
     }
 
     @Override
-    public String subscriptionChangingMessage() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTimeMessage(String time) {
+    public String currentTimeLabel(String time) {
         // The header, then \n, then the value, so the value shows on the line below. The two
         // time-zone messages that follow use the same layout.
         return "Current time\n" + time;
     }
 
     @Override
-    public String correctTimeZoneMessage(String zone) {
+    public String correctTimeZoneLabel(String zone) {
         return "Your correct time zone\n" + zone;
     }
 
     @Override
-    public String deviceTimeZoneMessage(String zone) {
+    public String deviceTimeZoneLabel(String zone) {
         return "Your device time zone\n" + zone;
     }
 
     @Override
-    public String timeSyncOkMessage() {
+    public String timeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
     @Override
-    public String wrongTimeOrZoneMessage() {
+    public String timeIncorrectMessage() {
         // The escaped quotes (\") keep the setting name quoted in the displayed text.
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String wrongTimeZoneMessage() {
+    public String timeZoneIncorrectMessage() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
     @Override
-    public String enterAmountInMessage(String currency) {
+    public String enterAmountIn(String currency) {
         // currency is appended last, e.g. "USD" gives "Enter amount in USD".
         return "Enter amount in " + currency;
     }
 
     @Override
-    public String cashPaymentFeeLabel() {
+    public String cashPaymentFee() {
         return "Cash payment fee";
     }
 
     @Override
-    public String companyChargeLabel() {
+    public String companyCharge() {
         return "Company charge";
     }
 
     @Override
-    public String creditCardFeeLabel() {
+    public String cardTransactionFee() {
         return "Credit card transaction fee";
     }
 
     @Override
-    public String creditsTransferLabel() {
+    public String creditsTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transaction";
     }
 
     @Override
-    public String orderCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Order cancellation fee";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Order fee";
     }
 
     @Override
-    public String orderPaymentCashLabel() {
+    public String orderPaymentCash() {
         return "Order payment cash";
     }
 
     @Override
-    public String orderPaymentCouponLabel() {
+    public String orderPaymentCoupon() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String orderPaymentCardLabel() {
+    public String orderPaymentCard() {
         return "Order payment credit card";
     }
 
     @Override
-    public String payoutLabel() {
+    public String payout() {
         return "Payout";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Refund";
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Subscription fee";
     }
 
     @Override
-    public String cardTerminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Card terminal transaction fee";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Top-up";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String withdrawal() {
         return "Withdrawal";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtra() {
         // addExtraLabel and addExtraButtonLabel share text but are separate keys, so the button
         // can be relabeled on its own.
         return "Add Extra";
     }
 
     @Override
-    public String editExtraLabel() {
+    public String editExtraTitle() {
         return "Edit Extra";
     }
 
     @Override
-    public String addExtraButtonLabel() {
+    public String addExtraTitle() {
         return "Add Extra";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String paymentProcessing() {
         return "결제 대기중";
     }
 
     @Override
-    public String noFundsLabel() {
+    public String noFundsProblem() {
         return "No funds";
     }
 
     @Override
-    public String wrongTotalMessage() {
+    public String wrongPriceProblem() {
         return "Wrong total";
     }
 

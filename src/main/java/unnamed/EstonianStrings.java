@@ -7,55 +7,55 @@ package unnamed;
  */
 class EstonianStrings implements AppStrings {
 
-    @Override public String topUpAtOfficeMessage() {
+    @Override public String addCreditInOfficeMessage() {
         return "Antud hetkel saad lisada krediiti ainult meie kontoris. Rohkema info jaoks palun võta ühendust meie administraatoriga.";
     }
 
-    @Override public String addCredit() {
+    @Override public String addCreditInOfficeTitle() {
         return "Lisa krediiti";
     }
 
-    @Override public String freeOrdersLeft(String s) {
+    @Override public String ordersLeftText(String s) {
         // The count goes in front unchanged: "3" gives "3 vaba tellimust alles".
         return s + " vaba tellimust alles";
     }
 
-    @Override public String subscriptionChangeDate(String monthDay) {
+    @Override public String changesOnDateText(String monthDay) {
         // monthDay is appended at the end unchanged, just as in the English class. Any date
         // formatting belongs to the caller.
         return "Tellimus muudetakse " + monthDay;
     }
 
-    @Override public String nextBillingDate(String monthDay) {
+    @Override public String renewsOnDateText(String monthDay) {
         return "Järgmine arve kuupäev " + monthDay;
     }
 
-    @Override public String subscriptionActiveFrom(String monthDay) {
+    @Override public String startsOnDateText(String monthDay) {
         return "Sinu järgmine tellimus on aktiivne alates " + monthDay;
     }
 
-    @Override public String ordersIncluded(String count) {
+    @Override public String includedOrdersText(String count) {
         // The count stays at the start of the phrase: "5" gives "5 sisaldab tellimust".
         return count + " sisaldab tellimust";
     }
 
-    @Override public String nextSubscription() {
+    @Override public String nextSubscriptionTitle() {
         return "Järgmine tellimus";
     }
 
-    @Override public String pricePerOrder(String price) {
+    @Override public String orderFeesText(String price) {
         // The price goes first and must carry its own currency sign: "€2" gives "€2 tellimuse
         // kohta".
         return price + " tellimuse kohta";
     }
 
-    @Override public String pricePerDays(String price, String days) {
+    @Override public String subscriptionFeeText(String price, String days) {
         // Argument order matches the English version, price then days. ("€9", "30") gives "€9 per
         // 30 days".
         return price + " per " + days + " days";
     }
 
-    @Override public String cannotAcceptJobsMessage() {
+    @Override public String addCreditMessage() {
         // As in English, the "\n" splits the text into two displayed lines. The literals are
         // joined at compile time.
         return "Sul pole võimalik sõitusid vastu võtta, kuna sul pole krediiti.\n" +
@@ -63,7 +63,7 @@ class EstonianStrings implements AppStrings {
     }
 
     /**
-     * This returns the same text as addCredit(). It stays a separate method so the button can be
+     * This returns the same text as addCreditInOfficeTitle(). It stays a separate method so the button can be
      * worded on its own.
      */
     @Override public String addCreditButton() {
@@ -74,11 +74,11 @@ class EstonianStrings implements AppStrings {
         return "Lisa krediiti";
     }
 
-    @Override public String rejectService() {
+    @Override public String cancelOrderButton() {
         return "Keeldu teenusest";
     }
 
-    @Override public String selectCancelReason() {
+    @Override public String cancelOrderTitle() {
         return "Vali tühistamise põhjus";
     }
 
@@ -92,7 +92,7 @@ class EstonianStrings implements AppStrings {
         return "Ajamuutus. Kohalejõudmisaeg " + pickupTime + ".";
     }
 
-    @Override public String orderStatusChangeRejected() {
+    @Override public String orderStatusUpdateFailed() {
         return "Tellimuse staatuse muutmine tagasilükatud";
     }
 
@@ -114,11 +114,11 @@ class EstonianStrings implements AppStrings {
         return "Navigeeri Waze-iga";
     }
 
-    @Override public String driverTooSlowMessage() {
+    @Override public String anotherWinMessage() {
         return "Sa peaksid olema kiirem, teine autojuht sai tellimuse";
     }
 
-    @Override public String anotherBidWon() {
+    @Override public String anotherWinTitle() {
         return "Teine pakkumine võitis";
     }
 
@@ -126,7 +126,7 @@ class EstonianStrings implements AppStrings {
         return "Tellimus just tühistati.";
     }
 
-    @Override public String canceledStatus() {
+    @Override public String orderCancelledTitle() {
         return "Tühistatud";
     }
 
@@ -138,7 +138,7 @@ class EstonianStrings implements AppStrings {
         return "Ühtegi kanalit pole saadaval";
     }
 
-    @Override public String operatorCancelledOrder() {
+    @Override public String orderCanceledMessage() {
         return "Operaator tühistas tellimuse";
     }
 
@@ -158,43 +158,43 @@ class EstonianStrings implements AppStrings {
         return "Client couldn't find you. You have been charged a cancellation fee of " + feeAmount + ".";
     }
 
-    @Override public String orderCancelled() {
+    @Override public String orderCanceledTitle() {
         return "Tellimus on tühistatud";
     }
 
-    @Override public String unassignedChangedMessage() {
+    @Override public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
-    @Override public String unassignedByOperatorMessage() {
+    @Override public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
-    @Override public String unassigned() {
+    @Override public String orderChangedTitle() {
         return "Unassigned";
     }
 
-    @Override public String arrived() {
+    @Override public String getArrivedStatus() {
         return "Saabunud";
     }
 
-    @Override public String assigned() {
+    @Override public String getAssignedStatus() {
         return "Määratud";
     }
 
-    @Override public String cancelled() {
+    @Override public String getCancelledStatus() {
         return "Tühistatud";
     }
 
-    @Override public String finished() {
+    @Override public String getFinishedStatus() {
         return "Lõpetatud";
     }
 
-    @Override public String orderStarted() {
+    @Override public String getStartedStatus() {
         return "Tellimus alustatud";
     }
 
-    @Override public String onRide() {
+    @Override public String getTransferringStatus() {
         return "Sõidus";
     }
 
@@ -347,7 +347,7 @@ class EstonianStrings implements AppStrings {
         return "Planeeritud tellimus edukalt lisatud";
     }
 
-    @Override public String subscriptionChangingMessage() {
+    @Override public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -459,11 +459,11 @@ class EstonianStrings implements AppStrings {
         return "Lisa Extra";
     }
 
-    @Override public String editExtra() {
+    @Override public String editExtraTitle() {
         return "Muuda Extra";
     }
 
-    @Override public String addExtraConfirm() {
+    @Override public String addExtraTitle() {
         // This has the same text as addExtra(). It stays separate so the confirm action can be
         // reworded on its own.
         return "Lisa Extra";
@@ -473,7 +473,7 @@ class EstonianStrings implements AppStrings {
      * These three are written on one line each but follow the same fixed-literal contract as the
      * rest of the class.
      */
-    @Override public String waitingForPayment() { return "Makse ootamine"; }
-    @Override public String noFunds() { return "Rahalised vahendid puuduvad"; }
-    @Override public String wrongTotal() { return "Vale kokku"; }
+    @Override public String paymentProcessing() { return "Makse ootamine"; }
+    @Override public String noFundsProblem() { return "Rahalised vahendid puuduvad"; }
+    @Override public String wrongPriceProblem() { return "Vale kokku"; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "et".
  */
-class EstonianStrings2 implements LocaleStrings
+class EstonianStrings2 extends EstonianStrings implements LocaleStrings
 {
 
 }

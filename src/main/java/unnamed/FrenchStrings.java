@@ -6,102 +6,102 @@ package unnamed;
 class FrenchStrings implements MessageStrings {
 
     @Override
-    public String rechargeCreditNotice() {
+    public String addCreditInOfficeMessage() {
         return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "Ajouter crédit";
     }
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String ordersLeftText(String count) {
         return count + " commandes gratuites restantes";
     }
 
     @Override
-    public String subscriptionChangeIn(String time) {
+    public String changesOnDateText(String time) {
         // The time is appended last with no closing punctuation, so the time's own format decides
         // how the sentence ends.
         return "L'abonnement sera changé dans " + time;
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Prochaine date de facturation " + date;
     }
 
     @Override
-    public String nextSubscriptionStart(String date) {
+    public String startsOnDateText(String date) {
         return "Votre prochain abonnement sera actif à partir de " + date;
     }
 
     @Override
-    public String ridesIncluded(String count) {
+    public String includedOrdersText(String count) {
         // This follows the same rule as freeOrdersRemaining: "2" gives "2 courses inclus".
         return count + " courses inclus";
     }
 
     @Override
-    public String nextSubscription() {
+    public String nextSubscriptionTitle() {
         return "Abonnement Suivant";
     }
 
     @Override
-    public String pricePerRide(String price) {
+    public String orderFeesText(String price) {
         return price + " par course";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
+    public String subscriptionFeeText(String price, String days) {
         return price + " per " + days + " days";
     }
 
     @Override
-    public String negativeBalanceWarning() {
+    public String addCreditMessage() {
         // The "\n" splits the warning into two lines: the reason comes first, then what to do
         // about it.
         return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails.";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Ajouter un crédit";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditTitle() {
         // This returns the same text as addCredit. The two are separate keys, so rewording one
         // leaves the other unchanged.
         return "Ajouter crédit";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelOrderButton() {
         return "Rejeter le service";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "Sélectionnez la raison de l'annulation";
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         // An empty plate yields "Numéro de plaque: " with the trailing space kept.
         return "Numéro de plaque: " + plate;
     }
 
     @Override
-    public String timeOffsetRecovery(String time) {
+    public String timeShiftPickup(String time) {
         // The period is added after the time, so a time that ends with its own period gives two.
         // "5 min" gives "Décalage horaire. Récupération en 5 min."
         return "Décalage horaire. Récupération en " + time + ".";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "Changement de statut rejeté";
     }
 
@@ -126,104 +126,104 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String lostToOtherDriver() {
+    public String anotherWinMessage() {
         return "Vous devez être plus rapide, un autre conducteur a eu la course!";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String anotherWinTitle() {
         return "Une autre offre a gagné";
     }
 
     @Override
-    public String rideCancelled() {
+    public String orderCancelledMessage() {
         return "La course vient d'être annulée.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String orderCancelledTitle() {
         return "Annuler";
     }
 
     @Override
-    public String allCategoriesDisabled() {
+    public String channelsDeactivatedMessage() {
         return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement.";
     }
 
     @Override
-    public String noCategoriesAvailable() {
+    public String noChannelsAvailable() {
         return "Aucune catégorie dispo.";
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String orderCanceledMessage() {
         return "Le Dispatcheur a annulé la commande";
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientCancelledOrder() {
         return "Le client a annulé la commande";
     }
 
     @Override
-    public String customerNotFound() {
+    public String clientNotFoundReason() {
         return "Parce que le client n'a pas pu vous trouver";
     }
 
     @Override
-    public String cancellationFeeNotice(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The fee sits mid-sentence, between "de" and "vous", so it must read as an amount on its
         // own. "3 €" gives "...frais d'annulation de 3 € vous sont facturés."
         return "Le client ne peut pas vous trouver. Des frais d'annulation de " + fee + " vous sont facturés.";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceledTitle() {
         return "Commande annulée";
     }
 
     @Override
-    public String unassignedVehicleMismatch() {
+    public String orderModifiedMessage() {
         return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "Vous avez été désaffecté du travail par l'opérateur.";
     }
 
     @Override
-    public String statusUnassigned() {
+    public String orderChangedTitle() {
         return "Non assigné";
     }
 
     @Override
-    public String statusArrived() {
+    public String getArrivedStatus() {
         return "Arrivé";
     }
 
     @Override
-    public String statusAssigned() {
+    public String getAssignedStatus() {
         return "Attribuée";
     }
 
     @Override
-    public String statusCancelled() {
+    public String getCancelledStatus() {
         return "Annulé";
     }
 
     @Override
-    public String statusFinished() {
+    public String getFinishedStatus() {
         return "Terminé";
     }
 
     @Override
-    public String statusRideStarting() {
+    public String getStartedStatus() {
         return "Démarrage de la course";
     }
 
     @Override
-    public String statusInProgress() {
+    public String getTransferringStatus() {
         return "En course";
     }
 
@@ -238,7 +238,7 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String paymentChangeConfirm() {
+    public String payoutChangeWarning() {
         return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?";
     }
 
@@ -248,22 +248,22 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String paymentApproved() {
+    public String payoutApproved() {
         return "Les détails du paiement sont approuvés";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Certains détails de paiement manquent.";
     }
 
     @Override
-    public String paymentRejected() {
+    public String payoutRejected() {
         return "Les détails de paiement ont été rejetés.";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutInReview() {
         // The trailing "…" is the single character U+2026, not three periods, so String.length()
         // counts it once. sendingLabel uses the same character.
         return "Les détails du paiement sont en cours d'examen …";
@@ -302,28 +302,28 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String setupComplete() {
+    public String transferSuccess() {
         // The "\n" puts the exclamation on its own line, above the instruction.
         return "Parfait!\nVous pouvez commencer à travailler maintenant.";
     }
 
     @Override
-    public String requestSent() {
+    public String requestSubmitted() {
         return "Votre demande a été envoyé. Merci d'attendre que la société la confirme.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Le client ne s'est pas présenté";
     }
 
     @Override
-    public String cancelFeeWarning() {
+    public String cancellationFeeWarning() {
         return "Le client sera facturé des frais d'annulation. Voulez-vous toujours annuler la commande?";
     }
 
     @Override
-    public String rideJustStartedWarning() {
+    public String finishTripWarning() {
         return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?";
     }
 
@@ -333,7 +333,7 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String sendCreditsFailed() {
         return "L'envoi de crédits est échoué";
     }
 
@@ -353,14 +353,14 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String creditSendFailedGeneric() {
+    public String sendCreditsFailedMessage() {
         // This returns the same text as creditSendFailed. The keys are distinct, so editing one
         // does not change the other.
         return "L'envoi de crédits est échoué";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Crédit envoyé";
     }
 
@@ -378,107 +378,107 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String sendButton() {
+    public String send() {
         return "Envoyer";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Envoi…";
     }
 
     @Override
-    public String switchAccountPrompt() {
+    public String switchAccountQuestion() {
         return "Voulez-vous changer de compte?";
     }
 
     @Override
-    public String switchAccountTitle() {
+    public String switchAccount() {
         return "Changer de Compte";
     }
 
     @Override
-    public String switchAccountStopJob() {
+    public String endShiftToSwitch() {
         return "Arrêter le travail pour changer de compte";
     }
 
     @Override
-    public String endShiftKey() {
+    public String endShift() {
         return "Touche Fin";
     }
 
     @Override
-    public String scheduledRideAdded() {
+    public String scheduledOrderAdded() {
         return "Trajet programmé ajouté avec succès";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         // The label goes on the first line and the value on the second. yourTimezone and
         // deviceTimezone use the same layout.
         return "Heure actuelle\n" + time;
     }
 
     @Override
-    public String yourTimezone(String timezone) {
+    public String correctTimeZoneLabel(String timezone) {
         return "Votre fuseau horaire\n" + timezone;
     }
 
     @Override
-    public String deviceTimezone(String timezone) {
+    public String deviceTimeZoneLabel(String timezone) {
         return "Le fuseau horaire de votre mobile\n" + timezone;
     }
 
     @Override
-    public String timezoneOk() {
+    public String timeCorrect() {
         return "Parfait, votre mobile a bien le bon fuseau horaire.";
     }
 
     @Override
-    public String timezoneWrongAuto() {
+    public String timeIncorrectMessage() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
 
     @Override
-    public String timezoneWrongSetting() {
+    public String timeZoneIncorrectMessage() {
         // This is the same text as timezoneWrongAuto. The keys stay distinct, so either can be
         // reworded alone.
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Autre";
     }
 
     @Override
-    public String enterAmount(String amount) {
+    public String enterAmountIn(String amount) {
         // The argument follows "en" after a single plain space, with nothing after it.
         return "Entrez le montant en " + amount;
     }
 
     @Override
-    public String cashPaymentTax() {
+    public String cashPaymentFee() {
         return "Taxe paiement en espèces";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Responsable de l'entreprise";
     }
 
     @Override
-    public String cardPaymentTax() {
+    public String cardTransactionFee() {
         return "Taxe paiement en Carte Bancaire";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Transfert de crédits";
     }
 
@@ -493,27 +493,27 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String bookingFee() {
+    public String orderFee() {
         return "Frais de réservation";
     }
 
     @Override
-    public String payRideCash() {
+    public String orderPaymentCash() {
         return "Payer le trajet en espèces";
     }
 
     @Override
-    public String promoCodeRides() {
+    public String orderPaymentCoupon() {
         return "Courses payées avec des codes promo";
     }
 
     @Override
-    public String payRideByCard() {
+    public String orderPaymentCard() {
         return "Payer la trajet en carte de crédit";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Paiement";
     }
 
@@ -553,28 +553,28 @@ class FrenchStrings implements MessageStrings {
     }
 
     @Override
-    public String editExtras() {
+    public String editExtraTitle() {
         return "Modifier suppléments";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtraTitle() {
         // This is the same text as addExtra. Changing one leaves the other as it is.
         return "Ajouter Extra";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "Attente de paiement";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "Aucun fond";
     }
 
     @Override
-    public String wrongTotal() {
+    public String wrongPriceProblem() {
         return "Mauvais total";
     }
 }

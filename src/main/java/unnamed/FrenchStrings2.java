@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "fr".
  */
-class FrenchStrings2 implements LocaleStrings
+class FrenchStrings2 extends FrenchStrings implements LocaleStrings
 {
 
 }

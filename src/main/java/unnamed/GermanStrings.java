@@ -3,94 +3,94 @@ package unnamed;
 class GermanStrings implements MessageStrings {
 
     @Override
-    public String rechargeCreditNotice() {
+    public String addCreditInOfficeMessage() {
         return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "Kredit aufladen";
     }
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String ordersLeftText(String count) {
         // The count is placed first exactly as given, with no plural handling. "3" gives "3 Freie
         // Fahrten noch übering".
         return count + " Freie Fahrten noch übering";
     }
 
     @Override
-    public String subscriptionChangeIn(String time) {
+    public String changesOnDateText(String time) {
         return "Abonnement wird geändert am " + time;
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Nächste Rechnungsdatum " + date;
     }
 
     @Override
-    public String nextSubscriptionStart(String date) {
+    public String startsOnDateText(String date) {
         return "Ihre nächste Abonnement wird aktiv am " + date;
     }
 
     @Override
-    public String ridesIncluded(String count) {
+    public String includedOrdersText(String count) {
         return count + " Aufträge enthalten";
     }
 
     @Override
-    public String nextSubscription() {
+    public String nextSubscriptionTitle() {
         return "Nächste Abonnement";
     }
 
     @Override
-    public String pricePerRide(String price) {
+    public String orderFeesText(String price) {
         return price + " pro Bestellung";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
+    public String subscriptionFeeText(String price, String days) {
         return price + " per " + days + " days";
     }
 
     @Override
-    public String negativeBalanceWarning() {
+    public String addCreditMessage() {
         return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen.";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Guthaben Hinzufügen";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditTitle() {
         return "Kredit hinzufügen";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelOrderButton() {
         return "Service ablehnen";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund";
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Kennzeichen: " + plate;
     }
 
     @Override
-    public String timeOffsetRecovery(String time) {
+    public String timeShiftPickup(String time) {
         return "Zeitverschiebung. Abholen über " + time + ".";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "Auftragsstatus Änderung abgelehnt";
     }
 
@@ -117,106 +117,106 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String lostToOtherDriver() {
+    public String anotherWinMessage() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String anotherWinTitle() {
         return "Ein weiteres Angebot gewonnen";
     }
 
     @Override
-    public String rideCancelled() {
+    public String orderCancelledMessage() {
         return "Der Auftrag ist gerade abgebrochen.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String orderCancelledTitle() {
         // This returns the same text as statusCancelled. They are separate keys, so either can
         // change without the other.
         return "Abgebrochen";
     }
 
     @Override
-    public String allCategoriesDisabled() {
+    public String channelsDeactivatedMessage() {
         return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator.";
     }
 
     @Override
-    public String noCategoriesAvailable() {
+    public String noChannelsAvailable() {
         return "Keine Kanäle verfügbar";
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String orderCanceledMessage() {
         return "Operator hat die Bestellung storniert";
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientCancelledOrder() {
         return "Der\u00a0Kunde hat die Bestellung storniert";
     }
 
     @Override
-    public String customerNotFound() {
+    public String clientNotFoundReason() {
         return "Der Passagier könnte Sie nicht orten";
     }
 
     @Override
-    public String cancellationFeeNotice(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The fee is appended after the last word with no closing period. "5 €" gives
         // "...Stornierungsgebühren Zahlen 5 €".
         return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + fee;
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceledTitle() {
         return "Bestellung storniert";
     }
 
     @Override
-    public String unassignedVehicleMismatch() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String statusUnassigned() {
+    public String orderChangedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String statusArrived() {
+    public String getArrivedStatus() {
         return "Angekommen";
     }
 
     @Override
-    public String statusAssigned() {
+    public String getAssignedStatus() {
         return "Zuerkannt";
     }
 
     @Override
-    public String statusCancelled() {
+    public String getCancelledStatus() {
         return "Abgebrochen";
     }
 
     @Override
-    public String statusFinished() {
+    public String getFinishedStatus() {
         return "Fertig";
     }
 
     @Override
-    public String statusRideStarting() {
+    public String getStartedStatus() {
         return "Auftrag gestartet";
     }
 
     @Override
-    public String statusInProgress() {
+    public String getTransferringStatus() {
         return "Auf der Fahrt";
     }
 
@@ -231,7 +231,7 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String paymentChangeConfirm() {
+    public String payoutChangeWarning() {
         return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?";
     }
 
@@ -241,22 +241,22 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String paymentApproved() {
+    public String payoutApproved() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Einige Auszahlungsdetails fehlen.";
     }
 
     @Override
-    public String paymentRejected() {
+    public String payoutRejected() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutInReview() {
         return "Auszahlungsdetails sind im Rückblick …";
     }
 
@@ -293,28 +293,28 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String setupComplete() {
+    public String transferSuccess() {
         // The "\n" puts the first sentence on its own line.
         return "Es ist gelungen!\nSie können jetzt Arbeiten.";
     }
 
     @Override
-    public String requestSent() {
+    public String requestSubmitted() {
         return "Ihre Anfrage wird vorgelegt.\u00a0Bitte warten\u00a0Sie,\u00a0bis es das Unternehmen bestätigt.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
 
     @Override
-    public String cancelFeeWarning() {
+    public String cancellationFeeWarning() {
         return "Der Kunde wird mit einer Stornogebühr\u00a0in\u00a0Rechnung gestellt.\u00a0Wollen Sie noch die Bestellung zu abbrechen?";
     }
 
     @Override
-    public String rideJustStartedWarning() {
+    public String finishTripWarning() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?";
     }
 
@@ -324,7 +324,7 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String sendCreditsFailed() {
         return "Kredit senden hat fehlgeschlagen";
     }
 
@@ -344,14 +344,14 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String creditSendFailedGeneric() {
+    public String sendCreditsFailedMessage() {
         // This is the same text as creditSendFailed. The keys are distinct, so one can be reworded
         // alone.
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Kredit gesendet";
     }
 
@@ -368,108 +368,108 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String sendButton() {
+    public String send() {
         return "Senden";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         // The trailing "…" is the single character U+2026, so String.length() counts it once.
         return "Senden…";
     }
 
     @Override
-    public String switchAccountPrompt() {
+    public String switchAccountQuestion() {
         return "Wollen Sie Konto zu wechseln?";
     }
 
     @Override
-    public String switchAccountTitle() {
+    public String switchAccount() {
         return "Benutzer wechseln";
     }
 
     @Override
-    public String switchAccountStopJob() {
+    public String endShiftToSwitch() {
         return "Drucke End Shift um das Konto zu wechseln";
     }
 
     @Override
-    public String endShiftKey() {
+    public String endShift() {
         return "Ende Dienstzeit";
     }
 
     @Override
-    public String scheduledRideAdded() {
+    public String scheduledOrderAdded() {
         return "Geplante Bestellung erfolgreich hinzugefügt";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         // The label goes on the first line and the value on the second. yourTimezone and
         // deviceTimezone follow the same layout.
         return "Aktuelle Zeit\n" + time;
     }
 
     @Override
-    public String yourTimezone(String timezone) {
+    public String correctTimeZoneLabel(String timezone) {
         return "Ihre korrekte Zeitzone\n" + timezone;
     }
 
     @Override
-    public String deviceTimezone(String timezone) {
+    public String deviceTimeZoneLabel(String timezone) {
         return "Ihr Gerät Zeitzone\n" + timezone;
     }
 
     @Override
-    public String timezoneOk() {
+    public String timeCorrect() {
         return "Alles gut.\u00a0Das Gerät läuft die genaue Zeit.";
     }
 
     @Override
-    public String timezoneWrongAuto() {
+    public String timeIncorrectMessage() {
         return "Ihr Gerät verfügt\u00a0über\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein.";
     }
 
     @Override
-    public String timezoneWrongSetting() {
+    public String timeZoneIncorrectMessage() {
         // The inner quotes are escaped with \" so they appear as literal double quotes in the
         // shown text.
         return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Andere";
     }
 
     @Override
-    public String enterAmount(String amount) {
+    public String enterAmountIn(String amount) {
         // The argument follows "ein" after a plain space, with nothing after it.
         return "Geben Sie den\u00a0Betrag ein " + amount;
     }
 
     @Override
-    public String cashPaymentTax() {
+    public String cashPaymentFee() {
         return "Barzahlung Gebühr";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Unternehmens Gebühr";
     }
 
     @Override
-    public String cardPaymentTax() {
+    public String cardTransactionFee() {
         return "Kreditkartenzahlung Transaktionsgebühr";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Kredit Transfer";
     }
 
@@ -484,27 +484,27 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String bookingFee() {
+    public String orderFee() {
         return "Bestellungsgebühr";
     }
 
     @Override
-    public String payRideCash() {
+    public String orderPaymentCash() {
         return "Bestellungsgebühr Barzahlung";
     }
 
     @Override
-    public String promoCodeRides() {
+    public String orderPaymentCoupon() {
         return "\u00a0Zahlung mit Rabatt Coupon";
     }
 
     @Override
-    public String payRideByCard() {
+    public String orderPaymentCard() {
         return "Bestellungsgebühr mit Kreditkarte";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Auszahlung";
     }
 
@@ -544,28 +544,28 @@ class GermanStrings implements MessageStrings {
     }
 
     @Override
-    public String editExtras() {
+    public String editExtraTitle() {
         return "Zuschlag bearbeiten";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtraTitle() {
         // This is the same text as addExtra. Changing one leaves the other unchanged.
         return "Zuschlag hinzufügen";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "Auf Zahlung warten";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "Kein Guthaben";
     }
 
     @Override
-    public String wrongTotal() {
+    public String wrongPriceProblem() {
         return "Total ist falsch";
     }
 }

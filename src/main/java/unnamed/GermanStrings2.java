@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "de".
  */
-class GermanStrings2 implements LocaleStrings
+class GermanStrings2 extends GermanStrings implements LocaleStrings
 {
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "is".
  */
-class IcelandicStrings implements LocaleStrings
+class IcelandicStrings extends IcelandicMessages implements LocaleStrings
 {
 
 }

@@ -7,83 +7,83 @@ package unnamed;
  * No number, date or currency formatting happens here, so callers must pass display-ready text.
  */
 class IndonesianMessages implements MessageStrings {
-    @Override public String offlineTopUpNotice() { return "Saat ini anda hanya dapat menambah kredit di kantor. Mohon kontak perusahaan untuk info lebih lanjut"; }
+    @Override public String addCreditInOfficeMessage() { return "Saat ini anda hanya dapat menambah kredit di kantor. Mohon kontak perusahaan untuk info lebih lanjut"; }
     /**
-     * Returns the same text as addCredit() and addToBalance(). The three stay separate methods, so
+     * Returns the same text as addCreditButton() and addCreditTitle(). The three stay separate methods, so
      * editing one does not affect the others.
      */
-    @Override public String insertCreditCardPrompt() { return "Tambah kredit"; }
+    @Override public String addCreditInOfficeTitle() { return "Tambah kredit"; }
     /**
      * The count is placed first and unchanged, so "2" gives "2 order bebas yang tersisa".
      */
-    @Override public String remainingFreeOrders(String count) { return count + " order bebas yang tersisa"; }
-    @Override public String subscriptionChangedOn(String date) { return "Langganan akan berubah pada " + date; }
-    @Override public String nextBillingDate(String date) { return "tanggal penagihan selanjutnya " + date; }
-    @Override public String nextSubscriptionStartsFrom(String date) { return "Langganan anda berikutnya akan aktif mulai dari " + date; }
-    @Override public String ordersIncluded(String count) { return count + " orders termasuk"; }
-    @Override public String nextSubscription() { return "Langganan selanjutnya"; }
-    @Override public String pricePerOrderPrepaid(String price) { return price + " per order"; }
+    @Override public String ordersLeftText(String count) { return count + " order bebas yang tersisa"; }
+    @Override public String changesOnDateText(String date) { return "Langganan akan berubah pada " + date; }
+    @Override public String renewsOnDateText(String date) { return "tanggal penagihan selanjutnya " + date; }
+    @Override public String startsOnDateText(String date) { return "Langganan anda berikutnya akan aktif mulai dari " + date; }
+    @Override public String includedOrdersText(String count) { return count + " orders termasuk"; }
+    @Override public String nextSubscriptionTitle() { return "Langganan selanjutnya"; }
+    @Override public String orderFeesText(String price) { return price + " per order"; }
     /**
      * Amount first, days second. ("500", "30") yields "500 per 30 days", and the argument order
      * decides the output.
      */
-    @Override public String repeatsEveryDays(String amount, String days) { return amount + " per " + days + " days"; }
+    @Override public String subscriptionFeeText(String amount, String days) { return amount + " per " + days + " days"; }
     /**
      * The "\n" breaks the notice into two lines, and the second line holds the request to add
      * credit.
      */
-    @Override public String creditRequiredNotice() { return "Kamu tidak akan menerima order ketika kredit kamu minus.\nMohon tambahkan kredit anda untuk melanjutkan bekerja. Kamu dapat menghubungi kantor apabila ada pertanyaan lebih lanjut."; }
-    @Override public String addCredit() { return "Tambah kredit"; }
-    @Override public String addToBalance() { return "Tambah kredit"; }
-    @Override public String useService() { return "Reject service"; }
-    @Override public String selectCancelReason() { return "Pilih Alasan Pembatalan"; }
+    @Override public String addCreditMessage() { return "Kamu tidak akan menerima order ketika kredit kamu minus.\nMohon tambahkan kredit anda untuk melanjutkan bekerja. Kamu dapat menghubungi kantor apabila ada pertanyaan lebih lanjut."; }
+    @Override public String addCreditButton() { return "Tambah kredit"; }
+    @Override public String addCreditTitle() { return "Tambah kredit"; }
+    @Override public String cancelOrderButton() { return "Reject service"; }
+    @Override public String cancelOrderTitle() { return "Pilih Alasan Pembatalan"; }
     @Override public String plateNumberLabel(String plateNumber) { return "Plate number: " + plateNumber; }
     /**
      * A trailing period follows the time. "10 min" gives "Time shift. Pickup in 10 min.".
      */
-    @Override public String timeShiftPickupIn(String time) { return "Time shift. Pickup in " + time + "."; }
-    @Override public String orderStatusChangeFailed() { return "Perubahan status order di tolak"; }
+    @Override public String timeShiftPickup(String time) { return "Time shift. Pickup in " + time + "."; }
+    @Override public String orderStatusUpdateFailed() { return "Perubahan status order di tolak"; }
     @Override public String prepaidOrder() { return "Prepaid order"; }
     @Override public String navigateAppleMaps() { return "Navigate in Apple Maps"; }
     @Override public String navigateGoogleMaps() { return "Navigate in Google Maps"; }
     @Override public String navigateWaze() { return "Navigate in Waze"; }
-    @Override public String tooSlowForOrder() { return "Kamu harus lebih cepat, pengemudi lain yang mendapatkan order"; }
-    @Override public String orderTakenByOther() { return "Pengemudi lain memenangkan order"; }
-    @Override public String orderJustCancelled() { return "Order baru saja di batalkan"; }
-    @Override public String cancelled() { return "Batal"; }
-    @Override public String channelsDeactivatedNotice() { return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator."; }
+    @Override public String anotherWinMessage() { return "Kamu harus lebih cepat, pengemudi lain yang mendapatkan order"; }
+    @Override public String anotherWinTitle() { return "Pengemudi lain memenangkan order"; }
+    @Override public String orderCancelledMessage() { return "Order baru saja di batalkan"; }
+    @Override public String orderCancelledTitle() { return "Batal"; }
+    @Override public String channelsDeactivatedMessage() { return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator."; }
     @Override public String noChannelsAvailable() { return "No channels available"; }
-    @Override public String cancelledByOperator() { return "Operator telah membatalkan order"; }
-    @Override public String cancelledByPassenger() { return "Penumpang membatalkan order"; }
-    @Override public String clientNotFound() { return "Karena konsumen tidak dapat menemukan anda"; }
+    @Override public String orderCanceledMessage() { return "Operator telah membatalkan order"; }
+    @Override public String clientCancelledOrder() { return "Penumpang membatalkan order"; }
+    @Override public String clientNotFoundReason() { return "Karena konsumen tidak dapat menemukan anda"; }
     /**
      * Unlike the Icelandic version, a period follows the fee, so a fee ending in "." would show
      * two.
      */
-    @Override public String clientNotFoundFee(String fee) { return "Client couldn't find you. You have been charged a cancellation fee of " + fee + "."; }
-    @Override public String tripCancelled() { return "Order di batalkan"; }
-    @Override public String unassignedVehicleMismatch() { return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location."; }
-    @Override public String unassignedByOperator() { return "You have been unassigned from the job by operator."; }
-    @Override public String unassigned() { return "Unassigned"; }
-    @Override public String arrived() { return "Sampai"; }
-    @Override public String assigned() { return "Di tugaskan"; }
+    @Override public String clientNotFoundFeeMessage(String fee) { return "Client couldn't find you. You have been charged a cancellation fee of " + fee + "."; }
+    @Override public String orderCanceledTitle() { return "Order di batalkan"; }
+    @Override public String orderModifiedMessage() { return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location."; }
+    @Override public String unassignedByDispatcherMessage() { return "You have been unassigned from the job by operator."; }
+    @Override public String orderChangedTitle() { return "Unassigned"; }
+    @Override public String getArrivedStatus() { return "Sampai"; }
+    @Override public String getAssignedStatus() { return "Di tugaskan"; }
     /**
-     * Same text as cancelled(), but each method can be changed independently.
+     * Same text as orderCancelledTitle(), but each method can be changed independently.
      */
-    @Override public String cancelledStatus() { return "Batal"; }
-    @Override public String completed() { return "Selesai"; }
-    @Override public String tripStarted() { return "Order di mulai"; }
-    @Override public String onTheWay() { return "Dalam perjalanan"; }
+    @Override public String getCancelledStatus() { return "Batal"; }
+    @Override public String getFinishedStatus() { return "Selesai"; }
+    @Override public String getStartedStatus() { return "Order di mulai"; }
+    @Override public String getTransferringStatus() { return "Dalam perjalanan"; }
     @Override public String paymentMethods() { return "Metode pembayaran"; }
-    @Override public String choosePaymentMethod() { return "Pilih metode pembayaran"; }
-    @Override public String payoutReapprovalPrompt() { return "If you change payout details they will need to be approved by the company again. Continue?"; }
+    @Override public String choosePaymentMethods() { return "Pilih metode pembayaran"; }
+    @Override public String payoutChangeWarning() { return "If you change payout details they will need to be approved by the company again. Continue?"; }
     @Override public String approvalRequired() { return "Approval required"; }
-    @Override public String payoutMethodApproved() { return "Payout details are approved"; }
-    @Override public String payoutMethodMissing() { return "Some payout details are missing."; }
-    @Override public String payoutMethodRejected() { return "Payout details have been rejected."; }
-    @Override public String payoutMethodInReview() { return "Payout details are in review…"; }
-    @Override public String recipientPhoneNumber() { return "Recipient’s phone number"; }
-    @Override public String recipientPlateNumber() { return "Recipient’s plate number"; }
+    @Override public String payoutApproved() { return "Payout details are approved"; }
+    @Override public String payoutDetailsMissing() { return "Some payout details are missing."; }
+    @Override public String payoutRejected() { return "Payout details have been rejected."; }
+    @Override public String payoutInReview() { return "Payout details are in review…"; }
+    @Override public String recipientPhoneLabel() { return "Recipient’s phone number"; }
+    @Override public String recipientPlateLabel() { return "Recipient’s plate number"; }
     @Override public String driversFoundByPhone(String count, String phoneNumber) { return "We found " + count + " drivers with phone number " + phoneNumber; }
     @Override public String driversFoundByPlate(String count, String plateNumber) { return "We found " + count + " drivers with plate number " + plateNumber; }
     @Override public String findRecipientByPhone() { return "Find recipient by mobile phone number"; }
@@ -91,77 +91,77 @@ class IndonesianMessages implements MessageStrings {
     /**
      * The "\n" keeps "Sukses!" on its own first line.
      */
-    @Override public String workEnabledSuccess() { return "Sukses!\nKamu dapat bekerja sekarang."; }
-    @Override public String requestReceivedWaiting() { return "Permintaan anda sudah di kirim. Mohon tunggu hingga perusahaan telah mengkonfirmasi."; }
-    @Override public String noPassenger() { return "Tidak ada penumpang"; }
-    @Override public String cancellationFeeConfirm() { return "The client will be charged with a cancellation fee. Do you still want to cancel the order?"; }
-    @Override public String tripAlreadyStarted() { return "Perjalanan baru saja di mulai. Mohon selesaikan perjalanan terlebih dahulu."; }
+    @Override public String transferSuccess() { return "Sukses!\nKamu dapat bekerja sekarang."; }
+    @Override public String requestSubmitted() { return "Permintaan anda sudah di kirim. Mohon tunggu hingga perusahaan telah mengkonfirmasi."; }
+    @Override public String clientNoShow() { return "Tidak ada penumpang"; }
+    @Override public String cancellationFeeWarning() { return "The client will be charged with a cancellation fee. Do you still want to cancel the order?"; }
+    @Override public String finishTripWarning() { return "Perjalanan baru saja di mulai. Mohon selesaikan perjalanan terlebih dahulu."; }
     @Override public String shortTrip() { return "Perjalanan singkat"; }
-    @Override public String failedToSendCredits() { return "Failed to send credits"; }
+    @Override public String sendCreditsFailed() { return "Failed to send credits"; }
     @Override public String insufficientFunds() { return "Insufficient funds"; }
     @Override public String recipientNotFound() { return "Recipient not found"; }
     @Override public String transferForbidden() { return "Transfer forbidden by company"; }
     /**
-     * Same text as failedToSendCredits(). They remain separate so either can change alone.
+     * Same text as sendCreditsFailed(). They remain separate so either can change alone.
      */
-    @Override public String sendCreditsFailed() { return "Failed to send credits"; }
+    @Override public String sendCreditsFailedMessage() { return "Failed to send credits"; }
     @Override public String creditsSent() { return "Credits sent"; }
     @Override public String tryAgain() { return "Coba lagi"; }
     /**
      * The order is from date, from time, to date, to time. ("d1", "t1", "d2", "t2") gives "From
      * d1, t1 to d2, t2".
      */
-    @Override public String transferRouteSummary(String fromDate, String fromTime, String toDate, String toTime) { return "From " + fromDate + ", " + fromTime + " to " + toDate + ", " + toTime; }
-    @Override public String sendAction() { return "Send"; }
+    @Override public String transferSummary(String fromDate, String fromTime, String toDate, String toTime) { return "From " + fromDate + ", " + fromTime + " to " + toDate + ", " + toTime; }
+    @Override public String send() { return "Send"; }
     @Override public String sending() { return "Sending…"; }
-    @Override public String changeAccountPrompt() { return "Apakah anda mau ganti akun?"; }
-    @Override public String changeAccount() { return "Ganti akun"; }
-    @Override public String stopWorkingToChangeAccount() { return "Berhenti bekerja untuk ganti akun"; }
-    @Override public String finishWorking() { return "Selesai bekerja"; }
-    @Override public String upcomingOrderAdded() { return "Order yang akan datang berhasil di tambahkan"; }
-    @Override public String subscriptionChanging() { return "Your subscription is being changed at the moment. Please try again in a minute."; }
+    @Override public String switchAccountQuestion() { return "Apakah anda mau ganti akun?"; }
+    @Override public String switchAccount() { return "Ganti akun"; }
+    @Override public String endShiftToSwitch() { return "Berhenti bekerja untuk ganti akun"; }
+    @Override public String endShift() { return "Selesai bekerja"; }
+    @Override public String scheduledOrderAdded() { return "Order yang akan datang berhasil di tambahkan"; }
+    @Override public String switchingSubscription() { return "Your subscription is being changed at the moment. Please try again in a minute."; }
     /**
      * Each of these three messages puts its label and value on separate lines using "\n".
      */
-    @Override public String currentTimeInfo(String time) { return "Current time\n" + time; }
-    @Override public String correctTimeZoneInfo(String timeZone) { return "Your correct time zone\n" + timeZone; }
-    @Override public String deviceTimeZoneInfo(String timeZone) { return "Your device time zone\n" + timeZone; }
-    @Override public String timeSettingsOk() { return "All good. Your device runs the exact time now."; }
+    @Override public String currentTimeLabel(String time) { return "Current time\n" + time; }
+    @Override public String correctTimeZoneLabel(String timeZone) { return "Your correct time zone\n" + timeZone; }
+    @Override public String deviceTimeZoneLabel(String timeZone) { return "Your device time zone\n" + timeZone; }
+    @Override public String timeCorrect() { return "All good. Your device runs the exact time now."; }
     /**
      * The escaped quotes keep "Set time automatically" quoted in the shown text, and the same
      * applies to the next message.
      */
-    @Override public String timeSettingsIncorrect() { return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings."; }
-    @Override public String timeZoneIncorrect() { return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings."; }
+    @Override public String timeIncorrectMessage() { return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings."; }
+    @Override public String timeZoneIncorrectMessage() { return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings."; }
     @Override public String other() { return "Other"; }
     /**
      * The currency ends the prompt, so "IDR" gives "Masukan jumlah dalam IDR".
      */
-    @Override public String enterAmount(String currency) { return "Masukan jumlah dalam " + currency; }
+    @Override public String enterAmountIn(String currency) { return "Masukan jumlah dalam " + currency; }
     @Override public String cashPaymentFee() { return "Cash payment fee"; }
     @Override public String companyCharge() { return "Biaya perusahaan"; }
-    @Override public String creditCardFee() { return "Credit card transaction fee"; }
+    @Override public String cardTransactionFee() { return "Credit card transaction fee"; }
     @Override public String creditsTransfer() { return "Credits transfer"; }
-    @Override public String transfer() { return "Transaksi"; }
-    @Override public String cancellationFee() { return "Order cancellation fee"; }
+    @Override public String transaction() { return "Transaksi"; }
+    @Override public String orderCancellationFee() { return "Order cancellation fee"; }
     @Override public String orderFee() { return "Biaya order"; }
-    @Override public String paidCash() { return "Pembayaran order tunai"; }
-    @Override public String paidWithDiscount() { return "Order payment with discount coupon"; }
-    @Override public String paidByCreditCard() { return "Pembayaran order kartu kredit"; }
+    @Override public String orderPaymentCash() { return "Pembayaran order tunai"; }
+    @Override public String orderPaymentCoupon() { return "Order payment with discount coupon"; }
+    @Override public String orderPaymentCard() { return "Pembayaran order kartu kredit"; }
     @Override public String payout() { return "Payout"; }
     @Override public String refund() { return "Mengembalikan"; }
     @Override public String subscriptionFee() { return "Biaya berlangganan"; }
-    @Override public String cardServiceFee() { return "Card terminal transaction fee"; }
+    @Override public String cardTerminalFee() { return "Card terminal transaction fee"; }
     @Override public String thirdPartyFee() { return "Third party transaction fee"; }
-    @Override public String fillUp() { return "Tambah"; }
-    @Override public String withdraw() { return "Penarikan"; }
+    @Override public String topUp() { return "Tambah"; }
+    @Override public String withdrawal() { return "Penarikan"; }
     @Override public String addExtra() { return "Tambah ekstra"; }
-    @Override public String addIncrease() { return "Ubah ekstra"; }
+    @Override public String editExtraTitle() { return "Ubah ekstra"; }
     /**
-     * Same text as addExtra(), while addIncrease() differs.
+     * Same text as addExtra(), while editExtraTitle() differs.
      */
-    @Override public String addMoney() { return "Tambah ekstra"; }
-    @Override public String awaitingPayment() { return "Menunggu pembayaran"; }
-    @Override public String noCredit() { return "Tidak ada uang"; }
-    @Override public String poorConnection() { return "Kesalahan total"; }
+    @Override public String addExtraTitle() { return "Tambah ekstra"; }
+    @Override public String paymentProcessing() { return "Menunggu pembayaran"; }
+    @Override public String noFundsProblem() { return "Tidak ada uang"; }
+    @Override public String wrongPriceProblem() { return "Kesalahan total"; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "id".
  */
-class IndonesianStrings implements LocaleStrings
+class IndonesianStrings extends IndonesianMessages implements LocaleStrings
 {
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "it".
  */
-class ItalianStrings implements LocaleStrings
+class ItalianStrings extends ItalianTexts implements LocaleStrings
 {
 
 }

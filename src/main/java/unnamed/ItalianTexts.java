@@ -9,70 +9,70 @@ package unnamed;
 class ItalianTexts implements AppStrings {
 
     @Override
-    public String topUpOnlyAtOfficeMessage() {
+    public String addCreditInOfficeMessage() {
         return "Al momento è possibile ricaricare il credito solo in ufficio. Contattare l'amministratore della società per ulteriori informazioni.";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditInOfficeTitle() {
         return "Aggiungi credito";
     }
 
     @Override
-    public String freeOrdersLeft(String amount) {
+    public String ordersLeftText(String amount) {
         // amount goes first and the noun stays plural for every value, e.g. "3" gives "3 ordini
         // gratuiti rimasti".
         return amount + " ordini gratuiti rimasti";
     }
 
     @Override
-    public String subscriptionChargeDate(String date) {
+    public String changesOnDateText(String date) {
         // The date is appended last with nothing after it, so the caller's date format decides how
         // the sentence ends.
         return "L'iscrizione verrà addebitata il " + date;
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Prossima data di fatturazione " + date;
     }
 
     @Override
-    public String nextSubscriptionActiveFrom(String date) {
+    public String startsOnDateText(String date) {
         return "La prossima iscrizione sarà attiva a partire da " + date;
     }
 
     @Override
-    public String ordersIncluded(String amount) {
+    public String includedOrdersText(String amount) {
         return amount + " ordini inclusi";
     }
 
     @Override
-    public String nextSubscriptionLabel() {
+    public String nextSubscriptionTitle() {
         return "Prossima iscrizione";
     }
 
     @Override
-    public String perOrderPrice(String amount) {
+    public String orderFeesText(String amount) {
         return amount + " per ordine";
     }
 
     @Override
-    public String pricePerDays(String amount, String days) {
+    public String subscriptionFeeText(String amount, String days) {
         // Argument order matters: amount first, days second. For example, ("9,99 €", "30") gives
         // "9,99 € per 30 giorni".
         return amount + " per " + days + " giorni";
     }
 
     @Override
-    public String negativeCreditBlockedMessage() {
+    public String addCreditMessage() {
         // The \n splits the message so the second sentence group starts on its own line wherever
         // line breaks are honored.
         return "Non potrai accettare lavori perché il credito è negativo.\nAggiungi una carta di credito per continuare a lavorare. Puoi contattare l'amministratore della società per eventuali domande.";
     }
 
     @Override
-    public String addCreditPrompt() {
+    public String addCreditButton() {
         // addCreditLabel, addCreditPrompt and addCreditTitle return identical text here. They stay
         // separate keys so each place can be worded on its own in any locale.
         return "Aggiungi credito";
@@ -84,12 +84,12 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String cancelOrderButton() {
         return "Rifiuta servizio";
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String cancelOrderTitle() {
         return "Seleziona Motivo di Cancellazione";
     }
 
@@ -99,19 +99,19 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String pickupTimeShift(String time) {
+    public String timeShiftPickup(String time) {
         // The time is appended with no trailing punctuation, e.g. "10 min" gives "Orario. Prelievo
         // tra 10 min".
         return "Orario. Prelievo tra " + time;
     }
 
     @Override
-    public String rejectedOrderStatusChange() {
+    public String orderStatusUpdateFailed() {
         return "Cambiamento dello stato dell'ordine rifiutato";
     }
 
     @Override
-    public String prepaidOrderLabel() {
+    public String prepaidOrder() {
         return "Ordine prepagato";
     }
 
@@ -131,12 +131,12 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String driverGotOrderMessage() {
+    public String anotherWinMessage() {
         return "Devi fare più in fretta, un altro conducente ha preso l'ordine.";
     }
 
     @Override
-    public String anotherBidWonMessage() {
+    public String anotherWinTitle() {
         return "Altra offerta guadagnata";
     }
 
@@ -146,7 +146,7 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String canceledLabel() {
+    public String orderCancelledTitle() {
         // Same text as cancelledStatus, but a separate key, so changing one does not change the
         // other.
         return "Cancellato";
@@ -163,84 +163,84 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String orderCanceledMessage() {
         return "L'operatore ha cancellato l'ordine";
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String clientCancelledOrder() {
         return "Il passeggero ha cancellato l'ordine";
     }
 
     @Override
-    public String passengerCouldNotFindDriver() {
+    public String clientNotFoundReason() {
         return "Perché il passeggero non riusciva a trovarti";
     }
 
     @Override
-    public String passengerCouldNotFindFee(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // fee sits between "di " and a closing period, so it should carry its own currency, e.g.
         // "5 €" gives "...commissione di cancellazione di 5 €."
         return "Il passeggero non è riuscito a trovarti. Ti è stato addebitato una commissione di cancellazione di " + fee + ".";
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String orderCanceledTitle() {
         return "L'ordine è cancellato";
     }
 
     @Override
-    public String unassignedVehicleChanged() {
+    public String orderModifiedMessage() {
         return "Ti è stato tolto il lavoro, in quanto è stato modificato e non è più idoneo alla postazione del tuo veicolo.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "Ti è stato tolto il lavoro dall'operatore.";
     }
 
     @Override
-    public String unassignedStatus() {
+    public String orderChangedTitle() {
         return "Non assegnato";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String getArrivedStatus() {
         return "Arrivato";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedStatus() {
         return "Assegnato";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledStatus() {
         return "Cancellato";
     }
 
     @Override
-    public String finishedStatus() {
+    public String getFinishedStatus() {
         return "Finito";
     }
 
     @Override
-    public String orderStartedStatus() {
+    public String getStartedStatus() {
         return "Ordine Iniziato";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String getTransferringStatus() {
         return "In corsa";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethods() {
         return "Metodi di pagamento";
     }
 
     @Override
-    public String choosePaymentMethodsPrompt() {
+    public String choosePaymentMethods() {
         return "Scegli i metodi di pagamento";
     }
 
@@ -250,27 +250,27 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String approvalRequiredTitle() {
+    public String approvalRequired() {
         return "Approvazione necessaria";
     }
 
     @Override
-    public String payoutApprovedMessage() {
+    public String payoutApproved() {
         return "I dettagli di pagamento sono stati approvati";
     }
 
     @Override
-    public String payoutMissingDetails() {
+    public String payoutDetailsMissing() {
         return "Mancano alcuni dettagli di pagamento.";
     }
 
     @Override
-    public String payoutRejectedMessage() {
+    public String payoutRejected() {
         return "I dettagli di pagamento sono stati rifiutati.";
     }
 
     @Override
-    public String payoutInReviewMessage() {
+    public String payoutInReview() {
         return "Verifica dei dettagli di pagamento…";
     }
 
@@ -297,27 +297,27 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String findRecipientByPhoneHint() {
+    public String findRecipientByPhone() {
         return "Trova il destinatario tramite il numero di cellulare";
     }
 
     @Override
-    public String findRecipientByPlateHint() {
+    public String findRecipientByPlate() {
         return "Trova il destinatario tramite il numero di targa del veicolo";
     }
 
     @Override
-    public String workStartedSuccessMessage() {
+    public String transferSuccess() {
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String requestSentMessage() {
+    public String requestSubmitted() {
         return "Richiesta inviata. Attendere la conferma della società.";
     }
 
     @Override
-    public String passengerNotComeMessage() {
+    public String clientNoShow() {
         return "Il passeggero non è venuto";
     }
 
@@ -332,43 +332,43 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String shortTripLabel() {
+    public String shortTrip() {
         return "Corsa breve";
     }
 
     @Override
-    public String creditSendFailedTitle() {
+    public String sendCreditsFailed() {
         // Same text as creditSendFailedMessage; title and body are kept as distinct keys.
         return "Invio crediti non riuscito";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Credito insufficiente";
     }
 
     @Override
-    public String recipientNotFoundMessage() {
+    public String recipientNotFound() {
         return "Destinatario non trovato";
     }
 
     @Override
-    public String transferForbiddenMessage() {
+    public String transferForbidden() {
         return "Trasferimento negato dalla società";
     }
 
     @Override
-    public String creditSendFailedMessage() {
+    public String sendCreditsFailedMessage() {
         return "Invio crediti non riuscito";
     }
 
     @Override
-    public String creditsSentMessage() {
+    public String creditsSent() {
         return "Crediti inviati";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Riprova";
     }
 
@@ -381,201 +381,201 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Invia";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Invio…";
     }
 
     @Override
-    public String switchAccountPrompt() {
+    public String switchAccountQuestion() {
         return "Vuoi cambiare account?";
     }
 
     @Override
-    public String switchAccountLabel() {
+    public String switchAccount() {
         return "Cambia account";
     }
 
     @Override
-    public String finishShiftToSwitchMessage() {
+    public String endShiftToSwitch() {
         return "Finisci il turno per cambiare account";
     }
 
     @Override
-    public String finishShiftLabel() {
+    public String endShift() {
         return "Finisci il turno";
     }
 
     @Override
-    public String scheduledOrderAddedMessage() {
+    public String scheduledOrderAdded() {
         return "Ordine programmato aggiunto con successo";
     }
 
     @Override
-    public String subscriptionChangingMessage() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTimeMessage(String time) {
+    public String currentTimeLabel(String time) {
         // The header and the value are separated by \n, so the time renders on its own line. The
         // same layout is used by the two time-zone messages below.
         return "Orario attuale\n" + time;
     }
 
     @Override
-    public String correctTimeZoneMessage(String zone) {
+    public String correctTimeZoneLabel(String zone) {
         return "Il tuo fuso orario corretto\n" + zone;
     }
 
     @Override
-    public String deviceTimeZoneMessage(String zone) {
+    public String deviceTimeZoneLabel(String zone) {
         return "Il fuso orario del tuo dispositivo\n" + zone;
     }
 
     @Override
-    public String timeSyncOkMessage() {
+    public String timeCorrect() {
         return "Perfetto. Il tuo dispositivo ha l'ora esatta adesso.";
     }
 
     @Override
-    public String wrongTimeOrZoneMessage() {
+    public String timeIncorrectMessage() {
         // The setting name is wrapped in escaped quotes (\") so it shows quoted to the user.
         return "Il tuo dispositivo ha un orario o un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni.";
     }
 
     @Override
-    public String wrongTimeZoneMessage() {
+    public String timeZoneIncorrectMessage() {
         return "Il tuo dispositivo ha un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Altro";
     }
 
     @Override
-    public String enterAmountInMessage(String currency) {
+    public String enterAmountIn(String currency) {
         // currency is appended last, e.g. "EUR" gives "Inserire la quantità in EUR".
         return "Inserire la quantità in " + currency;
     }
 
     @Override
-    public String cashPaymentFeeLabel() {
+    public String cashPaymentFee() {
         return "Commissione di pagamento in contanti";
     }
 
     @Override
-    public String companyChargeLabel() {
+    public String companyCharge() {
         return "Addebito della società";
     }
 
     @Override
-    public String creditCardFeeLabel() {
+    public String cardTransactionFee() {
         return "Commissione di transazione della carta di credito";
     }
 
     @Override
-    public String creditsTransferLabel() {
+    public String creditsTransfer() {
         return "Trasferimento credito";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transazione";
     }
 
     @Override
-    public String orderCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Commissione cancellazione ordine";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Commissione ordine";
     }
 
     @Override
-    public String orderPaymentCashLabel() {
+    public String orderPaymentCash() {
         return "Pagamento ordine in contanti";
     }
 
     @Override
-    public String orderPaymentCouponLabel() {
+    public String orderPaymentCoupon() {
         return "Pagamento dell'ordine con un buono sconto";
     }
 
     @Override
-    public String orderPaymentCardLabel() {
+    public String orderPaymentCard() {
         return "Pagamento ordine con carta di credito";
     }
 
     @Override
-    public String payoutLabel() {
+    public String payout() {
         return "Pagamento";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Rimborso";
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Costo di iscrizione";
     }
 
     @Override
-    public String cardTerminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Commissione di transazione del terminale della carta";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Ricarica";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String withdrawal() {
         return "Prelievo";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtra() {
         return "Aggiungi Extra";
     }
 
     @Override
-    public String editExtraLabel() {
+    public String editExtraTitle() {
         return "Modifica Extra";
     }
 
     @Override
-    public String addExtraButtonLabel() {
+    public String addExtraTitle() {
         return "Aggiungi Extra";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String paymentProcessing() {
         return "In attesa del pagamento";
     }
 
     @Override
-    public String noFundsLabel() {
+    public String noFundsProblem() {
         return "Nessun fondo";
     }
 
     @Override
-    public String wrongTotalMessage() {
+    public String wrongPriceProblem() {
         return "Totale errato";
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "ko".
  */
-class KoreanStrings implements LocaleStrings
+class KoreanStrings extends EnglishTexts implements LocaleStrings
 {
 
 }

@@ -7,147 +7,147 @@ package unnamed;
 class LocalizedMessages implements AppStrings{
 
     @Override
-    public String topUpOfficeOnlyMessage() {
+    public String addCreditInOfficeMessage() {
         return "ในขณะนี้ คุณสามารถเติมเงินเครดิตของคุณได้ที่สำนักงานของเราเท่านั้น กรุณาติดต่อผู้ดูแลของบริษัทเพื่อขอข้อมูลเพิ่มเติม";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "เพิ่มเครดิต";
     }
 
     @Override
-    public String freeOrdersLeft(String service_name) {
+    public String ordersLeftText(String service_name) {
         // The argument goes in the count slot, so the result reads "N more free orders left". Pass
         // the number as text, e.g. "3".
         return "เหลือการสั่งงานฟรีอีก " + service_name + " ครั้ง";
     }
 
     @Override
-    public String subscriptionChangesOn(String crash_note) {
+    public String changesOnDateText(String crash_note) {
         // The argument is appended as given, so callers must pass an already formatted date. The
         // same applies to nextBillingDate and nextSubscriptionStartsFrom.
         return "การเป็นสมาชิกจะถูกเปลี่ยนเมื่อ " + crash_note;
     }
 
     @Override
-    public String nextBillingDate(String crash_note) {
+    public String renewsOnDateText(String crash_note) {
         return "วันที่แจ้งค่าบริการครั้งถัดไป " + crash_note;
     }
 
     @Override
-    public String nextSubscriptionStartsFrom(String deposit_hold) {
+    public String startsOnDateText(String deposit_hold) {
         return "การเป็นสมาชิกครั้งถัดไปของคุณจะมีผลตั้งแต่ " + deposit_hold;
     }
 
     @Override
-    public String totalJobs(String deposit_hold) {
+    public String includedOrdersText(String deposit_hold) {
         // The argument sits between the words for "total" and "jobs", so it should be a count.
         return "รวมงาน " + deposit_hold + " งานแล้ว";
     }
 
     @Override
-    public String nextSubscription() {
+    public String nextSubscriptionTitle() {
         return "การเป็นสมาชิกครั้งถัดไป";
     }
 
     @Override
-    public String perJob(String deposit_hold) {
+    public String orderFeesText(String deposit_hold) {
         return deposit_hold + " ต่องาน";
     }
 
     @Override
-    public String perDays(String deposit_hold, String deposit_hold1) {
+    public String subscriptionFeeText(String deposit_hold, String deposit_hold1) {
         // The first argument is the amount and the second is the day count. For example, ("100",
         // "30") gives "100 per 30 days".
         return deposit_hold + " per " + deposit_hold1 + " days";
     }
 
     @Override
-    public String negativeCreditMessage() {
+    public String addCreditMessage() {
         // The embedded newline splits the message into two lines wherever it is displayed.
         return "คุณไม่สามารถรับงานได้เนื่องจากเครดิตของคุณติดลบ\nกรุณาเพิ่มเครดิตเพื่อทำงานต่อ คุณสามารถติดต่อผู้ดูแลของบริษัทหากมีคำถามใด ๆ";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditButton() {
         // This returns the same text as addCredit and addCreditButton. Because they are separate
         // methods, each label can be changed without affecting the others.
         return "เพิ่มเครดิต";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditTitle() {
         return "เพิ่มเครดิต";
     }
 
     @Override
-    public String refuseService() {
+    public String cancelOrderButton() {
         return "ปฏิเสธบริการ";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "เลือกเหตุผลที่ยกเลิก";
     }
 
     @Override
-    public String registrationNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "หมายเลขทะเบียน: " + plate;
     }
 
     @Override
-    public String pickupDelayedBy(String delay) {
+    public String timeShiftPickup(String delay) {
         return "เวลาเลื่อน ไปรับในอีก " + delay;
     }
 
     @Override
-    public String jobStatusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "การเปลี่ยนสถานะของงานถูกปฏิเสธ";
     }
 
     @Override
-    public String prepaidJob() {
+    public String prepaidOrder() {
         return "งานแบบจ่ายเงินล่วงหน้า";
     }
 
     @Override
-    public String navigateInAppleMaps() {
+    public String navigateAppleMaps() {
         return "นำทางในแผนที่แอปเปิล";
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "นำทางในแผนที่กูเกิล";
     }
 
     @Override
-    public String navigateInWaze() {
+    public String navigateWaze() {
         return "นำทางในเวซ";
     }
 
     @Override
-    public String anotherDriverTookJob() {
+    public String anotherWinMessage() {
         return "คุณควรจะรวดเร็วกว่านี้ คนขับอีกคนได้งานไปแล้ว";
     }
 
     @Override
-    public String otherBidWon() {
+    public String anotherWinTitle() {
         return "การให้ราคาของอีกฝ่ายชนะ";
     }
 
     @Override
-    public String jobJustCancelled() {
+    public String orderCancelledMessage() {
         return "งานเพิ่งถูกยกเลิก";
     }
 
     @Override
-    public String cancelled() {
+    public String orderCancelledTitle() {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String channelsDeactivatedMessage() {
         return "อ๊ะ เหมือนว่าบริษัทได้ปิดการใช้งานช่องทางทั้งหมดของคุณ กรุณาติดต่อผู้ดูแลของบริษัท";
     }
 
@@ -157,91 +157,91 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String operatorCancelledJob() {
+    public String orderCanceledMessage() {
         return "ผู้ดำเนินการได้ยกเลิกงานแล้ว";
     }
 
     @Override
-    public String customerCancelledJob() {
+    public String clientCancelledOrder() {
         return "ลูกค้าได้ยกเลิกงานแล้ว";
     }
 
     @Override
-    public String customerCouldNotFindYou() {
+    public String clientNotFoundReason() {
         return "เนื่องจากลูกค้าหาคุณไม่พบ";
     }
 
     @Override
-    public String chargedCancellationFee(String reason) {
+    public String clientNotFoundFeeMessage(String reason) {
         // The argument follows the fee sentence after a single space, with no other separator or
         // punctuation.
         return "ลูกค้าหาคุณไม่พบ คุณถูกคิดค่าธรรมเนียมการยกเลิก " + reason;
     }
 
     @Override
-    public String jobCancelled() {
+    public String orderCanceledTitle() {
         return "งานถูกยกเลิก";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String orderModifiedMessage() {
         return "คุณถูกยกเลิกการมอบหมายงาน เนื่องจากได้รับการเปลี่ยนและไม่ตรงกับพาหนะและตำแหน่งที่ตั้งของคุณอีกต่อไป";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "คุณถูกยกเลิกการมอบหมายงานโดยผู้ดำเนินการ";
     }
 
     @Override
-    public String unassigned() {
+    public String orderChangedTitle() {
         return "ถูกยกเลิกการมอบหมายงาน";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedStatus() {
         return "มาถึงแล้ว";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedStatus() {
         return "มอบหมายแล้ว";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledStatus() {
         // This returns the same text as cancelled. Keeping them separate lets the status label and
         // the message wording differ later.
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedStatus() {
         return "เสร็จสิ้น";
     }
 
     @Override
-    public String jobStarted() {
+    public String getStartedStatus() {
         return "งานเริ่มแล้ว";
     }
 
     @Override
-    public String onTheWay() {
+    public String getTransferringStatus() {
         return "กำลังเดินทาง";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "วิธีการชำระเงิน";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethods() {
         return "เลือกวิธีการชำระเงิน";
     }
 
     @Override
-    public String paymentDetailsChangeWarning() {
+    public String payoutChangeWarning() {
         return "หากคุณเปลี่ยนแปลงรายละเอียดการจ่ายเงิน รายละเอียดนั้นจะต้องได้รับการอนุมัติโดยบริษัทอีกครั้ง ทำต่อ?";
     }
 
@@ -251,32 +251,32 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String payoutApproved() {
         return "รายละเอียดการจ่ายเงินได้รับการอนุมัติแล้ว";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "รายละเอียดการจ่ายเงินบางอย่างได้ขาดหายไป";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String payoutRejected() {
         return "รายละเอียดการจ่ายเงินได้ถูกปฏิเสธ";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String payoutInReview() {
         return "รายละเอียดการจ่ายเงินกำลังอยู่ระหว่างตรวจสอบ…";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneLabel() {
         return "หมายเลขโทรศัพท์ของผู้รับ";
     }
 
     @Override
-    public String recipientRegistrationNumber() {
+    public String recipientPlateLabel() {
         return "หมายเลขทะเบียนของผู้รับ";
     }
 
@@ -288,45 +288,45 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String driversFoundByRegistration(String payer_id, String regno) {
+    public String driversFoundByPlate(String payer_id, String regno) {
         // This uses the same order as driversFoundByPhone: the count first, then the registration
         // number.
         return "เราพบคนขับ " + payer_id + " คนที่มีหมายเลขทะเบียน " + regno;
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String findRecipientByPhone() {
         return "ค้นหาผู้รับโดยหมายเลขโทรศัพท์มือถือ";
     }
 
     @Override
-    public String searchRecipientByRegistration() {
+    public String findRecipientByPlate() {
         return "ค้นหาผู้รับโดยหมายเลขทะเบียนของยานพาหนะ";
     }
 
     @Override
-    public String readyToWork() {
+    public String transferSuccess() {
         // The newline puts the success word on its own line above the rest of the message.
         return "สำเร็จแล้ว!\nตอนนี้คุณสามารถไปทำงานได้แล้ว";
     }
 
     @Override
-    public String requestSent() {
+    public String requestSubmitted() {
         return "คำร้องขอของคุณถูกส่งแล้ว กรุณารอจนกว่าบริษัทจะยืนยัน";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "ลูกค้าไม่แสดงตัว";
     }
 
     @Override
-    public String confirmCancelWithFee() {
+    public String cancellationFeeWarning() {
         return "ลูกค้าจะถูกคิดค่าธรรมเนียมการยกเลิก คุณยังคงต้องการจะยกเลิกงานหรือไม่?";
     }
 
     @Override
-    public String confirmFinishEarly() {
+    public String finishTripWarning() {
         return "การเดินทางเพิ่งจะเริ่มต้น หากคุณสิ้นสุดที่ตรงนี้ ค่าใช้จ่ายจะไม่ถูกนำมาคำนวณต่อ สิ้นสุด?";
     }
 
@@ -336,7 +336,7 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String sendCreditsFailed() {
         return "การส่งเครดิตล้มเหลว";
     }
 
@@ -356,14 +356,14 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String creditTransferFailedTitle() {
+    public String sendCreditsFailedMessage() {
         // This returns the same text as creditTransferFailed but is a separate method, so the
         // title can change on its own.
         return "การส่งเครดิตล้มเหลว";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "เครดิตถูกส่งแล้ว";
     }
 
@@ -377,7 +377,7 @@ class LocalizedMessages implements AppStrings{
      * pair joined by a comma. For example, ("A", "B", "C", "D") gives "จาก A, B ถึง C, D".
      */
     @Override
-    public String route(String member, String city, String spot, String emp) {
+    public String transferSummary(String member, String city, String spot, String emp) {
         return "จาก " + member + ", " + city + " ถึง " + spot + ", " + emp;
     }
 
@@ -402,56 +402,56 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String stopWorkingToSwitchAccount() {
+    public String endShiftToSwitch() {
         return "หยุดทำงานเพื่อเปลี่ยนบัญชี";
     }
 
     @Override
-    public String stopWorking() {
+    public String endShift() {
         return "หยุดทำงาน";
     }
 
     @Override
-    public String scheduledJobAdded() {
+    public String scheduledOrderAdded() {
         return "งานที่ได้นัดหมายไว้ถูกเพิ่มเรียบร้อยแล้ว";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String break_time) {
+    public String currentTimeLabel(String break_time) {
         // The time value goes on a second line after the label. correctTimeZone and deviceTimeZone
         // use the same layout.
         return "เวลาปัจจุบัน\n" + break_time;
     }
 
     @Override
-    public String correctTimeZone(String service_time) {
+    public String correctTimeZoneLabel(String service_time) {
         return "เขตเวลาที่ถูกต้องของคุณ\n" + service_time;
     }
 
     @Override
-    public String deviceTimeZone(String recomm_time) {
+    public String deviceTimeZoneLabel(String recomm_time) {
         return "เขตเวลาบนอุปกรณ์ของคุณ\n" + recomm_time;
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String timeCorrect() {
         return "ทุกอย่างเรียบร้อย ตอนนี้อุปกรณ์ของคุณมีเวลาถูกต้องแล้ว";
     }
 
     @Override
-    public String wrongTimeOrTimeZone() {
+    public String timeIncorrectMessage() {
         // The quotes around the settings name are escaped so they appear in the displayed text.
         // The same applies to wrongTimeZone.
         return "เวลาหรือเขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String timeZoneIncorrectMessage() {
         return "เขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
     }
 
@@ -481,37 +481,37 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "โอนเครดิต";
     }
 
     @Override
-    public String transactions() {
+    public String transaction() {
         return "รายการที่ทำ";
     }
 
     @Override
-    public String jobCancellationFee() {
+    public String orderCancellationFee() {
         return "ค่าธรรมเนียมการยกเลิกงาน";
     }
 
     @Override
-    public String jobFee() {
+    public String orderFee() {
         return "ค่าธรรมเนียมของงาน";
     }
 
     @Override
-    public String paidInCash() {
+    public String orderPaymentCash() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String paidWithCoupon() {
+    public String orderPaymentCoupon() {
         return "ชำระเงินด้วยคูปองส่วนลด";
     }
 
     @Override
-    public String paidWithCard() {
+    public String orderPaymentCard() {
         return "ชำระด้วยบัตรเครดิต";
     }
 
@@ -526,17 +526,17 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String membershipFee() {
+    public String subscriptionFee() {
         return "ค่าธรรมเนียมสมาชิก";
     }
 
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalFee() {
         return "ค่าธรรมเนียมการทำรายการด้วยเครื่อง";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
@@ -556,7 +556,7 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String editExtra() {
+    public String editExtraTitle() {
         return "แก้ไขเงินพิเศษ";
     }
 
@@ -566,17 +566,17 @@ class LocalizedMessages implements AppStrings{
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "กำลังรอการชำระเงิน";
     }
 
     @Override
-    public String noMoney() {
+    public String noFundsProblem() {
         return "ไม่มีเงิน";
     }
 
     @Override
-    public String incorrectTotal() {
+    public String wrongPriceProblem() {
         return "ยอดรวมไม่ถูกต้อง";
     }
 }

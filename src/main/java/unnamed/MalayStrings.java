@@ -7,39 +7,39 @@ package unnamed;
  */
 class MalayStrings implements AppStrings {
     @Override
-    public String topUpOnlyAtOfficeMessage() {
+    public String addCreditInOfficeMessage() {
         return "Pada masa ini anda hanya boleh topup kredit anda di pejabat kami. Sila hubungi pentadbir syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "Tambah kredit";
     }
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String ordersLeftText(String count) {
         // The count comes before the noun phrase, and the phrase does not change with the count.
-        // For example, freeOrdersLeft("3") returns "3 pesanan percuma yang tinggal".
+        // For example, ordersLeftText("3") returns "3 pesanan percuma yang tinggal".
         return count + " pesanan percuma yang tinggal";
     }
 
     @Override
-    public String subscriptionChangesOn(String date) {
+    public String changesOnDateText(String date) {
         return "Langganan akan berubah pada " + date;
     }
 
     @Override
-    public String nextBillingDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Tarikh pengebilan seterusnya " + date;
     }
 
     @Override
-    public String upcomingSubscriptionActiveFrom(String date) {
+    public String startsOnDateText(String date) {
         return "Langganan anda akan datang akan menjadi aktif dari " + date;
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersText(String count) {
         return count + " pesanan termasuk";
     }
 
@@ -49,60 +49,60 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String perOrder(String price) {
+    public String orderFeesText(String price) {
         return price + " setiap pesanan";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
-        // Both values are placed as given, so pricePerDays("10.00", "30") returns "10.00 per 30
+    public String subscriptionFeeText(String price, String days) {
+        // Both values are placed as given, so subscriptionFeeText("10.00", "30") returns "10.00 per 30
         // hari". Any currency sign must already be part of price.
         return price + " per " + days + " hari";
     }
 
     @Override
-    public String negativeCreditMessage() {
+    public String addCreditMessage() {
         // The \n splits the message into two lines, so wherever it is shown must allow more than
         // one line.
         return "Anda tidak akan dapat menerima pekerjaan keraba kredit anda adalah negatif.\nSila tambah kredit untuk meneruskan kerja. Anda boleh menghubungi pentadbir syarikat jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String negativeCreditTitle() {
+    public String addCreditButton() {
         // This has the same text as negativeCreditAddButton and addCredit but is a separate
         // method, so each one can be reworded on its own.
         return "Tambah kredit";
     }
 
     @Override
-    public String negativeCreditAddButton() {
+    public String addCreditTitle() {
         return "Tambah kredit";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelOrderButton() {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "Pilih Sebab Batal";
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Nombor plat: " + plate;
     }
 
     @Override
-    public String timeShiftPickupIn(String time) {
+    public String timeShiftPickup(String time) {
         // A full stop is appended after time, so "10 min" gives "Peralihan masa. Pengambilan dalam
         // 10 min.".
         return "Peralihan masa. Pengambilan dalam " + time + ".";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "Perubahan status pesanan ditolak";
     }
 
@@ -112,44 +112,44 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String navigateInAppleMaps() {
+    public String navigateAppleMaps() {
         return "Navigasi dalam Apple Maps";
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Navigasi dalam Google Maps";
     }
 
     @Override
-    public String navigateInWaze() {
+    public String navigateWaze() {
         return "Navigasi dalam Waze";
     }
 
     @Override
-    public String anotherDriverGotOrderMessage() {
+    public String anotherWinMessage() {
         return "Anda sepatutnya lebih cepat, pemandu yang lain mendapat pesanan tersebut.";
     }
 
     @Override
-    public String anotherBidWon() {
+    public String anotherWinTitle() {
         return "Tawaran lain dimenangi";
     }
 
     @Override
-    public String orderJustCancelledMessage() {
+    public String orderCancelledMessage() {
         return "Pesanan baru sahaja dibatalkan.";
     }
 
     @Override
-    public String cancelledTitle() {
+    public String orderCancelledTitle() {
         // This is the same word as statusCancelled. The two are independent, so changing one
         // leaves the other as it is.
         return "Dibatalkan";
     }
 
     @Override
-    public String allChannelsDeactivatedMessage() {
+    public String channelsDeactivatedMessage() {
         return "Ups. Nampaknya syarikat telah menyahaktifkan semua saluran anda. Sila hubungi pentadbir syarikat.";
     }
 
@@ -159,7 +159,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String dispatcherCancelledOrder() {
+    public String orderCanceledMessage() {
         return "Operator telah membatalkan pesanan";
     }
 
@@ -169,64 +169,64 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String becauseClientCouldNotFindYou() {
+    public String clientNotFoundReason() {
         return "Kerana pelanggan tidak menjumpai anda";
     }
 
     @Override
-    public String noShowCancellationFeeCharged(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The fee is inserted as given, followed by a full stop. Any currency sign must already be
         // part of fee.
         return "Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak " + fee + ".";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceledTitle() {
         return "Pesanan dibatalkan";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String orderModifiedMessage() {
         return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "Anda telah dinyahtugas dari kerja oleh pengendali.";
     }
 
     @Override
-    public String statusUnassigned() {
+    public String orderChangedTitle() {
         return "Tiada tugas";
     }
 
     @Override
-    public String statusArrived() {
+    public String getArrivedStatus() {
         return "Tiba";
     }
 
     @Override
-    public String statusAssigned() {
+    public String getAssignedStatus() {
         return "Ditugaskan";
     }
 
     @Override
-    public String statusCancelled() {
+    public String getCancelledStatus() {
         return "Dibatalkan";
     }
 
     @Override
-    public String statusFinished() {
+    public String getFinishedStatus() {
         return "Tamat";
     }
 
     @Override
-    public String statusOrderStarted() {
+    public String getStartedStatus() {
         return "Pesanan Bermula";
     }
 
     @Override
-    public String statusOnTrip() {
+    public String getTransferringStatus() {
         return "Dalam perjalanan";
     }
 
@@ -236,12 +236,12 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethods() {
         return "Pilih kaedah pembayaran";
     }
 
     @Override
-    public String payoutDetailsChangeConfirmation() {
+    public String payoutChangeWarning() {
         return "Jika anda menukar butiran pembayaran, ia perlu diluluskan oleh syarikat sekali lagi. Teruskan?";
     }
 
@@ -251,7 +251,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsApproved() {
+    public String payoutApproved() {
         return "Butiran pembayaran diluluskan";
     }
 
@@ -261,24 +261,24 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String payoutRejected() {
         return "Butiran pembayaran telah ditolak.";
     }
 
     @Override
-    public String payoutDetailsInReview() {
+    public String payoutInReview() {
         // "…" is a single ellipsis character, not three dots. The same character is used in
         // sending().
         return "butiran pembayaran sedang disemak…";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneLabel() {
         return "Nombor telefon penerima";
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String recipientPlateLabel() {
         return "Nombor plat penerima";
     }
 
@@ -305,7 +305,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String successStartWorking() {
+    public String transferSuccess() {
         // The \n puts the second sentence on its own line under "Berjaya!".
         return "Berjaya!\nAnda boleh mula bekerja sekarang.";
     }
@@ -321,12 +321,12 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String noShowCancellationConfirmation() {
+    public String cancellationFeeWarning() {
         return "Pelanggan akan dikenakan yuran pembatalan. Adakah anda masih mahu membatalkan pesanan?";
     }
 
     @Override
-    public String shortTripFinishConfirmation() {
+    public String finishTripWarning() {
         return "Perjalanan baru sahaja bermula. Jika anda selesai di sini, kos tidak akan dikira lagi. Selesaikan?";
     }
 
@@ -336,7 +336,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String sendCreditsFailedTitle() {
+    public String sendCreditsFailed() {
         return "Penghantaran kredit gagal";
     }
 
@@ -351,12 +351,12 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbidden() {
         return "Pemindahan dilarang oleh syarikat";
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String sendCreditsFailedMessage() {
         // This has the same text as sendCreditsFailedTitle. Both are kept so that the title and
         // the body can be worded differently.
         return "Penghantaran kredit gagal";
@@ -373,7 +373,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String routeFromTo(String fromPrimary, String fromSecondary, String toPrimary, String toSecondary) {
+    public String transferSummary(String fromPrimary, String fromSecondary, String toPrimary, String toSecondary) {
         // Each side is joined as "primary, secondary" with no check for empty parts. An empty
         // fromSecondary still leaves the comma, so ("A", "", "B", "C") gives "Daripada A,  kepada
         // B, C".
@@ -401,7 +401,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String stopWorkToSwitchAccount() {
+    public String endShiftToSwitch() {
         return "Hentikan kerja untuk menukar akaun";
     }
 
@@ -411,46 +411,46 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String scheduledOrderPlaced() {
+    public String scheduledOrderAdded() {
         return "Pesanan dijadualkan berjaya diletakkan";
     }
 
     @Override
-    public String subscriptionChangeInProgress() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         // The \n places the label and the value on separate lines. correctTimeZone and
         // deviceTimeZone use the same layout.
         return "Masa semasa\n" + time;
     }
 
     @Override
-    public String correctTimeZone(String timeZone) {
+    public String correctTimeZoneLabel(String timeZone) {
         return "Zon masa anda yang tepat\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeZone(String timeZone) {
+    public String deviceTimeZoneLabel(String timeZone) {
         return "Zon masa peranti anda\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String timeCorrect() {
         return "Semuanya baik. Peranti anda menggunakan masa yang tepat sekarang.";
     }
 
     @Override
-    public String deviceTimeIncorrect() {
+    public String timeIncorrectMessage() {
         // The inner quotation marks are escaped so the settings name appears in quotes. Removing
         // the backslashes would end the literal early.
         return "Peranti anda mempunyai masa atau zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
     }
 
     @Override
-    public String deviceTimeZoneIncorrect() {
+    public String timeZoneIncorrectMessage() {
         return "Peranti anda mempunyai zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
     }
 
@@ -477,7 +477,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String cardTransactionFee() {
         return "Yuran transaksi kad kredit";
     }
 
@@ -502,17 +502,17 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String orderPaymentCash() {
         return "Pembayaran pesanan tunai";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentCoupon() {
         return "Pembayaran pesanan dengan kupon diskaun";
     }
 
     @Override
-    public String creditCardOrderPayment() {
+    public String orderPaymentCard() {
         return "Pembayaran pesanan kad kredit";
     }
 
@@ -532,12 +532,12 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String cardTerminalTransactionFee() {
+    public String cardTerminalFee() {
         return "Yuran transaksi terminal kad";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
@@ -557,7 +557,7 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String editExtra() {
+    public String editExtraTitle() {
         return "Sunting Tambahan";
     }
 
@@ -569,17 +569,17 @@ class MalayStrings implements AppStrings {
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "Menunggu pembayaran";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "Tiada dana";
     }
 
     @Override
-    public String incorrectTotal() {
+    public String wrongPriceProblem() {
         return "Jumlah keseluruhan salah";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "ms".
  */
-class MalayStrings2 implements LocaleStrings
+class MalayStrings2 extends MalayStrings implements LocaleStrings
 {
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "nb".
  */
-class NorwegianBokmalStrings implements LocaleStrings
+class NorwegianBokmalStrings extends EnglishStrings implements LocaleStrings
 {
 
 }

@@ -8,67 +8,67 @@ package unnamed;
  */
 class PolishDriverMessages implements AppStrings {
     @Override
-    public String creditOnlyInOffice() {
+    public String addCreditInOfficeMessage() {
         return "W tej chwili możesz doładować kredyt tylko w Twoim biurze. Proszę, skontaktuj się z administratorem spółki, aby uzyskać więcej informacji.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         // Returns the same text as addCreditButton and addCreditTitle. They are separate interface
         // members, so changing one screen's wording leaves the other two as they are.
         return "Dodaj kredyt";
     }
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String ordersLeftText(String count) {
         // The count is inserted unchanged and the surrounding words stay fixed. For example, "3"
         // gives "pozostało 3 bezpłatnych zamówień".
         return "pozostało " + count + " bezpłatnych zamówień";
     }
 
     @Override
-    public String subscriptionChangeDate(String date) {
+    public String changesOnDateText(String date) {
         // The date goes at the very end with nothing after it. The caller's formatted date is the
         // last thing shown.
         return "Subskrypcja zmieni się " + date;
     }
 
     @Override
-    public String nextBillingPeriod(String date) {
+    public String renewsOnDateText(String date) {
         return "Następny okres rozliczeniowy " + date;
     }
 
     @Override
-    public String nextSubscriptionStart(String date) {
+    public String startsOnDateText(String date) {
         return "Twoja następna subskrypcja będzie aktywna od " + date;
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersText(String count) {
         // Here the count follows a colon, while other translations put it first. Making this a
         // method lets each language place the argument where its grammar needs it.
         return "w tym zamówień: " + count;
     }
 
     @Override
-    public String nextSubscription() {
+    public String nextSubscriptionTitle() {
         return "Następna subskrypcja";
     }
 
     @Override
-    public String pricePerOrder(String price) {
+    public String orderFeesText(String price) {
         return price + " za zamówienie";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
+    public String subscriptionFeeText(String price, String days) {
         // Example: price "20 zł" and days "30" give "20 zł za 30 dni". Both arguments are strings,
         // so the caller decides how the amount and its currency look.
         return price + " za " + days + " dni";
     }
 
     @Override
-    public String negativeCreditBlocksWork() {
+    public String addCreditMessage() {
         // The embedded line break puts the request to add credit on its own line below the reason.
         return "Nie będziesz mógł przyjąć pracy, ponieważ Twój kredyt jest negatywny.\nProszę, dodaj kredyt, aby kontynuować pracę. W przypadku pytań, skontaktuj się z administratorem spółki.";
     }
@@ -84,12 +84,12 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String serviceRefused() {
+    public String cancelOrderButton() {
         return "Odmowa obsługi";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "Wybierz powód rezygnacji";
     }
 
@@ -99,12 +99,12 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String timeChangePickup(String time) {
+    public String timeShiftPickup(String time) {
         return "Zmiana czasu. Odbiór za " + time;
     }
 
     @Override
-    public String orderStatusChangeRefused() {
+    public String orderStatusUpdateFailed() {
         return "Odmowa zmiany statusu zamówienia";
     }
 
@@ -129,29 +129,29 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String mustBeFasterMessage() {
+    public String anotherWinMessage() {
         return "Musisz być szybszy, inny kierowca dostał to zamówienie.";
     }
 
     @Override
-    public String lostToOtherBid() {
+    public String anotherWinTitle() {
         return "Wygrała inna stawka";
     }
 
     @Override
-    public String orderWasCancelled() {
+    public String orderCancelledMessage() {
         return "Zamówienie zostało właśnie anulowane";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String orderCancelledTitle() {
         // Returns the same text as cancelledState. The two members are independent, so an edit to
         // one is not carried over to the other.
         return "Anulowany";
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Ups. Wygląda na to, że spółka dezaktywowała wszystkie twoje kanały. Proszę, skontaktuj się z administratorem spółki.";
     }
 
@@ -161,74 +161,74 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String orderCanceledMessage() {
         return "Dyspozytor anulował to zamówienie.";
     }
 
     @Override
-    public String cancelledByPassenger() {
+    public String clientCancelledOrder() {
         return "Pasażer anulował to zamówienie.";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientNotFoundReason() {
         return "Ponieważ klient nie mógł Cię znaleźć";
     }
 
     @Override
-    public String clientCouldNotFindFee(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The fee is followed by a fixed full stop. Pass it without trailing punctuation: "10 zł"
         // ends the sentence as "o wysokości 10 zł."
         return "Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości " + fee + ".";
     }
 
     @Override
-    public String orderIsCancelled() {
+    public String orderCanceledTitle() {
         return "Zamówienie jest anulowane";
     }
 
     @Override
-    public String notAssignedMessage() {
+    public String orderModifiedMessage() {
         return "Nie zostałeś przydzielony do zamówienia, gdyż zostało ono zmienione i już nie pasuje do parametrów pojazdu albo lokalizacji.";
     }
 
     @Override
-    public String notAssignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "Operator nie przydzielił Cię do zamówienia";
     }
 
     @Override
-    public String notAssignedStatus() {
+    public String orderChangedTitle() {
         return "Nieprzydzielony";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String getArrivedStatus() {
         return "Przybył";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedStatus() {
         return "Przydzielony";
     }
 
     @Override
-    public String cancelledState() {
+    public String getCancelledStatus() {
         return "Anulowany";
     }
 
     @Override
-    public String finishedStatus() {
+    public String getFinishedStatus() {
         return "Zakończony";
     }
 
     @Override
-    public String orderStartedStatus() {
+    public String getStartedStatus() {
         return "Rozpoczęto zamówienie";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String getTransferringStatus() {
         return "W drodze";
     }
 
@@ -243,7 +243,7 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeWarning() {
         return "Jeżeli zmienisz szczegóły wypłaty, będą wymagały ponownego zatwierdzenia spółki. Kontynuuj?";
     }
 
@@ -253,22 +253,22 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String paymentApproved() {
+    public String payoutApproved() {
         return "Szczegóły wypłaty zostały zatwierdzone";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Brakuje niektórych szczegółów wypłaty.";
     }
 
     @Override
-    public String paymentRejected() {
+    public String payoutRejected() {
         return "Szczegóły wypłaty zostały odrzucone.";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutInReview() {
         return "Szczegóły wypłaty są weryfikowane…";
     }
 
@@ -306,28 +306,28 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String successMessage() {
+    public String transferSuccess() {
         // The line break puts the second sentence under "Sukces!".
         return "Sukces!\nMożesz zacząć pracować.";
     }
 
     @Override
-    public String requestSentMessage() {
+    public String requestSubmitted() {
         return "Twoje zapytanie zostało wysłane. Proszę, czekaj na potwierdzenie od spółki.";
     }
 
     @Override
-    public String noClientStatus() {
+    public String clientNoShow() {
         return "Brak klienta";
     }
 
     @Override
-    public String cancelFeeWarning() {
+    public String cancellationFeeWarning() {
         return "Zostaniesz obciążony opłatą za anulowanie. Nadal chcesz anulować zamówienie?";
     }
 
     @Override
-    public String tripJustStartedWarning() {
+    public String finishTripWarning() {
         return "Podróż dopiero się zaczęła. Jeżeli skończysz tu, koszt nie będzie dalej obliczany. Skończyć?";
     }
 
@@ -337,7 +337,7 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String transferFailed() {
+    public String sendCreditsFailed() {
         return "Przelew nie powiódł się";
     }
 
@@ -357,13 +357,13 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String sendCreditsFailedMessage() {
         // Returns the same text as transferFailed. Each is its own member, so they can diverge.
         return "Przelew nie powiódł się";
     }
 
     @Override
-    public String depositSent() {
+    public String creditsSent() {
         return "Wpłata wysłana";
     }
 
@@ -373,19 +373,19 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String routeSummary(String from, String fromDetail, String to, String toDetail) {
+    public String transferSummary(String from, String fromDetail, String to, String toDetail) {
         // From A, B, C and D this produces "Od A, B do C, D". An empty detail still leaves its
         // comma, so an empty fromDetail gives "Od A,  do C, D".
         return "Od " + from + ", " + fromDetail + " do " + to + ", " + toDetail;
     }
 
     @Override
-    public String sendAction() {
+    public String send() {
         return "Wysłać";
     }
 
     @Override
-    public String sendingInProgress() {
+    public String sending() {
         return "Wysyłanie…";
     }
 
@@ -395,12 +395,12 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String switchAccountAction() {
+    public String switchAccount() {
         return "Przełącz konto";
     }
 
     @Override
-    public String stopShiftToSwitch() {
+    public String endShiftToSwitch() {
         return "Zatrzymaj pracę, aby przełączyć konto";
     }
 
@@ -415,7 +415,7 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String subscriptionChangingMessage() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -427,36 +427,36 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String correctTimezoneLabel(String timezone) {
+    public String correctTimeZoneLabel(String timezone) {
         // The timezone value is placed on its own line below the label.
         return "Twoja prawidłowa strefa czasowa\n" + timezone;
     }
 
     @Override
-    public String deviceTimezoneLabel(String timezone) {
+    public String deviceTimeZoneLabel(String timezone) {
         // Same two-line layout as correctTimezoneLabel.
         return "Strefa czasowa Twojego urządzenia\n" + timezone;
     }
 
     @Override
-    public String timeCorrectMessage() {
+    public String timeCorrect() {
         return "Wszystko dobrze. Teraz Twoje urządzenia pokazuje dokładny czas.";
     }
 
     @Override
-    public String wrongTimeOrZoneMessage() {
+    public String timeIncorrectMessage() {
         // The inner quotes are escaped so the settings option name appears quoted inside the
         // message.
         return "Twoje urządzenie ma niepoprawny czas albo strefę czasową. Proszę, włącz \"Ustaw czas automatycznie\" w Ustawieniach.";
     }
 
     @Override
-    public String wrongTimezoneMessage() {
+    public String timeZoneIncorrectMessage() {
         return "Twoje urządzenie ma niepoprawną strefę czasową. Proszę, włącz \"Ustaw czas automatycznie\" w Ustawieniach.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Inny";
     }
 
@@ -467,119 +467,119 @@ class PolishDriverMessages implements AppStrings {
     }
 
     @Override
-    public String cashFeeLabel() {
+    public String cashPaymentFee() {
         return "Prowizja za opłatę gotówką";
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyCharge() {
         return "Opłata spółki";
     }
 
     @Override
-    public String cardFeeLabel() {
+    public String cardTransactionFee() {
         return "Prowizja za opłatę kartą kredytową";
     }
 
     @Override
-    public String creditTransferLabel() {
+    public String creditsTransfer() {
         return "Transfer kredytowy";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transakcja";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Prowizja za anulowanie zamówienia";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Opłata za zamówienie";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String orderPaymentCash() {
         return "Płatność gotówką";
     }
 
     @Override
-    public String couponOrderLabel() {
+    public String orderPaymentCoupon() {
         return "Opłata zamówienia z kuponem rabatowym";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String orderPaymentCard() {
         return "Płatność kartą";
     }
 
     @Override
-    public String payoutLabel() {
+    public String payout() {
         return "Wypłata";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Zwrot";
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Opłata za subskrypcję";
     }
 
     @Override
-    public String terminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Prowizja za opłatę za pośrednictwem terminala";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Doładuj";
     }
 
     @Override
-    public String withdrawLabel() {
+    public String withdrawal() {
         return "Wycofanie";
     }
 
     @Override
-    public String addExtraAction() {
+    public String addExtra() {
         return "Dodaj extra";
     }
 
     @Override
-    public String editExtraAction() {
+    public String editExtraTitle() {
         return "Edytuj extra";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtraTitle() {
         // Returns the same text as addExtraAction, but it is a separate member.
         return "Dodaj extra";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String paymentProcessing() {
         return "Oczekiwanie na płatność";
     }
 
     @Override
-    public String noFundsLabel() {
+    public String noFundsProblem() {
         // Returns the same text as insufficientFunds. Both are independent members.
         return "Brak środków";
     }
 
     @Override
-    public String incorrectSumLabel() {
+    public String wrongPriceProblem() {
         return "Niepoprawna suma";
     }
 }

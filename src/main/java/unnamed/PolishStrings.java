@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "pl".
  */
-class PolishStrings implements LocaleStrings
+class PolishStrings extends PolishDriverMessages implements LocaleStrings
 {
 
 }

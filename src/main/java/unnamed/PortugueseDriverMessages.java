@@ -7,64 +7,64 @@ package unnamed;
  */
 class PortugueseDriverMessages implements AppStrings {
     @Override
-    public String creditOnlyInOffice() {
+    public String addCreditInOfficeMessage() {
         return "No momento você só pode adicionar crédito em nosso escritório. Entre em contato com a gente para obter mais informações.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditInOfficeTitle() {
         return "Adicionar crédito";
     }
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String ordersLeftText(String count) {
         // The count leads the phrase. For example, "5" gives "5 pedidos gratuitos faltando". The
         // surrounding words do not change with the value.
         return count + " pedidos gratuitos faltando";
     }
 
     @Override
-    public String subscriptionChangeDate(String date) {
+    public String changesOnDateText(String date) {
         // The date is appended after "em" with no closing punctuation.
         return "Assinatura será alterada em " + date;
     }
 
     @Override
-    public String nextBillingPeriod(String date) {
+    public String renewsOnDateText(String date) {
         return "Próxima data de faturamento " + date;
     }
 
     @Override
-    public String nextSubscriptionStart(String date) {
+    public String startsOnDateText(String date) {
         return "Sua próxima assinatura estará ativa a partir de " + date;
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersText(String count) {
         // The count comes first, so "10" gives "10 pedidos incluídos". Keeping this a method lets
         // each language choose where the number goes.
         return count + " pedidos incluídos";
     }
 
     @Override
-    public String nextSubscription() {
+    public String nextSubscriptionTitle() {
         return "Próxima Assinatura";
     }
 
     @Override
-    public String pricePerOrder(String price) {
+    public String orderFeesText(String price) {
         return price + " por pedido";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
+    public String subscriptionFeeText(String price, String days) {
         // Example: price "R$ 50" and days "7" give "R$ 50 por 7 dias". The caller controls how the
         // price is written.
         return price + " por " + days + " dias";
     }
 
     @Override
-    public String negativeCreditBlocksWork() {
+    public String addCreditMessage() {
         // The line break separates the reason from the request to add credit.
         return "Você não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione crédito para continuar o trabalho. Você pode entrar em contato com o administrador da empresa para qualquer questão.";
     }
@@ -82,12 +82,12 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String serviceRefused() {
+    public String cancelOrderButton() {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String cancelOrderTitle() {
         return "Selecione o motivo do cancelamento";
     }
 
@@ -97,13 +97,13 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String timeChangePickup(String time) {
+    public String timeShiftPickup(String time) {
         // The time is inserted after "em" as given by the caller.
         return "Mudança de horário. Recolha em " + time;
     }
 
     @Override
-    public String orderStatusChangeRefused() {
+    public String orderStatusUpdateFailed() {
         return "A alteração do estado do pedido foi rejeitada";
     }
 
@@ -128,28 +128,28 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String mustBeFasterMessage() {
+    public String anotherWinMessage() {
         return "Você deve ser mais rápido, um outro motorista pegou o pedido.";
     }
 
     @Override
-    public String lostToOtherBid() {
+    public String anotherWinTitle() {
         return "Ganhou outra proposta";
     }
 
     @Override
-    public String orderWasCancelled() {
+    public String orderCancelledMessage() {
         return "O pedido foi cancelado.";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String orderCancelledTitle() {
         // Returns the same text as cancelledState. The two members are independent.
         return "Cancelado";
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa.";
     }
 
@@ -159,74 +159,74 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String orderCanceledMessage() {
         return "O Administrador cancelou o pedido";
     }
 
     @Override
-    public String cancelledByPassenger() {
+    public String clientCancelledOrder() {
         return "O cliente cancelou o pedido";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String clientNotFoundReason() {
         return "Pois o cliente não conseguiu encontrar você";
     }
 
     @Override
-    public String clientCouldNotFindFee(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         // A fixed full stop follows the fee, so pass it without trailing punctuation: "R$ 5" ends
         // with "de R$ 5.".
         return "O cliente não consegue encontrar você. Foi cobrado por uma tarifa de cancelamento de " + fee + ".";
     }
 
     @Override
-    public String orderIsCancelled() {
+    public String orderCanceledTitle() {
         return "Pedido foi cancelado";
     }
 
     @Override
-    public String notAssignedMessage() {
+    public String orderModifiedMessage() {
         return "Não foi atribuído para o trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
 
     @Override
-    public String notAssignedByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "Não foi atribuído para o trabalho pelo operador.";
     }
 
     @Override
-    public String notAssignedStatus() {
+    public String orderChangedTitle() {
         return "Não atribuído";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String getArrivedStatus() {
         return "Chegou";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedStatus() {
         return "Atribuído";
     }
 
     @Override
-    public String cancelledState() {
+    public String getCancelledStatus() {
         return "Cancelado";
     }
 
     @Override
-    public String finishedStatus() {
+    public String getFinishedStatus() {
         return "Terminado";
     }
 
     @Override
-    public String orderStartedStatus() {
+    public String getStartedStatus() {
         return "Pedido Iniciado";
     }
 
     @Override
-    public String inProgressStatus() {
+    public String getTransferringStatus() {
         return "Em curso";
     }
 
@@ -241,7 +241,7 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeWarning() {
         return "Se você alterar os detalhes do seu pagamento, eles terão que ser aprovados pelo administrador novamente. Continuar?";
     }
 
@@ -251,22 +251,22 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String paymentApproved() {
+    public String payoutApproved() {
         return "Os detalhes do pagamentos estão aprovados";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Estão faltando alguns detalhes do pagamento.";
     }
 
     @Override
-    public String paymentRejected() {
+    public String payoutRejected() {
         return "Os detalhes do pagamento foram rejeitados.";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutInReview() {
         return "Os detalhes do pagamento estão sendo revisados…";
     }
 
@@ -304,28 +304,28 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String successMessage() {
+    public String transferSuccess() {
         // The line break puts the second sentence under "Parabéns!".
         return "Parabéns!\nVocê pode começar a trabalhar agora.";
     }
 
     @Override
-    public String requestSentMessage() {
+    public String requestSubmitted() {
         return "Sua solicitação foi enviada. Aguarde a análise por parte da empresa.";
     }
 
     @Override
-    public String noClientStatus() {
+    public String clientNoShow() {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String cancelFeeWarning() {
+    public String cancellationFeeWarning() {
         return "O cliente será cobrado com uma tarifa de cancelamento. Você ainda quer cancelar o pedido?";
     }
 
     @Override
-    public String tripJustStartedWarning() {
+    public String finishTripWarning() {
         return "A viagem acabou de começar. Se você finalizar aqui, o custo não será mais calculado. Finalizar mesmo assim?";
     }
 
@@ -335,7 +335,7 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String transferFailed() {
+    public String sendCreditsFailed() {
         return "O envio dos créditos falhou";
     }
 
@@ -355,13 +355,13 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String sendCreditsFailedMessage() {
         // Returns the same text as transferFailed. Both members exist independently.
         return "O envio dos créditos falhou";
     }
 
     @Override
-    public String depositSent() {
+    public String creditsSent() {
         return "Crédito enviado";
     }
 
@@ -371,19 +371,19 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String routeSummary(String from, String fromDetail, String to, String toDetail) {
+    public String transferSummary(String from, String fromDetail, String to, String toDetail) {
         // From A, B, C and D this gives "De A, B para C, D". An empty detail keeps its comma, so
         // an empty toDetail gives "De A, B para C, ".
         return "De " + from + ", " + fromDetail + " para " + to + ", " + toDetail;
     }
 
     @Override
-    public String sendAction() {
+    public String send() {
         return "Enviar";
     }
 
     @Override
-    public String sendingInProgress() {
+    public String sending() {
         return "Enviando…";
     }
 
@@ -393,12 +393,12 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String switchAccountAction() {
+    public String switchAccount() {
         return "Trocar Conta";
     }
 
     @Override
-    public String stopShiftToSwitch() {
+    public String endShiftToSwitch() {
         return "Finalizar turno para trocar de conta";
     }
 
@@ -413,7 +413,7 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String subscriptionChangingMessage() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -425,35 +425,35 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String correctTimezoneLabel(String timezone) {
+    public String correctTimeZoneLabel(String timezone) {
         // The timezone value is placed on the line under the label.
         return "Seu fuso horário correto\n" + timezone;
     }
 
     @Override
-    public String deviceTimezoneLabel(String timezone) {
+    public String deviceTimeZoneLabel(String timezone) {
         // Same two-line layout as correctTimezoneLabel.
         return "O fuso horário do seu dispositivo\n" + timezone;
     }
 
     @Override
-    public String timeCorrectMessage() {
+    public String timeCorrect() {
         return "Tudo bem. Seu dispositivo está com a hora correta agora.";
     }
 
     @Override
-    public String wrongTimeOrZoneMessage() {
+    public String timeIncorrectMessage() {
         // The escaped quotes keep the settings option name quoted inside the sentence.
         return "Seu dispositivo está com a hora ou o fuso horário incorreto. Por favor ative o \"Definir hora automaticamente \" em Configurações.";
     }
 
     @Override
-    public String wrongTimezoneMessage() {
+    public String timeZoneIncorrectMessage() {
         return "Seu dispositivo está com o fuso horário incorreto. Por favor ative o \"Definir hora automaticamente \" em Configurações.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Outro";
     }
 
@@ -464,119 +464,119 @@ class PortugueseDriverMessages implements AppStrings {
     }
 
     @Override
-    public String cashFeeLabel() {
+    public String cashPaymentFee() {
         return "Tarifa por pagamento em dinheiro";
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyCharge() {
         return "Tarifa da empresa";
     }
 
     @Override
-    public String cardFeeLabel() {
+    public String cardTransactionFee() {
         return "Tarifa por transação feita pelo App";
     }
 
     @Override
-    public String creditTransferLabel() {
+    public String creditsTransfer() {
         return "Transferância de créditos";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transação";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Tarifa de cancelamento";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Tarifa de pedido";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String orderPaymentCash() {
         return "Pagamento em dinheiro";
     }
 
     @Override
-    public String couponOrderLabel() {
+    public String orderPaymentCoupon() {
         return "Pedido pago com cupom de desconto";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String orderPaymentCard() {
         return "Pagamento em cartão de crédito";
     }
 
     @Override
-    public String payoutLabel() {
+    public String payout() {
         return "Pagamento";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Reembolso";
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Tarifa de inscrição";
     }
 
     @Override
-    public String terminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Tarifa por transação feita em máquina de cartão";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Recarga";
     }
 
     @Override
-    public String withdrawLabel() {
+    public String withdrawal() {
         return "Retirar";
     }
 
     @Override
-    public String addExtraAction() {
+    public String addExtra() {
         return "Adicionar Extra";
     }
 
     @Override
-    public String editExtraAction() {
+    public String editExtraTitle() {
         return "Editar Extra";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String addExtraTitle() {
         // Returns the same text as addExtraAction, but it is a separate member.
         return "Adicionar Extra";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String paymentProcessing() {
         return "Aguardando pagamento";
     }
 
     @Override
-    public String noFundsLabel() {
+    public String noFundsProblem() {
         // This text differs from insufficientFunds, even though both concern missing funds.
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String incorrectSumLabel() {
+    public String wrongPriceProblem() {
         return "Preço incorreto";
     }
 }

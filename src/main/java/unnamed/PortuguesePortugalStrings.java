@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selected only for the exact tag "pt_PT", with an underscore.
  */
-class PortuguesePortugalStrings implements LocaleStrings
+class PortuguesePortugalStrings extends PortugueseStrings implements LocaleStrings
 {
 
 }

@@ -9,12 +9,12 @@ package unnamed;
 class PortugueseStrings implements AppStrings {
 
   @Override
-  public String getCreditOfficeNotice() {
+  public String addCreditInOfficeMessage() {
     return "De momento só pode adicionar crédito ao nosso escritório. Entre em contato conosco para obter mais informações.";
   }
 
   @Override
-  public String getAddCreditLabel() {
+  public String addCreditInOfficeTitle() {
     return "Adicionar crédito";
   }
 
@@ -23,7 +23,7 @@ class PortugueseStrings implements AppStrings {
    * empty count leaves the text starting with a space.
    */
   @Override
-  public String getMissingFreeOrdersText(String count) {
+  public String ordersLeftText(String count) {
     return count + " pedidos gratuitos em falta";
   }
 
@@ -32,17 +32,17 @@ class PortugueseStrings implements AppStrings {
    * next-billing and next-subscription getters below.
    */
   @Override
-  public String getSubscriptionChangeText(String date) {
+  public String changesOnDateText(String date) {
     return "Subscrição será alterada em " + date;
   }
 
   @Override
-  public String getNextBillingDateText(String date) {
+  public String renewsOnDateText(String date) {
     return "Próxima data de faturamento " + date;
   }
 
   @Override
-  public String getNextSubscriptionActiveText(String date) {
+  public String startsOnDateText(String date) {
     return "A sua próxima subscrição estará ativa a partir de " + date;
   }
 
@@ -50,17 +50,17 @@ class PortugueseStrings implements AppStrings {
    * The count goes first with one space after it, so "5" gives "5 pedidos incluídos".
    */
   @Override
-  public String getIncludedOrdersText(String count) {
+  public String includedOrdersText(String count) {
     return count + " pedidos incluídos";
   }
 
   @Override
-  public String getNextSubscriptionLabel() {
+  public String nextSubscriptionTitle() {
     return "Próxima Subscrição";
   }
 
   @Override
-  public String getPricePerOrderText(String price) {
+  public String orderFeesText(String price) {
     return price + " por pedido";
   }
 
@@ -69,7 +69,7 @@ class PortugueseStrings implements AppStrings {
    * dias". Swapping the arguments swaps them in the text without any error.
    */
   @Override
-  public String getPricePerDaysText(String price, String days) {
+  public String subscriptionFeeText(String price, String days) {
     return price + " por " + days + " dias";
   }
 
@@ -78,7 +78,7 @@ class PortugueseStrings implements AppStrings {
    * that puts the second sentence on its own line.
    */
   @Override
-  public String getNegativeBalanceWarning() {
+  public String addCreditMessage() {
     return "Não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\n" +
         "Por favor, adicione crédito para continuar o trabalho. Pode entrar em contato com o administrador da empresa caso tenha qualquer dúvida.";
   }
@@ -88,22 +88,22 @@ class PortugueseStrings implements AppStrings {
    * methods because another locale may word them differently, as the Spanish title does.
    */
   @Override
-  public String getAddCreditAction() {
+  public String addCreditButton() {
     return "Adicionar crédito";
   }
 
   @Override
-  public String getAddCreditTitle() {
+  public String addCreditTitle() {
     return "Adicionar crédito";
   }
 
   @Override
-  public String getRejectServiceLabel() {
+  public String cancelOrderButton() {
     return "Rejeitar serviço";
   }
 
   @Override
-  public String getChooseCancelReasonLabel() {
+  public String cancelOrderTitle() {
     return "Escolha o motivo do cancelamento";
   }
 
@@ -111,82 +111,82 @@ class PortugueseStrings implements AppStrings {
    * The plate is appended after the colon and space with no change.
    */
   @Override
-  public String getVehicleNumberText(String plateNumber) {
+  public String plateNumberLabel(String plateNumber) {
     return "Número de matrícula: " + plateNumber;
   }
 
   @Override
-  public String getScheduleChangeText(String pickup) {
+  public String timeShiftPickup(String pickup) {
     return "Mudança de horário. Recolha em " + pickup;
   }
 
   @Override
-  public String getStatusChangeRejectedText() {
+  public String orderStatusUpdateFailed() {
     return "A alteração do estado do pedido foi rejeitada";
   }
 
   @Override
-  public String getPrepaidOrderLabel() {
+  public String prepaidOrder() {
     return "Pedido pré-pago";
   }
 
   @Override
-  public String getNavigateAppleMapsLabel() {
+  public String navigateAppleMaps() {
     return "Navegar no Apple Maps";
   }
 
   @Override
-  public String getNavigateGoogleMapsLabel() {
+  public String navigateGoogleMaps() {
     return "Navegar no Google Maps";
   }
 
   @Override
-  public String getNavigateWazeLabel() {
+  public String navigateWaze() {
     return "Navegar no Waze";
   }
 
   @Override
-  public String getTooSlowMessage() {
+  public String anotherWinMessage() {
     return "Tem que ser mais rápido, outro motorista conseguiu o pedido.";
   }
 
   @Override
-  public String getOtherBidWonMessage() {
+  public String anotherWinTitle() {
     return "Ganhou outra proposta";
   }
 
   @Override
-  public String getOrderCancelledMessage() {
+  public String orderCancelledMessage() {
     return "O pedido foi cancelado.";
   }
 
   @Override
-  public String getCancelledLabel() {
+  public String orderCancelledTitle() {
     return "Cancelado";
   }
 
   @Override
-  public String getAllChannelsDisabledMessage() {
+  public String channelsDeactivatedMessage() {
     return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa.";
   }
 
   @Override
-  public String getNoChannelsAvailableLabel() {
+  public String noChannelsAvailable() {
     return "Não existem canais disponíveis";
   }
 
   @Override
-  public String getAdminCancelledMessage() {
+  public String orderCanceledMessage() {
     return "O Administrador cancelou o pedido";
   }
 
   @Override
-  public String getCustomerCancelledMessage() {
+  public String clientCancelledOrder() {
     return "O cliente\u00a0cancelou o pedido";
   }
 
   @Override
-  public String getCustomerNotFoundReason() {
+  public String clientNotFoundReason() {
     return "Pois o cliente não conseguiu encontrá-lo";
   }
 
@@ -195,37 +195,37 @@ class PortugueseStrings implements AppStrings {
    * 2,50 €."
    */
   @Override
-  public String getCustomerNotFoundFeeText(String fee) {
+  public String clientNotFoundFeeMessage(String fee) {
     return "O cliente não o consegue encontrar. Foi cobrado por uma taxa de cancelamento de " + fee + ".";
   }
 
   @Override
-  public String getOrderCancelledTitle() {
+  public String orderCanceledTitle() {
     return "O pedido foi cancelado";
   }
 
   @Override
-  public String getUnassignedVehicleMismatchMessage() {
+  public String orderModifiedMessage() {
     return "Não foi atribuído para o trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
   }
 
   @Override
-  public String getUnassignedByOperatorMessage() {
+  public String unassignedByDispatcherMessage() {
     return "Não foi atribuído para o trabalho pelo operador.";
   }
 
   @Override
-  public String getNotAssignedLabel() {
+  public String orderChangedTitle() {
     return "Não atribuído";
   }
 
   @Override
-  public String getArrivedLabel() {
+  public String getArrivedStatus() {
     return "Chegou";
   }
 
   @Override
-  public String getAssignedLabel() {
+  public String getAssignedStatus() {
     return "Atribuído";
   }
 
@@ -234,72 +234,72 @@ class PortugueseStrings implements AppStrings {
    * be worded on its own.
    */
   @Override
-  public String getCancelledStatusLabel() {
+  public String getCancelledStatus() {
     return "Cancelado";
   }
 
   @Override
-  public String getFinishedLabel() {
+  public String getFinishedStatus() {
     return "Termiando";
   }
 
   @Override
-  public String getOrderStartedLabel() {
+  public String getStartedStatus() {
     return "Pedido Iniciado";
   }
 
   @Override
-  public String getInProgressLabel() {
+  public String getTransferringStatus() {
     return "Em curso";
   }
 
   @Override
-  public String getPaymentMethodsTitle() {
+  public String paymentMethods() {
     return "Métodos de Pagamento";
   }
 
   @Override
-  public String getChoosePaymentMethodsLabel() {
+  public String choosePaymentMethods() {
     return "Escolher métodos de pagamento";
   }
 
   @Override
-  public String getPaymentChangeWarning() {
+  public String payoutChangeWarning() {
     return "Se alterar os detalhes do seu pagamento, os mesmos terão que ser novamente aprovados pelo administrador. Continuar?";
   }
 
   @Override
-  public String getApprovalRequiredLabel() {
+  public String approvalRequired() {
     return "Aprovação necessária";
   }
 
   @Override
-  public String getPaymentApprovedMessage() {
+  public String payoutApproved() {
     return "Os detalhes do pagamentos estão aprovados";
   }
 
   @Override
-  public String getPaymentMissingDetailsMessage() {
+  public String payoutDetailsMissing() {
     return "Estão em falta alguns detalhes do pagamento.";
   }
 
   @Override
-  public String getPaymentRejectedMessage() {
+  public String payoutRejected() {
     return "Os detalhes do pagamento foram rejeitados.";
   }
 
   @Override
-  public String getPaymentUnderReviewMessage() {
+  public String payoutInReview() {
     return "Os detalhes do pagamento encontram-se em revisão…";
   }
 
   @Override
-  public String getRecipientPhoneLabel() {
+  public String recipientPhoneLabel() {
     return "Número de telefone do destinatário";
   }
 
   @Override
-  public String getRecipientPlateLabel() {
+  public String recipientPlateLabel() {
     return "Número da placa do destinatário";
   }
 
@@ -307,22 +307,22 @@ class PortugueseStrings implements AppStrings {
    * The count comes first and the phone number last. The plate variant below uses the same order.
    */
   @Override
-  public String getDriversFoundByPhoneText(String count, String phone) {
+  public String driversFoundByPhone(String count, String phone) {
     return "Encontramos " + count + " motoristas com número de telefone " + phone;
   }
 
   @Override
-  public String getDriversFoundByPlateText(String count, String plate) {
+  public String driversFoundByPlate(String count, String plate) {
     return "Encontramos " + count + " motoristas com número de placa " + plate;
   }
 
   @Override
-  public String getSearchRecipientByPhoneLabel() {
+  public String findRecipientByPhone() {
     return "Localizar destinatário pelo número de telefone";
   }
 
   @Override
-  public String getSearchRecipientByPlateLabel() {
+  public String findRecipientByPlate() {
     return "Localizar destinatário pela matrícula do veículo";
   }
 
@@ -330,52 +330,52 @@ class PortugueseStrings implements AppStrings {
    * The "\n" places the second sentence on a new line under "Parabéns!".
    */
   @Override
-  public String getStartWorkingMessage() {
+  public String transferSuccess() {
     return "Parabéns!\nPode começar a trabalhar agora.";
   }
 
   @Override
-  public String getOrderSentWaitMessage() {
+  public String requestSubmitted() {
     return "O pedido foi enviado. Por favor aguarde até que a empresa o confirme.";
   }
 
   @Override
-  public String getCustomerNoShowMessage() {
+  public String clientNoShow() {
     return "O cliente não apareceu";
   }
 
   @Override
-  public String getCancelFeeConfirmMessage() {
+  public String cancellationFeeWarning() {
     return "O cliente será cobrado com uma taxa de cancelamento. Ainda quer cancelar o pedido?";
   }
 
   @Override
-  public String getFinishTripConfirmMessage() {
+  public String finishTripWarning() {
     return "A viagem acabou de iniciar. Se finalizar aqui, o custo não será mais calculado. Finalizar mesmo assim?";
   }
 
   @Override
-  public String getShortTripLabel() {
+  public String shortTrip() {
     return "Viagem curta";
   }
 
   @Override
-  public String getCreditSendFailedMessage() {
+  public String sendCreditsFailed() {
     return "O envio dos créditos falhou";
   }
 
   @Override
-  public String getInsufficientFundsLabel() {
+  public String insufficientFunds() {
     return "Fundos insuficientes";
   }
 
   @Override
-  public String getRecipientNotFoundLabel() {
+  public String recipientNotFound() {
     return "Destinatário não encontrado";
   }
 
   @Override
-  public String getTransferForbiddenLabel() {
+  public String transferForbidden() {
     return "Transferência interdita pela empresa";
   }
 
@@ -384,17 +384,17 @@ class PortugueseStrings implements AppStrings {
    * entries, so either one can change alone.
    */
   @Override
-  public String getCreditSendFailedTitle() {
+  public String sendCreditsFailedMessage() {
     return "O envio dos créditos falhou";
   }
 
   @Override
-  public String getCreditSentLabel() {
+  public String creditsSent() {
     return "Crédito enviado";
   }
 
   @Override
-  public String getTryAgainLabel() {
+  public String tryAgain() {
     return "Tente de novo";
   }
 
@@ -403,27 +403,27 @@ class PortugueseStrings implements AppStrings {
    * "9,50", "X" and "AB-12" give "De 10, 9,50 para X, AB-12".
    */
   @Override
-  public String getTransferSummaryText(String amount, String minusFees, String recipient, String plate) {
+  public String transferSummary(String amount, String minusFees, String recipient, String plate) {
     return "De " + amount + ", " + minusFees + " para " + recipient + ", " + plate;
   }
 
   @Override
-  public String getSendLabel() {
+  public String send() {
     return "Enviar";
   }
 
   @Override
-  public String getSendingLabel() {
+  public String sending() {
     return "A enviar…";
   }
 
   @Override
-  public String getChangeAccountQuestion() {
+  public String switchAccountQuestion() {
     return "Quer alterar a Conta?";
   }
 
   @Override
-  public String getChangeAccountLabel() {
+  public String switchAccount() {
     return "Mudar Conta";
   }
 
@@ -431,22 +431,22 @@ class PortugueseStrings implements AppStrings {
    * The non-breaking space keeps "turno" and "para" on the same line.
    */
   @Override
-  public String getEndShiftToChangeAccountMessage() {
+  public String endShiftToSwitch() {
     return "Finalizar turno\u00a0para mudar de conta";
   }
 
   @Override
-  public String getEndShiftLabel() {
+  public String endShift() {
     return "Finalizar";
   }
 
   @Override
-  public String getScheduledOrderCreatedMessage() {
+  public String scheduledOrderAdded() {
     return "Pedido agendado com sucesso";
   }
 
   @Override
-  public String getSubscriptionChangingMessage() {
+  public String switchingSubscription() {
     return "Your subscription is being changed at the moment. Please try again in a minute.";
   }
 
@@ -455,22 +455,22 @@ class PortugueseStrings implements AppStrings {
    * below follow the same two-line layout.
    */
   @Override
-  public String getCurrentTimeText(String time) {
+  public String currentTimeLabel(String time) {
     return "Hora atual\n" + time;
   }
 
   @Override
-  public String getCorrectTimezoneText(String zone) {
+  public String correctTimeZoneLabel(String zone) {
     return "O seu fuso horário correto\n" + zone;
   }
 
   @Override
-  public String getDeviceTimezoneText(String zone) {
+  public String deviceTimeZoneLabel(String zone) {
     return "O fuso horário do seu dispositivo\n" + zone;
   }
 
   @Override
-  public String getTimeCorrectedMessage() {
+  public String timeCorrect() {
     return "Tudo bem. O seu dispositivo está agora com a hora correta.";
   }
 
@@ -478,17 +478,17 @@ class PortugueseStrings implements AppStrings {
    * The escaped quotes print as literal double quotes around the setting's name.
    */
   @Override
-  public String getWrongTimeOrZoneMessage() {
+  public String timeIncorrectMessage() {
     return "O seu dispositivo está com a hora ou o fuso horário incorreto. Por favor ative o \"Definir hora automaticamente \" em Configurações.";
   }
 
   @Override
-  public String getWrongTimezoneMessage() {
+  public String timeZoneIncorrectMessage() {
     return "O seu dispositivo está com o fuso horário incorreto. Por favor ative o \"Definir hora automaticamente \" em Configurações.";
   }
 
   @Override
-  public String getOtherLabel() {
+  public String other() {
     return "Outro";
   }
 
@@ -496,122 +496,122 @@ class PortugueseStrings implements AppStrings {
    * The units string ends the sentence, so "EUR" gives "Introduza a quantia em EUR".
    */
   @Override
-  public String getEnterAmountText(String units) {
+  public String enterAmountIn(String units) {
     return "Introduza a quantia em " + units;
   }
 
   @Override
-  public String getCashPaymentFeeLabel() {
+  public String cashPaymentFee() {
     return "Taxa de pagamento em dinheiro";
   }
 
   @Override
-  public String getCompanyFeeLabel() {
+  public String companyCharge() {
     return "Taxa da empresa";
   }
 
   @Override
-  public String getAppTransactionFeeLabel() {
+  public String cardTransactionFee() {
     return "Taxa por transação feita na App";
   }
 
   @Override
-  public String getCreditTransferLabel() {
+  public String creditsTransfer() {
     return "Transferância de créditos";
   }
 
   @Override
-  public String getTransactionLabel() {
+  public String transaction() {
     return "Transação";
   }
 
   @Override
-  public String getCancellationFeeLabel() {
+  public String orderCancellationFee() {
     return "Taxa de cancelamento";
   }
 
   @Override
-  public String getOrderFeeLabel() {
+  public String orderFee() {
     return "Taxa de pedido";
   }
 
   @Override
-  public String getCashPaymentLabel() {
+  public String orderPaymentCash() {
     return "Pagamento em dinheiro";
   }
 
   @Override
-  public String getCouponPaidOrderLabel() {
+  public String orderPaymentCoupon() {
     return "Pedido pago com cupão de desconto";
   }
 
   @Override
-  public String getCardPaymentLabel() {
+  public String orderPaymentCard() {
     return "Pagamento em cartão de crédito";
   }
 
   @Override
-  public String getPaymentLabel() {
+  public String payout() {
     return "Pagamento";
   }
 
   @Override
-  public String getRefundLabel() {
+  public String refund() {
     return "Reembolso";
   }
 
   @Override
-  public String getRegistrationFeeLabel() {
+  public String subscriptionFee() {
     return "Taxa de inscrição";
   }
 
   @Override
-  public String getTerminalTransactionFeeLabel() {
+  public String cardTerminalFee() {
     return "Taxa por transação feita em multibanco";
   }
 
   @Override
-  public String getThirdPartyFeeLabel() {
+  public String thirdPartyFee() {
     return "Third party transaction fee";
   }
 
   @Override
-  public String getTopUpLabel() {
+  public String topUp() {
     return "Recarregar";
   }
 
   @Override
-  public String getWithdrawalLabel() {
+  public String withdrawal() {
     return "Levantamento";
   }
 
   @Override
-  public String getAddExtraLabel() {
+  public String addExtra() {
     return "Adicionar Extra";
   }
 
   @Override
-  public String getEditExtraLabel() {
+  public String editExtraTitle() {
     return "Editar Extra";
   }
 
   @Override
-  public String getAddExtraTitle() {
+  public String addExtraTitle() {
     return "Adicionar Extra";
   }
 
   @Override
-  public String getAwaitingPaymentLabel() {
+  public String paymentProcessing() {
     return "A aguardar pagamento";
   }
 
   @Override
-  public String getInsufficientFundsPaymentLabel() {
+  public String noFundsProblem() {
     return "Sem fundos suficientes";
   }
 
   @Override
-  public String getIncorrectPriceLabel() {
+  public String wrongPriceProblem() {
     return "Preço incorreto";
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selected for "pt". "pt_PT" picks a separate class.
  */
-class PortugueseStrings2 implements LocaleStrings
+class PortugueseStrings2 extends PortugueseDriverMessages implements LocaleStrings
 {
 
 }

@@ -7,98 +7,98 @@ package unnamed;
  */
 class RideBookingMessagesZh implements RideBookingMessages {
     @Override
-    public String topUpOnlyNotice() {
+    public String addCreditInOfficeMessage() {
         return "目前，您只能前往我们的营业点充值。 有关详情，请与公司管理员联系。";
     }
 
     @Override
-    public String addDepositLabel() {
+    public String addCreditInOfficeTitle() {
         return "添加存款";
     }
 
     @Override
-    public String remainingFreeOrders(String formattedCount) {
+    public String ordersLeftText(String formattedCount) {
         // The count sits between fixed words with no spaces, as Chinese expects: "3" gives
         // "剩下3个免费订单".
         return "剩下" + formattedCount + "个免费订单";
     }
 
     @Override
-    public String bookingChangeAt(String formattedDate) {
+    public String changesOnDateText(String formattedDate) {
         return "预约将在" + formattedDate + "更改";
     }
 
     @Override
-    public String nextBillingDate(String formattedDate) {
+    public String renewsOnDateText(String formattedDate) {
         return "下一个帐单日期" + formattedDate;
     }
 
     @Override
-    public String nextBookingEffectiveFrom(String formattedDate) {
+    public String startsOnDateText(String formattedDate) {
         return "您的下一次预约将从" + formattedDate + "起生效";
     }
 
     @Override
-    public String includesOrders(String formattedCount) {
+    public String includedOrdersText(String formattedCount) {
         return "包括" + formattedCount + "个订单";
     }
 
     @Override
-    public String nextBooking() {
+    public String nextSubscriptionTitle() {
         return "下一预约";
     }
 
     @Override
-    public String everyOrder(String formattedAmount) {
+    public String orderFeesText(String formattedAmount) {
         // Unlike the other templates, the amount comes first: "¥10" gives "¥10每一订单".
         return formattedAmount + "每一订单";
     }
 
     @Override
-    public String perDays(String formattedAmount, String formattedDays) {
+    public String subscriptionFeeText(String formattedAmount, String formattedDays) {
         return formattedAmount + " per " + formattedDays + " days";
     }
 
     @Override
-    public String negativeBalanceBlocked() {
+    public String addCreditMessage() {
         // The \n splits the notice into two lines wherever the text is shown as-is.
         return "您无法接受工作，因为您的存款为负数。\n请添加存款以便继续工作。如有任何问题，请联系公司管理员。";
     }
 
     @Override
-    public String addDepositAction() {
+    public String addCreditButton() {
         // Same text as addDepositLabel and addDepositPrompt. Each method returns its own literal,
         // so editing one leaves the others unchanged.
         return "添加存款";
     }
 
     @Override
-    public String addDepositPrompt() {
+    public String addCreditTitle() {
         return "添加存款";
     }
 
     @Override
-    public String refuseService() {
+    public String cancelOrderButton() {
         return "拒绝服务";
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String cancelOrderTitle() {
         return "选择取消原因";
     }
 
     @Override
-    public String plateNumber(String registration) {
+    public String plateNumberLabel(String registration) {
         return "车牌号：" + registration;
     }
 
     @Override
-    public String timeChangedPickup(String pickupTime) {
+    public String timeShiftPickup(String pickupTime) {
         return "时间更改。 在" + pickupTime + "载客。";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusUpdateFailed() {
         return "订单状态更改被拒绝";
     }
 
@@ -123,28 +123,28 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String hurryOtherDriverTook() {
+    public String anotherWinMessage() {
         return "您应该更快速，另一名司机取得了订单。";
     }
 
     @Override
-    public String otherBidWon() {
+    public String anotherWinTitle() {
         return "另一出价胜出";
     }
 
     @Override
-    public String orderJustCancelled() {
+    public String orderCancelledMessage() {
         return "订单刚刚被取消。";
     }
 
     @Override
-    public String cancelled() {
+    public String orderCancelledTitle() {
         // Same text as cancelledStatus; the two are separate literals and can diverge.
         return "已取消";
     }
 
     @Override
-    public String channelsDisabled() {
+    public String channelsDeactivatedMessage() {
         return "糟糕。 看来该公司已停用您的所有频道。 请联系公司管理员。";
     }
 
@@ -154,135 +154,135 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String orderCanceledMessage() {
         return "操作员已取消订单";
     }
 
     @Override
-    public String cancelledByCustomer() {
+    public String clientCancelledOrder() {
         return "客户已取消订单";
     }
 
     @Override
-    public String customerNotFound() {
+    public String clientNotFoundReason() {
         return "因为客户找不到您";
     }
 
     @Override
-    public String customerNotFoundFee(String feeAmount) {
+    public String clientNotFoundFeeMessage(String feeAmount) {
         // The fee is inserted verbatim, so it must already carry its currency sign.
         return "顾客找不到您。您已被收取" + feeAmount + "的取消费。";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCanceledTitle() {
         return "订单已取消";
     }
 
     @Override
-    public String assignmentCancelledChanged() {
+    public String orderModifiedMessage() {
         return "您已被取消工作的分配，因为它已被更改，不再匹配您的车辆或位置。";
     }
 
     @Override
-    public String assignmentCancelledByOperator() {
+    public String unassignedByDispatcherMessage() {
         return "您已被操作员取消工作的分配。";
     }
 
     @Override
-    public String cancelAssignment() {
+    public String orderChangedTitle() {
         return "取消分配";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedStatus() {
         return "已到达";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedStatus() {
         return "已分配";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledStatus() {
         return "已取消";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedStatus() {
         return "已完成";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedStatus() {
         return "订单已开始";
     }
 
     @Override
-    public String ride() {
+    public String getTransferringStatus() {
         return "乘车";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "付款方式";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "选择付款方式";
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeWarning() {
         return "如果您更改付款详情，将需要再次使其获得公司批准。 继续？";
     }
 
     @Override
-    public String needsApproval() {
+    public String approvalRequired() {
         return "需获批准";
     }
 
     @Override
-    public String paymentApproved() {
+    public String payoutApproved() {
         return "付款详情已获批准";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "缺少付款详情。";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String payoutRejected() {
         return "付款详情已被拒绝。";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutInReview() {
         return "付款详情正在审核中…";
     }
 
     @Override
-    public String recipientPhone() {
+    public String recipientPhoneLabel() {
         return "收件人电话号码";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlateLabel() {
         return "收件人车牌号";
     }
 
     @Override
-    public String driverWithPhoneFound(String count, String numberText) {
+    public String driversFoundByPhone(String count, String numberText) {
         // Argument order matters: the count comes first, then the phone number text. ("2", "555")
         // gives "我们找到了2名司机拥有电话号码555".
         return "我们找到了" + count + "名司机拥有电话号码" + numberText;
     }
 
     @Override
-    public String driverWithPlateFound(String count, String registration) {
+    public String driversFoundByPlate(String count, String registration) {
         return "我们找到了" + count + "名司机拥有车牌号" + registration;
     }
 
@@ -297,7 +297,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String workReady() {
+    public String transferSuccess() {
         // The \n puts the short heading on the first line and the instruction on the second.
         return "成功了！\n您现在可以开始工作。";
     }
@@ -308,27 +308,27 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "客户没有出现";
     }
 
     @Override
-    public String cancelFeeWarning() {
+    public String cancellationFeeWarning() {
         return "客人将被征收取消费。您仍然要取消订单吗？";
     }
 
     @Override
-    public String rideStartedWarning() {
+    public String finishTripWarning() {
         return "乘车已开始。如果您在这里结束，费用将不会被进一步计算。结束？";
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "短途乘车";
     }
 
     @Override
-    public String depositSendFailed() {
+    public String sendCreditsFailed() {
         return "存款发送失败";
     }
 
@@ -338,7 +338,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String payeeNotFound() {
+    public String recipientNotFound() {
         return "找不到收款人";
     }
 
@@ -348,23 +348,23 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String depositSendError() {
+    public String sendCreditsFailedMessage() {
         // Same text as depositSendFailed; the two are separate literals.
         return "存款发送失败";
     }
 
     @Override
-    public String depositSent() {
+    public String creditsSent() {
         return "已发送存款";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "再试一次";
     }
 
     @Override
-    public String routeSummary(String origin, String originDetail, String destination, String destinationDetail) {
+    public String transferSummary(String origin, String originDetail, String destination, String destinationDetail) {
         // Joins four parts with full-width commas: ("A", "a", "B", "b") gives "从A，a到B，b". An empty
         // detail still leaves its comma, either before "到" or at the end.
         return "从" + origin + "，" + originDetail + "到" + destination + "，" + destinationDetail;
@@ -381,7 +381,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String switchAccountConfirm() {
+    public String switchAccountQuestion() {
         return "您要切换帐户吗？";
     }
 
@@ -406,41 +406,41 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String currentTime(String dateTimeText) {
+    public String currentTimeLabel(String dateTimeText) {
         // The heading and the value go on separate lines. The two timezone methods below use the
         // same layout.
         return "当前时间\n" + dateTimeText;
     }
 
     @Override
-    public String correctTimezone(String zonesText) {
+    public String correctTimeZoneLabel(String zonesText) {
         return "您的正确时区\n" + zonesText;
     }
 
     @Override
-    public String deviceTimezone(String zonesText) {
+    public String deviceTimeZoneLabel(String zonesText) {
         return "您设备的时区\n" + zonesText;
     }
 
     @Override
-    public String allReady() {
+    public String timeCorrect() {
         return "一切就绪。 您的设备现已获得准确时间。";
     }
 
     @Override
-    public String deviceTimeIncorrect() {
+    public String timeIncorrectMessage() {
         // The curly Chinese quotes are part of the displayed text and refer to the device's
         // setting names.
         return "您设备的时间或时区不正确。请在“设置”中打开“自动设置时间”。";
     }
 
     @Override
-    public String deviceTimezoneIncorrect() {
+    public String timeZoneIncorrectMessage() {
         return "您的设备时区不正确。 请在“设置”中打开“自动设置时间”。";
     }
 
@@ -450,7 +450,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String enterAmount(String minimum) {
+    public String enterAmountIn(String minimum) {
         // The minimum is appended with no separator, so any spacing or brackets must come with the
         // argument.
         return "输入金额" + minimum;
@@ -462,7 +462,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "公司收费";
     }
 
@@ -472,7 +472,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "信用转账";
     }
 
@@ -482,7 +482,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "订单取消费";
     }
 
@@ -492,22 +492,22 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String orderCashPayment() {
+    public String orderPaymentCash() {
         return "订单付款现金";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentCoupon() {
         return "使用折扣优惠券的订单付款";
     }
 
     @Override
-    public String orderCardPayment() {
+    public String orderPaymentCard() {
         return "订单付款信用卡";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "付款";
     }
 
@@ -517,7 +517,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String bookingFee() {
+    public String subscriptionFee() {
         return "预约费";
     }
 
@@ -537,7 +537,7 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "提款";
     }
 
@@ -547,27 +547,27 @@ class RideBookingMessagesZh implements RideBookingMessages {
     }
 
     @Override
-    public String editExtra() {
+    public String editExtraTitle() {
         return "编辑额外";
     }
 
     @Override
-    public String addExtraItem() {
+    public String addExtraTitle() {
         return "添加额外";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "等待付款";
     }
 
     @Override
-    public String noFunds() {
+    public String noFundsProblem() {
         return "没有资金";
     }
 
     @Override
-    public String errorTotal() {
+    public String wrongPriceProblem() {
         return "错误总计";
     }
 }

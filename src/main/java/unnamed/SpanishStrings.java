@@ -8,12 +8,12 @@ package unnamed;
 class SpanishStrings implements AppStrings {
 
   @Override
-  public String getCreditOfficeNotice() {
+  public String addCreditInOfficeMessage() {
     return "Por el momento usted podra recargar su cuenta en nuestra oficina. Comuniquese con el administrador de la empresa para mas detalles.";
   }
 
   @Override
-  public String getAddCreditLabel() {
+  public String addCreditInOfficeTitle() {
     return "Añadir crédito";
   }
 
@@ -22,22 +22,22 @@ class SpanishStrings implements AppStrings {
    * starting with a space.
    */
   @Override
-  public String getMissingFreeOrdersText(String missingOrders) {
+  public String ordersLeftText(String missingOrders) {
     return missingOrders + " órdenes gratis";
   }
 
   @Override
-  public String getSubscriptionChangeText(String date) {
+  public String changesOnDateText(String date) {
     return "La Suscripción cambiará el " + date;
   }
 
   @Override
-  public String getNextBillingDateText(String date) {
+  public String renewsOnDateText(String date) {
     return "Fecha de siguiente pago " + date;
   }
 
   @Override
-  public String getNextSubscriptionActiveText(String date) {
+  public String startsOnDateText(String date) {
     return "Su siguiente suscripción se activará desde " + date;
   }
 
@@ -45,17 +45,17 @@ class SpanishStrings implements AppStrings {
    * The count is placed first, so "5" gives "5 ordenes incluidas".
    */
   @Override
-  public String getIncludedOrdersText(String orders) {
+  public String includedOrdersText(String orders) {
     return orders + " ordenes incluidas";
   }
 
   @Override
-  public String getNextSubscriptionLabel() {
+  public String nextSubscriptionTitle() {
     return "Siguiente subcripcion";
   }
 
   @Override
-  public String getPricePerOrderText(String price) {
+  public String orderFeesText(String price) {
     return price + " por pedido";
   }
 
@@ -64,7 +64,7 @@ class SpanishStrings implements AppStrings {
    * The arguments are not checked, so swapping them swaps them in the text.
    */
   @Override
-  public String getPricePerDaysText(String price, String days) {
+  public String subscriptionFeeText(String price, String days) {
     return price + " por " + days + " días";
   }
 
@@ -73,7 +73,7 @@ class SpanishStrings implements AppStrings {
    * request to top up onto a new line.
    */
   @Override
-  public String getNegativeBalanceWarning() {
+  public String addCreditMessage() {
     return "Usted no podrá recibir viajes mientras su balance es negativo.\n" +
         "Por favor cargar su cuenta para seguir trabajando. Puede contactar al administrador de la empresa para mas detalles.";
   }
@@ -83,22 +83,22 @@ class SpanishStrings implements AppStrings {
    * difference is why the three entries are separate methods.
    */
   @Override
-  public String getAddCreditAction() {
+  public String addCreditButton() {
     return "Añadir crédito";
   }
 
   @Override
-  public String getAddCreditTitle() {
+  public String addCreditTitle() {
     return "Recargar cuenta";
   }
 
   @Override
-  public String getRejectServiceLabel() {
+  public String cancelOrderButton() {
     return "Rechazar el servicio";
   }
 
   @Override
-  public String getChooseCancelReasonLabel() {
+  public String cancelOrderTitle() {
     return "Seleccione el motivo";
   }
 
@@ -106,82 +106,82 @@ class SpanishStrings implements AppStrings {
    * The plate goes after the colon and space with no change.
    */
   @Override
-  public String getVehicleNumberText(String plateNumber) {
+  public String plateNumberLabel(String plateNumber) {
     return "Número de placa: " + plateNumber;
   }
 
   @Override
-  public String getScheduleChangeText(String pickup) {
+  public String timeShiftPickup(String pickup) {
     return "Cambio de horario. Recoger en " + pickup;
   }
 
   @Override
-  public String getStatusChangeRejectedText() {
+  public String orderStatusUpdateFailed() {
     return "Cambio de estado, denegado";
   }
 
   @Override
-  public String getPrepaidOrderLabel() {
+  public String prepaidOrder() {
     return "Orden pagada";
   }
 
   @Override
-  public String getNavigateAppleMapsLabel() {
+  public String navigateAppleMaps() {
     return "Navegar con Apple Maps";
   }
 
   @Override
-  public String getNavigateGoogleMapsLabel() {
+  public String navigateGoogleMaps() {
     return "Navegar con Google Maps";
   }
 
   @Override
-  public String getNavigateWazeLabel() {
+  public String navigateWaze() {
     return "Navegar con Waze";
   }
 
   @Override
-  public String getTooSlowMessage() {
+  public String anotherWinMessage() {
     return "Usted debe ser más rápido, otro conductor recibió la orden";
   }
 
   @Override
-  public String getOtherBidWonMessage() {
+  public String anotherWinTitle() {
     return "Aceptado por otro conductor";
   }
 
   @Override
-  public String getOrderCancelledMessage() {
+  public String orderCancelledMessage() {
     return "Orden cancelada";
   }
 
   @Override
-  public String getCancelledLabel() {
+  public String orderCancelledTitle() {
     return "Cancelado";
   }
 
   @Override
-  public String getAllChannelsDisabledMessage() {
+  public String channelsDeactivatedMessage() {
     return "Ups. Parece que la empresa ha desactivado todos tus canales. Por favor contactar al administrador de la empresa.";
   }
 
   @Override
-  public String getNoChannelsAvailableLabel() {
+  public String noChannelsAvailable() {
     return "No hay canales disponibles";
   }
 
   @Override
-  public String getAdminCancelledMessage() {
+  public String orderCanceledMessage() {
     return "El Despachador ha cancelado la órden";
   }
 
   @Override
-  public String getCustomerCancelledMessage() {
+  public String clientCancelledOrder() {
     return "El pasajero ha cancelado la órden";
   }
 
   @Override
-  public String getCustomerNotFoundReason() {
+  public String clientNotFoundReason() {
     return "Ya que el cliente no pudo encontrarlo";
   }
 
@@ -190,37 +190,37 @@ class SpanishStrings implements AppStrings {
    * cancelación de 3 $.".
    */
   @Override
-  public String getCustomerNotFoundFeeText(String fee) {
+  public String clientNotFoundFeeMessage(String fee) {
     return "El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de " + fee + ".";
   }
 
   @Override
-  public String getOrderCancelledTitle() {
+  public String orderCanceledTitle() {
     return "Solicitud cancelada";
   }
 
   @Override
-  public String getUnassignedVehicleMismatchMessage() {
+  public String orderModifiedMessage() {
     return "Usted ha sido desasignado de este viaje dado que fue modificado y ya no coincide con su vehículo o locación.";
   }
 
   @Override
-  public String getUnassignedByOperatorMessage() {
+  public String unassignedByDispatcherMessage() {
     return "Usted ha sido desasignado de este viaje por el operador.";
   }
 
   @Override
-  public String getNotAssignedLabel() {
+  public String orderChangedTitle() {
     return "No asignado";
   }
 
   @Override
-  public String getArrivedLabel() {
+  public String getArrivedStatus() {
     return "Llegó";
   }
 
   @Override
-  public String getAssignedLabel() {
+  public String getAssignedStatus() {
     return "Asignado";
   }
 
@@ -228,72 +228,72 @@ class SpanishStrings implements AppStrings {
    * The text matches getCancelledLabel but is kept as its own entry for the order-status list.
    */
   @Override
-  public String getCancelledStatusLabel() {
+  public String getCancelledStatus() {
     return "Cancelado";
   }
 
   @Override
-  public String getFinishedLabel() {
+  public String getFinishedStatus() {
     return "Finalizado";
   }
 
   @Override
-  public String getOrderStartedLabel() {
+  public String getStartedStatus() {
     return "Orden iniciada";
   }
 
   @Override
-  public String getInProgressLabel() {
+  public String getTransferringStatus() {
     return "En camino";
   }
 
   @Override
-  public String getPaymentMethodsTitle() {
+  public String paymentMethods() {
     return "Forma de pago";
   }
 
   @Override
-  public String getChoosePaymentMethodsLabel() {
+  public String choosePaymentMethods() {
     return "Seleccionar forma de pago";
   }
 
   @Override
-  public String getPaymentChangeWarning() {
+  public String payoutChangeWarning() {
     return "Si es que cambias los detalles de pago, sera necesarios que sean aprobados nuevamente por la empresa. Continuar?";
   }
 
   @Override
-  public String getApprovalRequiredLabel() {
+  public String approvalRequired() {
     return "Aprobación requerida";
   }
 
   @Override
-  public String getPaymentApprovedMessage() {
+  public String payoutApproved() {
     return "Detalles de pago han sido aprobados";
   }
 
   @Override
-  public String getPaymentMissingDetailsMessage() {
+  public String payoutDetailsMissing() {
     return "No todos los campos han sido completados.";
   }
 
   @Override
-  public String getPaymentRejectedMessage() {
+  public String payoutRejected() {
     return "Algunos de los detalles de pagos han sido denegados.";
   }
 
   @Override
-  public String getPaymentUnderReviewMessage() {
+  public String payoutInReview() {
     return "Los detalles de pagos están en revisión…";
   }
 
   @Override
-  public String getRecipientPhoneLabel() {
+  public String recipientPhoneLabel() {
     return "Número de teléfono del beneficiario";
   }
 
   @Override
-  public String getRecipientPlateLabel() {
+  public String recipientPlateLabel() {
     return "Número de placa del beneficiario";
   }
 
@@ -301,22 +301,22 @@ class SpanishStrings implements AppStrings {
    * The count comes first and the phone number last. The plate variant below uses the same order.
    */
   @Override
-  public String getDriversFoundByPhoneText(String count, String phone) {
+  public String driversFoundByPhone(String count, String phone) {
     return "Encontramos " + count + " conductores con el número de teléfono " + phone;
   }
 
   @Override
-  public String getDriversFoundByPlateText(String count, String plate) {
+  public String driversFoundByPlate(String count, String plate) {
     return "Encontramos " + count + " conductores con el número de placa " + plate;
   }
 
   @Override
-  public String getSearchRecipientByPhoneLabel() {
+  public String findRecipientByPhone() {
     return "Buscar beneficiario por número de teléfono";
   }
 
   @Override
-  public String getSearchRecipientByPlateLabel() {
+  public String findRecipientByPlate() {
     return "Buscar a beneficiario por número de placa";
   }
 
@@ -324,52 +324,52 @@ class SpanishStrings implements AppStrings {
    * The "\n" splits the greeting and the sentence into two lines.
    */
   @Override
-  public String getStartWorkingMessage() {
+  public String transferSuccess() {
     return "Felicitaciones!\nUsted puede comenzar ahora";
   }
 
   @Override
-  public String getOrderSentWaitMessage() {
+  public String requestSubmitted() {
     return "Su solicitud ha sido enviada. Por favor, espere la confirmación por parte de la empresa.";
   }
 
   @Override
-  public String getCustomerNoShowMessage() {
+  public String clientNoShow() {
     return "El cliente no ha llegado";
   }
 
   @Override
-  public String getCancelFeeConfirmMessage() {
+  public String cancellationFeeWarning() {
     return "Al cliente se le cobrara una tarifa de cancelación. Desea cancelar la orden?";
   }
 
   @Override
-  public String getFinishTripConfirmMessage() {
+  public String finishTripWarning() {
     return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no será calculado más adelante. Finalizar?";
   }
 
   @Override
-  public String getShortTripLabel() {
+  public String shortTrip() {
     return "Corto viaje";
   }
 
   @Override
-  public String getCreditSendFailedMessage() {
+  public String sendCreditsFailed() {
     return "Error al enviar los créditos";
   }
 
   @Override
-  public String getInsufficientFundsLabel() {
+  public String insufficientFunds() {
     return "Fondos insuficientes";
   }
 
   @Override
-  public String getRecipientNotFoundLabel() {
+  public String recipientNotFound() {
     return "Beneficiario no encontrado";
   }
 
   @Override
-  public String getTransferForbiddenLabel() {
+  public String transferForbidden() {
     return "Transferencia prohibida por la empresa";
   }
 
@@ -378,17 +378,17 @@ class SpanishStrings implements AppStrings {
    * independently.
    */
   @Override
-  public String getCreditSendFailedTitle() {
+  public String sendCreditsFailedMessage() {
     return "Error al enviar los créditos";
   }
 
   @Override
-  public String getCreditSentLabel() {
+  public String creditsSent() {
     return "Créditos enviados";
   }
 
   @Override
-  public String getTryAgainLabel() {
+  public String tryAgain() {
     return "Probar nuevamente";
   }
 
@@ -397,32 +397,32 @@ class SpanishStrings implements AppStrings {
    * "9,50", "X" and "AB-12" give "De 10, 9,50 a X, AB-12".
    */
   @Override
-  public String getTransferSummaryText(String amount, String minusFees, String recipient, String plate) {
+  public String transferSummary(String amount, String minusFees, String recipient, String plate) {
     return "De " + amount + ", " + minusFees + " a " + recipient + ", " + plate;
   }
 
   @Override
-  public String getSendLabel() {
+  public String send() {
     return "Enviar";
   }
 
   @Override
-  public String getSendingLabel() {
+  public String sending() {
     return "Enviando…";
   }
 
   @Override
-  public String getChangeAccountQuestion() {
+  public String switchAccountQuestion() {
     return "Desea cambiar de cuenta?";
   }
 
   @Override
-  public String getChangeAccountLabel() {
+  public String switchAccount() {
     return "Cambiar de cuenta";
   }
 
   @Override
-  public String getEndShiftToChangeAccountMessage() {
+  public String endShiftToSwitch() {
     return "Finalice turno para cambiar de cuenta";
   }
 
@@ -430,17 +430,17 @@ class SpanishStrings implements AppStrings {
    * The full "Finalizar turno" is returned here, separate from the longer prompt above.
    */
   @Override
-  public String getEndShiftLabel() {
+  public String endShift() {
     return "Finalizar turno";
   }
 
   @Override
-  public String getScheduledOrderCreatedMessage() {
+  public String scheduledOrderAdded() {
     return "Orden programada creada satisfactoriamente";
   }
 
   @Override
-  public String getSubscriptionChangingMessage() {
+  public String switchingSubscription() {
     return "Your subscription is being changed at the moment. Please try again in a minute.";
   }
 
@@ -449,22 +449,22 @@ class SpanishStrings implements AppStrings {
    * use the same layout.
    */
   @Override
-  public String getCurrentTimeText(String time) {
+  public String currentTimeLabel(String time) {
     return "Hora actual\n" + time;
   }
 
   @Override
-  public String getCorrectTimezoneText(String zone) {
+  public String correctTimeZoneLabel(String zone) {
     return "Su zona horaria correcta\n" + zone;
   }
 
   @Override
-  public String getDeviceTimezoneText(String zone) {
+  public String deviceTimeZoneLabel(String zone) {
     return "La zona horaria en su dispositivo\n" + zone;
   }
 
   @Override
-  public String getTimeCorrectedMessage() {
+  public String timeCorrect() {
     return "Todo bien. Ahora su dispositivo tiene la hora correcta.";
   }
 
@@ -473,17 +473,17 @@ class SpanishStrings implements AppStrings {
    * without a full stop.
    */
   @Override
-  public String getWrongTimeOrZoneMessage() {
+  public String timeIncorrectMessage() {
     return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
   }
 
   @Override
-  public String getWrongTimezoneMessage() {
+  public String timeZoneIncorrectMessage() {
     return "Su dispositivo tiene la zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\"";
   }
 
   @Override
-  public String getOtherLabel() {
+  public String other() {
     return "Otro";
   }
 
@@ -491,122 +491,122 @@ class SpanishStrings implements AppStrings {
    * The units string closes the text, so "USD" gives "Ingresar suma en USD".
    */
   @Override
-  public String getEnterAmountText(String units) {
+  public String enterAmountIn(String units) {
     return "Ingresar suma en " + units;
   }
 
   @Override
-  public String getCashPaymentFeeLabel() {
+  public String cashPaymentFee() {
     return "Comisión por el pago en efectivo";
   }
 
   @Override
-  public String getCompanyFeeLabel() {
+  public String companyCharge() {
     return "Cobros/recargas de empresa";
   }
 
   @Override
-  public String getAppTransactionFeeLabel() {
+  public String cardTransactionFee() {
     return "Comisión por el pago con tarjeta";
   }
 
   @Override
-  public String getCreditTransferLabel() {
+  public String creditsTransfer() {
     return "Transferencia de créditos";
   }
 
   @Override
-  public String getTransactionLabel() {
+  public String transaction() {
     return "Transacción";
   }
 
   @Override
-  public String getCancellationFeeLabel() {
+  public String orderCancellationFee() {
     return "Tarifa de cancelación";
   }
 
   @Override
-  public String getOrderFeeLabel() {
+  public String orderFee() {
     return "Comisión por orden";
   }
 
   @Override
-  public String getCashPaymentLabel() {
+  public String orderPaymentCash() {
     return "Orden pagada en efectivo";
   }
 
   @Override
-  public String getCouponPaidOrderLabel() {
+  public String orderPaymentCoupon() {
     return "Orden pagada con cupón de descuento";
   }
 
   @Override
-  public String getCardPaymentLabel() {
+  public String orderPaymentCard() {
     return "Orden pagada con tarjeta";
   }
 
   @Override
-  public String getPaymentLabel() {
+  public String payout() {
     return "Pago";
   }
 
   @Override
-  public String getRefundLabel() {
+  public String refund() {
     return "Reembolsar";
   }
 
   @Override
-  public String getRegistrationFeeLabel() {
+  public String subscriptionFee() {
     return "Tarifa";
   }
 
   @Override
-  public String getTerminalTransactionFeeLabel() {
+  public String cardTerminalFee() {
     return "Comision por transaccion de tarjetas por terminal";
   }
 
   @Override
-  public String getThirdPartyFeeLabel() {
+  public String thirdPartyFee() {
     return "Third party transaction fee";
   }
 
   @Override
-  public String getTopUpLabel() {
+  public String topUp() {
     return "Recargar";
   }
 
   @Override
-  public String getWithdrawalLabel() {
+  public String withdrawal() {
     return "Retirar";
   }
 
   @Override
-  public String getAddExtraLabel() {
+  public String addExtra() {
     return "Añadir Extra";
   }
 
   @Override
-  public String getEditExtraLabel() {
+  public String editExtraTitle() {
     return "Editar Extra";
   }
 
   @Override
-  public String getAddExtraTitle() {
+  public String addExtraTitle() {
     return "Añadir Extra";
   }
 
   @Override
-  public String getAwaitingPaymentLabel() {
+  public String paymentProcessing() {
     return "Esperando el pago";
   }
 
   @Override
-  public String getInsufficientFundsPaymentLabel() {
+  public String noFundsProblem() {
     return "Sin fondos suficientes";
   }
 
   @Override
-  public String getIncorrectPriceLabel() {
+  public String wrongPriceProblem() {
     return "Precio incorrecto";
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "es".
  */
-class SpanishStrings2 implements LocaleStrings
+class SpanishStrings2 extends SpanishStrings implements LocaleStrings
 {
 
 }

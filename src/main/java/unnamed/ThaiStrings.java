@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "th".
  */
-class ThaiStrings implements LocaleStrings
+class ThaiStrings extends LocalizedMessages implements LocaleStrings
 {
 
 }

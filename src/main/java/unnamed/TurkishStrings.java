@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "tr".
  */
-class TurkishStrings implements LocaleStrings
+class TurkishStrings extends TurkishMessages implements LocaleStrings
 {
 
 }

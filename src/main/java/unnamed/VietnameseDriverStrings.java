@@ -8,12 +8,12 @@ package unnamed;
 class VietnameseDriverStrings implements AppStrings {
 
     @Override
-    public String creditTopUpOfficeOnlyMessage() {
+    public String addCreditInOfficeMessage() {
         return "Tại thời điểm này bạn chỉ có thể nạp tín dụng tại văn phòng của chúng tôi. Vui lòng liên hệ với quản trị công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditInOfficeTitle() {
         return "Thêm tín dụng";
     }
 
@@ -22,12 +22,12 @@ class VietnameseDriverStrings implements AppStrings {
      * "1" and "5" read the same apart from the number.
      */
     @Override
-    public String freeOrdersLeft(String count) {
+    public String ordersLeftText(String count) {
         return "Còn lại " + count + " lệnh đặt xe miễn phí";
     }
 
     @Override
-    public String subscriptionChangeDate(String date) {
+    public String changesOnDateText(String date) {
         return "Đăng ký sẽ được thay đổi vào " + date;
     }
 
@@ -36,17 +36,17 @@ class VietnameseDriverStrings implements AppStrings {
      * formatted date.
      */
     @Override
-    public String nextPaymentDate(String date) {
+    public String renewsOnDateText(String date) {
         return "Ngày thanh toán tiếp theo " + date;
     }
 
     @Override
-    public String nextSubscriptionStart(String date) {
+    public String startsOnDateText(String date) {
         return "Đăng ký tiếp theo của bạn sẽ được kích hoạt từ " + date;
     }
 
     @Override
-    public String includedOrders(String count) {
+    public String includedOrdersText(String count) {
         return "Bao gồm " + count + " lệnh đặt xe";
     }
 
@@ -59,17 +59,17 @@ class VietnameseDriverStrings implements AppStrings {
      * The count goes first here, unlike most messages, where the value follows the label.
      */
     @Override
-    public String timesPerOrder(String times) {
+    public String orderFeesText(String times) {
         return times + " lần mỗi lệnh đặt xe";
     }
 
     @Override
-    public String pricePerDays(String price, String days) {
+    public String subscriptionFeeText(String price, String days) {
         return price + " per " + days + " days";
     }
 
     @Override
-    public String negativeCreditMessage() {
+    public String addCreditMessage() {
         // The embedded newline splits the message over two lines when displayed.
         return "Bạn sẽ không thể nhận công việc vì bạn có tín dụng âm.\nVui lòng thêm tín dụng để tiếp tục công việc. Bạn có thể liên hệ quản trị công ty nếu bạn có thắc mắc.";
     }
@@ -84,32 +84,32 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditTitle() {
         return "Thêm tín dụng";
     }
 
     @Override
-    public String rejectServiceTitle() {
+    public String cancelOrderButton() {
         return "Từ chối dịch vụ";
     }
 
     @Override
-    public String chooseRejectReason() {
+    public String cancelOrderTitle() {
         return "Chọn lý do từ chối";
     }
 
     @Override
-    public String licensePlate(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Biển số xe: " + plate;
     }
 
     @Override
-    public String pickupTimeChanged(String time) {
+    public String timeShiftPickup(String time) {
         return "Thay đổi thời gian. Đón khách vào " + time;
     }
 
     @Override
-    public String rejectedOrderStatusChange() {
+    public String orderStatusUpdateFailed() {
         return "Thay đổi trạng thái đơn hàng bị từ chối";
     }
 
@@ -119,27 +119,27 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String navigateInAppleMaps() {
+    public String navigateAppleMaps() {
         return "Điều hướng trong Apple Maps";
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Điều hướng trong Google Maps";
     }
 
     @Override
-    public String navigateInWaze() {
+    public String navigateWaze() {
         return "Điều hướng trong Waze";
     }
 
     @Override
-    public String anotherDriverWonMessage() {
+    public String anotherWinMessage() {
         return "Bạn nên nhanh chân hơn, tài xế khác đã giành được đơn hàng.";
     }
 
     @Override
-    public String anotherDriverWonTitle() {
+    public String anotherWinTitle() {
         return "Đã thắng thầu một đơn hàng khác";
     }
 
@@ -157,27 +157,27 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Không có sẵn kênh";
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String orderCanceledMessage() {
         return "Điều phối viên đã hủy đơn hàng";
     }
 
     @Override
-    public String cancelledByCustomer() {
+    public String clientCancelledOrder() {
         return "Khách hàng đã hủy đơn hàng";
     }
 
     @Override
-    public String customerCouldNotFindYou() {
+    public String clientNotFoundReason() {
         return "Vì khách hàng đã không thể tìm thấy bạn";
     }
 
@@ -186,72 +186,72 @@ class VietnameseDriverStrings implements AppStrings {
      * formatted with its currency.
      */
     @Override
-    public String customerCouldNotFindYouFee(String fee) {
+    public String clientNotFoundFeeMessage(String fee) {
         return "Khách hàng đã không thể tìm thấy bạn. Bạn phải trả phí hủy bỏ là " + fee + ".";
     }
 
     @Override
-    public String orderRejected() {
+    public String orderCanceledTitle() {
         return "Đơn hàng bị từ chối";
     }
 
     @Override
-    public String assignmentCancelledOrderChanged() {
+    public String orderModifiedMessage() {
         return "Điều phối cho công việc này của bạn đã bị hủy do đã bị thay đổi và không còn phù hợp với xe hoặc địa điểm của bạn.";
     }
 
     @Override
-    public String assignmentCancelledByDispatcher() {
+    public String unassignedByDispatcherMessage() {
         return "Điều phối cho công việc này của bạn đã bị hủy bởi điều phối viên.";
     }
 
     @Override
-    public String assignmentCancelled() {
+    public String orderChangedTitle() {
         return "Hủy điều phối";
     }
 
     @Override
-    public String statusArrived() {
+    public String getArrivedStatus() {
         return "Đã đến";
     }
 
     @Override
-    public String statusAssigned() {
+    public String getAssignedStatus() {
         return "Đã điều phối";
     }
 
     @Override
-    public String statusCancelled() {
+    public String getCancelledStatus() {
         return "Đã hủy";
     }
 
     @Override
-    public String statusFinished() {
+    public String getFinishedStatus() {
         return "Kết thúc";
     }
 
     @Override
-    public String statusStarted() {
+    public String getStartedStatus() {
         return "Đã bắt đầu đơn hàng";
     }
 
     @Override
-    public String statusOnTrip() {
+    public String getTransferringStatus() {
         return "Đang trên một chuyến đi";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Phương thức thanh toán";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "Chọn phương thức thanh toán";
     }
 
     @Override
-    public String paymentInfoChangeConfirmation() {
+    public String payoutChangeWarning() {
         return "Nếu bạn thay đổi thông tin thanh toán, các thông tin đó cần phải được chấp thuận bởi công ty một lần nữa. Tiếp tục?";
     }
 
@@ -261,32 +261,32 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String paymentInfoApproved() {
+    public String payoutApproved() {
         return "Đã chấp thuận thông tin thanh toán";
     }
 
     @Override
-    public String paymentInfoIncomplete() {
+    public String payoutDetailsMissing() {
         return "Một số thông tin thanh toán bị thiếu.";
     }
 
     @Override
-    public String paymentInfoRejected() {
+    public String payoutRejected() {
         return "Thông tin thanh toán đã bị từ chối.";
     }
 
     @Override
-    public String paymentInfoUnderReview() {
+    public String payoutInReview() {
         return "Đang xem xét thông tin thanh toán…";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String recipientPhoneLabel() {
         return "Số điện thoại của người nhận";
     }
 
     @Override
-    public String recipientLicensePlate() {
+    public String recipientPlateLabel() {
         return "Biển số xe của người nhận";
     }
 
@@ -321,27 +321,27 @@ class VietnameseDriverStrings implements AppStrings {
      * The newline puts the second sentence on its own line.
      */
     @Override
-    public String approvedCanWorkMessage() {
+    public String transferSuccess() {
         return "Đã thành công!\nBây giờ bạn có thể làm việc.";
     }
 
     @Override
-    public String requestSentMessage() {
+    public String requestSubmitted() {
         return "Yêu cầu của bạn đã được gửi. Vui lòng chờ cho đến khi công ty xác nhận.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
     @Override
-    public String customerNoShowFeeConfirmation() {
+    public String cancellationFeeWarning() {
         return "Khách hàng sẽ phải trả phí hủy đơn hàng. Bạn vẫn muốn hủy bỏ đơn hàng?";
     }
 
     @Override
-    public String stopTripConfirmation() {
+    public String finishTripWarning() {
         return "Chuyến đi đã bắt đầu. Nếu bạn dừng tại đây, giá tiền sẽ không được tính tiếp. Dừng tại đây?";
     }
 
@@ -351,7 +351,7 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String creditSendFailedTitle() {
+    public String sendCreditsFailed() {
         return "Gửi tín dụng không thành công";
     }
 
@@ -366,7 +366,7 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String transferNotAllowedByCompany() {
+    public String transferForbidden() {
         return "Không cho phép chuyển tiền bởi công ty";
     }
 
@@ -374,17 +374,17 @@ class VietnameseDriverStrings implements AppStrings {
      * This has the same text as creditSendFailedTitle but is a separate key.
      */
     @Override
-    public String creditSendFailedMessage() {
+    public String sendCreditsFailedMessage() {
         return "Gửi tín dụng không thành công";
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Đã gửi tín dụng";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
@@ -393,7 +393,7 @@ class VietnameseDriverStrings implements AppStrings {
      * output reads from fromDate, fromTime to toDate, toTime.
      */
     @Override
-    public String dateRange(String fromDate, String fromTime, String toDate, String toTime) {
+    public String transferSummary(String fromDate, String fromTime, String toDate, String toTime) {
         return "Từ " + fromDate + ", " + fromTime + " đến " + toDate + ", " + toTime;
     }
 
@@ -418,7 +418,7 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String endShiftToSwitchAccount() {
+    public String endShiftToSwitch() {
         return "Kết thúc ca làm việc để chuyển đổi tài khoản";
     }
 
@@ -433,7 +433,7 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String subscriptionChangeInProgress() {
+    public String switchingSubscription() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -442,27 +442,27 @@ class VietnameseDriverStrings implements AppStrings {
      * same pattern.
      */
     @Override
-    public String currentTime(String time) {
+    public String currentTimeLabel(String time) {
         return "Giờ hiện tại\n" + time;
     }
 
     @Override
-    public String correctTimeZone(String timeZone) {
+    public String correctTimeZoneLabel(String timeZone) {
         return "Múi giờ chính xác của bạn\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeZone(String timeZone) {
+    public String deviceTimeZoneLabel(String timeZone) {
         return "Múi giờ trên thiết bị của bạn\n" + timeZone;
     }
 
     @Override
-    public String timeCorrectedMessage() {
+    public String timeCorrect() {
         return "Hoàn tất. Thiết bị của bạn hiện đã hiển thị giờ chính xác.";
     }
 
     @Override
-    public String taxiNumber() {
+    public String timeIncorrectMessage() {
         return "Số xe taxi";
     }
 
@@ -471,7 +471,7 @@ class VietnameseDriverStrings implements AppStrings {
      * translated ones.
      */
     @Override
-    public String wrongTimeZoneMessage() {
+    public String timeZoneIncorrectMessage() {
         return "Thiết bị của bạn hiển thị múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
     }
 
@@ -484,7 +484,7 @@ class VietnameseDriverStrings implements AppStrings {
      * The currency is appended last, so pass it in the form it should appear in.
      */
     @Override
-    public String enterFareIn(String currency) {
+    public String enterAmountIn(String currency) {
         return "Nhập giá tiền bằng " + currency;
     }
 
@@ -494,17 +494,17 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Phí công ty";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String cardTransactionFee() {
         return "Phí giao dịch thẻ tín dụng";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Chuyển tín dụng";
     }
 
@@ -524,22 +524,22 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String orderPaymentCash() {
         return "Thanh toán đơn hàng tiền mặt";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentCoupon() {
         return "Thanh toán đơn hàng bằng phiếu giảm giá";
     }
 
     @Override
-    public String creditCardOrderPayment() {
+    public String orderPaymentCard() {
         return "Thanh toán đơn hàng thẻ tín dụng";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Thanh toán";
     }
 
@@ -554,17 +554,17 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String quarterlyCardTransactionFee() {
+    public String cardTerminalFee() {
         return "Phí giao dịch thẻ theo quý";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String deposit() {
+    public String topUp() {
         return "Nạp tiền";
     }
 
@@ -574,32 +574,32 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     @Override
-    public String addSurchargeTitle() {
+    public String addExtra() {
         return "Thêm phụ phí";
     }
 
     @Override
-    public String editSurcharge() {
+    public String editExtraTitle() {
         return "Sửa phụ phí";
     }
 
     @Override
-    public String addSurchargeButton() {
+    public String addExtraTitle() {
         return "Thêm phụ phí";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String paymentProcessing() {
         return "Đang chờ thanh toán";
     }
 
     @Override
-    public String noMoney() {
+    public String noFundsProblem() {
         return "Không có tiền";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongPriceProblem() {
         return "Sai tổng số tiền";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "vi".
  */
-class VietnameseStrings implements LocaleStrings
+class VietnameseStrings extends VietnameseDriverStrings implements LocaleStrings
 {
 
 }

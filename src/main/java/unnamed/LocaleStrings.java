@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The texts LanguageResolver picks for a language tag.
+ */
+public interface LocaleStrings extends AppStrings
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The same texts as AppStrings, under the name some language classes implement.
+ */
+public interface MessageStrings extends AppStrings
+{
+}
