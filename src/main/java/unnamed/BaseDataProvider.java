@@ -6,7 +6,7 @@ import java.util.Locale;
  * Hands out the formatters and the locale that texts are chosen for. The locale is the device's
  * when the provider is made.
  */
-public class BaseDataProvider
+public class BaseDataProvider implements DataSource
 {
 	private DataRequest request;
 
@@ -24,6 +24,12 @@ public class BaseDataProvider
 	public TextFormatter getFormatter(DistanceUnit unit)
 	{
 		return new TextFormatter(unit);
+	}
+
+	@Override
+	public ClockFormatter getFormatter()
+	{
+		return new ClockFormatter();
 	}
 
 	public TimeFormatter getTimeFormatter()

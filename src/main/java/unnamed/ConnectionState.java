@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * The state of the connection to the dispatch server.
+ * The state of the connection to the dispatch server, in the order a session goes through them.
  */
 public enum ConnectionState
 {
-	;
+	DISCONNECTED(0),
+	CONNECTING(1),
+	INITIALIZING(2),
+	AUTHENTICATING(3),
+	LOGGING_IN(4),
+	READY(5);
 
 	public final int code;
 

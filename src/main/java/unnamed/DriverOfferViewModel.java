@@ -10,7 +10,7 @@ import java.util.List;
 public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverMessage> implements JobListItem
 {
     private AsyncResult dataResult;
-    private OfferRequest offerRequest;
+    private OfferOutcome offerRequest;
     AsyncResult<Distance> routeResult;
     /**
      * These listeners are notified after each route result. A listener must not add or remove
@@ -79,12 +79,12 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         this.dataResult = dataResult;
     }
     
-    public OfferRequest getOfferRequest()
+    public OfferOutcome getOfferRequest()
     {
         return this.offerRequest;
     }
     
-    void setOfferRequest(OfferRequest offerRequest)
+    void setOfferRequest(OfferOutcome offerRequest)
     {
         this.offerRequest = offerRequest;
     }
@@ -112,7 +112,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     
 
     @Override
-    public Address getFormattedPrice(){
+    public Address getFromAddress(){
         return buildStartInfo(false, false);
     }
     
@@ -152,7 +152,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     }
     
     @Override
-    public Address getInfo(){
+    public Address getToAddress(){
         return buildInfo(false);
     }
     
@@ -315,7 +315,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     }
     
     @Override
-    public TripEstimation getPaymentInfo(){
+    public Tariff getTariff(){
         return getMessage().tariff;
     }
     

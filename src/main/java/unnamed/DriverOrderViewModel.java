@@ -60,7 +60,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 
 	@Override
 	public boolean isHidden() {
-		return !OrderStates.isVisible(getOrderState());
+		return !OrderStates.isVisible(getStatus());
 	}
 
 	public Rating getTripLog() {
@@ -107,7 +107,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	}
 
 	@Override
-	public Address getFormattedPrice() {
+	public Address getFromAddress() {
 		return this.buildStartInfo(false, false);
 	}
 
@@ -147,7 +147,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	}
 
 	@Override
-	public Address getInfo() {
+	public Address getToAddress() {
 		return this.buildInfo(false);
 	}
 
@@ -194,7 +194,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	 */
 	public String getStatusLabel() {
 		String str;
-		switch (this.getOrderState()) {
+		switch (this.getStatus()) {
 		case CANCELLED_BY_DISPATCHER:
 		case CANCELLED_BY_DRIVER:
 		case CANCELLED_NO_PASSENGER:
@@ -223,7 +223,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 			str = getStrings().getFinishedStatus();
 			break;
 		default:
-			str = getOrderState().toString();
+			str = getStatus().toString();
 			break;
 		}
 		return str;
@@ -270,9 +270,9 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	@Override
 	protected void setMessage(UpdateOrderDriverMessage message) {
 		// Must be read before super.setMessage replaces the message.
-		OrderState previousState = getMessage() == null ? null : getMessage().order.state;
+		OrderStatus previousState = getMessage() == null ? null : getMessage().order.orderStatus;
 		super.setMessage(message);
-		OrderState newState = getOrderState();
+		OrderStatus newState = getStatus();
 		if (newState != previousState) {
 			Integer index = OrderStates.getWaypointIndex(newState);
 			if (index != null) {
@@ -287,9 +287,9 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	 * Writes the state straight into the current message and applies the same waypoint selection
 	 * as setMessage, but only when the state actually changes.
 	 */
-	void setOrderState(OrderState orderState) {
-		if (getMessage().order.state != orderState) {
-			getMessage().order.state = orderState;
+	void setOrderState(OrderStatus orderState) {
+		if (getMessage().order.orderStatus != orderState) {
+			getMessage().order.orderStatus = orderState;
 			Integer index = OrderStates.getWaypointIndex(orderState);
 			if (index != null) {
 				selectedIndex = Math.min(index.intValue(), getWaypointCount() - 1);

@@ -35,7 +35,7 @@ class OrderEventListener extends EventListenerAdapter {
     public void onOfferEnded(DriverOfferViewModel offer) {
         super.onOfferEnded(offer);
 
-        EndReason endReason = offer.getOfferRequest();
+        OfferOutcome endReason = offer.getOfferRequest();
         EntityId address = offer.getEndAddress();
         // An offer without an end reason or an address is ignored.
         if (endReason != null && address != null) {

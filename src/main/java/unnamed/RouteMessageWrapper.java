@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Republishes its response every time the message is set. View state and waypoint data all come
  * from getResponse().
@@ -13,16 +16,16 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
     /**
      * The response is wrapped in an Optional, so a null response is published as empty.
      */
-    private final fzj<Optional<OrderDetails>> responseSubject = fzj.b();
-    private final fpu<ViewState> viewState;
+    private final BehaviorSubject<Optional<OrderDetails>> responseSubject = BehaviorSubject.create();
+    private final Observable<RouteViewState> viewState;
 
     private boolean stopped;
     private Listener listener;
 
     protected RouteMessageWrapper(Context2 fetcher) {
         if (fetcher != null) {
-            fpu<List<Point>> points =
-                responseSubject.d(value -> {
+            Observable<List<Point>> points =
+                responseSubject.map(value -> {
                     // Empty when there is no response or no waypoint list.
                     List<Point> result = Collections.emptyList();
                     if (value.isPresent()) {
@@ -36,25 +39,25 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
                 });
 
             // 0 when there is no response.
-            fpu<Long> arrivalTimeObservable = responseSubject.d(data -> data.isPresent() ? data.get().pickupTime : 0);
+            Observable<Long> arrivalTimeObservable = responseSubject.map(data -> data.isPresent() ? data.get().pickupTime : 0);
             viewState = new ObservableBuilder(EmitMode.EMIT_IF_POINTS_CHANGED, fetcher, points, arrivalTimeObservable).build();
         } else {
             // Without a fetcher, no ObservableBuilder is used, and view state comes only from
-            // ViewState.EMPTY.
-            viewState = fpu.b(ViewState.EMPTY);
+            // RouteViewState.EMPTY.
+            viewState = Observable.just(RouteViewState.EMPTY);
         }
     }
 
-    public fpu<ViewState> observeViewState() {
-        return responseSubject.d(value -> {
-            ViewState result = ViewState.EMPTY;
+    public Observable<RouteViewState> observeViewState() {
+        return responseSubject.map(value -> {
+            RouteViewState result = RouteViewState.EMPTY;
             if (value.isPresent()) {
                 OrderDetails details = value.get();
 
                 Distance arrivalResponse = details.tripEstimation;
                 // Stays EMPTY unless the response carries a trip estimation.
                 if (arrivalResponse != null) {
-                    result = new ViewState(arrivalResponse.duration, arrivalResponse.distance, details.tripRoute);
+                    result = new RouteViewState(arrivalResponse.duration, arrivalResponse.distance, details.tripRoute);
                 }
             }
 
@@ -62,18 +65,18 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
         });
     }
 
-    public fpu<ViewState> getViewState() {
+    public Observable<RouteViewState> getViewState() {
         return viewState;
     }
 
-    public fpu<ViewState> observeResult() {
+    public Observable<RouteViewState> observeResult() {
         return observeViewState()
-            .e(state -> {
+            .switchMap(state -> {
                 // A state is used directly only when distance, duration and route are all set.
                 // Otherwise it falls back to getViewState().
                 return state.distance != null && state.duration != null &&
-                    state.route != null ? fpu.b(state) : getViewState();
-            }).e();
+                    state.route != null ? Observable.just(state) : getViewState();
+            }).distinctUntilChanged();
     }
 
     public Waypoint getFirstPoint() {
@@ -168,7 +171,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
         return result;
     }
 
-    public String getTitle() {
+    public String getNote() {
         String result = null;
         OrderDetails response = getResponse();
         if (response != null) {
@@ -263,6 +266,37 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
         return remaining;
     }
 
+    /** The pickup time of day. */
+    public String getTitle() {
+        return getTravelTimeShortText();
+    }
+
+    /** The pickup date. */
+    public String getSubtitle() {
+        return hasDistance() ? getRequestSource().getFormatter().formatDate(getTravelTime()) : null;
+    }
+
+    public Location getPickupLocation() {
+        return getStartLocation();
+    }
+
+    public Location getDropLocation() {
+        return getEndLocation();
+    }
+
+    public List<VehicleFeature> getFeatures() {
+        return getSections();
+    }
+
+    /** Booked for a set pickup time. */
+    public boolean isScheduled() {
+        return hasDistance();
+    }
+
+    public boolean isPrebooked() {
+        return hasDistance();
+    }
+
     public boolean isStopped() {
         return stopped;
     }
@@ -298,7 +332,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
     public void publish() {
         OrderDetails response = getResponse();
         // Pushes the current response, or an empty Optional when it is null.
-        responseSubject.a_(Optional.ofNullable(response));
+        responseSubject.onNext(Optional.ofNullable(response));
     }
 
     @Override

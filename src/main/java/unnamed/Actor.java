@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The root of the app's model.
+ */
+public interface Actor
+{
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Where the model runs: the application context, the dispatch server's address and the driver's
+ * access token.
+ */
+public class ActorContext
+{
+	private final Context context;
+	private final String host;
+	private final int port;
+	private final String token;
+
+	public ActorContext(Context context, String host, int port, String token)
+	{
+		this.context = context;
+		this.host = host;
+		this.port = port;
+		this.token = token;
+	}
+
+	/** Reads the address and token from the app's settings (string resources). */
+	public static ActorContext fromSettings(Context context)
+	{
+		return new ActorContext(context, context.getString(R.string.dispatch_host),
+				Integer.parseInt(context.getString(R.string.dispatch_port)), context.getString(R.string.driver_token));
+	}
+
+	public Context getContext()
+	{
+		return context;
+	}
+
+	public String getHost()
+	{
+		return host;
+	}
+
+	public int getPort()
+	{
+		return port;
+	}
+
+	public String getToken()
+	{
+		return token;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context route requests run in (the model's scheduler).
+ */
+public interface Context2
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The driver's last known location.
+ */
+public interface LocationTracker
+{
+	Location getLocation();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultListener<T>
+{
+	void onResult(AsyncResult<T> result);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TimeUtils2
+{
+	/** Two times within the same second. */
+	public static boolean isSameTime(long first, long second)
+	{
+		return Math.abs(first - second) < 1000L;
+	}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The driver's model as pages, view models and plugins see it.
+ */
+public interface ViewModelFactory extends ServiceActor<RideEventListener, DriverItemProvider>
+{
+	/** The session is ready: the server has sent what the driver has. */
+	boolean isStarted();
+
+	ConnectionState getConnectionState();
+
+	/** Why the server refused the driver's token, or null. */
+	AuthFailedResult getAuthFailure();
+
+	/** The server requires a newer app; the model does not start. */
+	boolean isUpdateRequired();
+
+	DriverProfileExtra getProfile();
+
+	DriverStatus getDriverStatus();
+
+	/** Asks the server for a new status; the answer comes as onDriverStatusChanged. */
+	void setDriverStatus(DriverStatus status);
+
+	List<DriverOfferViewModel> getOffers();
+
+	List<DriverOrderViewModel> getOrders();
+
+	TimeSync getTimeSync();
+
+	Context2 getScheduler();
+
+	RouteSource getRouteSource();
+
+	LocationTracker getLocationTracker();
+}

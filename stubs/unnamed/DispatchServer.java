@@ -1,0 +1,436 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * STAND-IN for the dispatch server that the app is a client of; the real one can't be had here.
+ * It speaks the app's own protocol (the message classes of this package, framed as Connection
+ * frames them) on a loopback port and keeps its state in memory: drivers by access token, their
+ * status and location, and orders with the offers made for them. Every reply is computed from that
+ * state and the request. Orders come from its console, one line each, or from a test's call:
+ *
+ *     order LAT,LON[=Name] LAT,LON[=Name] [notes...]
+ *
+ * (underscores in a name stand for spaces). Start it with `mvn -q exec:java` as the README says.
+ */
+public class DispatchServer
+{
+	public static final int DEFAULT_PORT = 7411;
+	public static final String DEMO_TOKEN = "demo-driver";
+	static final long OFFER_TIMEOUT = 30000L;
+
+	final Object lock = new Object();
+	private final ServerSocket server;
+	private final Random random = new Random();
+	private final Map<String, Driver> driversByToken = new LinkedHashMap<>();
+	private final Map<EntityId, ServerOrder> orders = new LinkedHashMap<>();
+	private final List<Session> sessions = new CopyOnWriteArrayList<>();
+	private String minimumVersion = "";
+
+	/** A driver as the server knows them. */
+	static class Driver
+	{
+		final String token;
+		final DriverMessage profile = new DriverMessage();
+		final DriverProfileExtra extra = new DriverProfileExtra();
+		final DriverProperties properties = new DriverProperties();
+		DriverStatus status = DriverStatus.OFFLINE;
+		Location location;
+
+		Driver(String token)
+		{
+			this.token = token;
+		}
+	}
+
+	/** An order and the offers made to drivers for it. */
+	static class ServerOrder
+	{
+		final Order order;
+		final Map<Driver, UpdateOfferDriverMessage> offers = new LinkedHashMap<>();
+
+		ServerOrder(Order order)
+		{
+			this.order = order;
+		}
+	}
+
+	public DispatchServer(int port) throws IOException
+	{
+		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		addDriver(DEMO_TOKEN, "Demo Driver", "+37120000000", new Car("Skoda Octavia", "White", "DEMO-1", 4, 2020));
+	}
+
+	public static void main(String[] args) throws IOException
+	{
+		DispatchServer dispatch = new DispatchServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+		dispatch.start();
+		System.out.println("Dispatch stand-in on port " + dispatch.getPort() + "; driver token " + DEMO_TOKEN);
+		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+		String line;
+		while ((line = console.readLine()) != null)
+			System.out.println(dispatch.command(line.trim()));
+	}
+
+	public int getPort()
+	{
+		return server.getLocalPort();
+	}
+
+	public void start()
+	{
+		Thread acceptor = new Thread(this::accept, "dispatch-accept");
+		acceptor.setDaemon(true);
+		acceptor.start();
+	}
+
+	public void close() throws IOException
+	{
+		server.close();
+		for (Session session : sessions)
+			session.close();
+	}
+
+	/** Drops every connection, as a network failure would; the server goes on. */
+	public void dropConnections()
+	{
+		for (Session session : sessions)
+			session.close();
+	}
+
+	/** Apps older than this version are told that an update is required. */
+	public void setMinimumVersion(String version)
+	{
+		minimumVersion = version;
+	}
+
+	public Driver addDriver(String token, String name, String phone, Car car)
+	{
+		synchronized (lock)
+		{
+			Driver driver = new Driver(token);
+			driver.profile.driverId = newId();
+			driver.profile.name = name;
+			driver.profile.phone = phone;
+			driver.profile.car = car;
+			driver.extra.companyName = "Demo Taxi";
+			driver.extra.measurement = DistanceUnit.METRIC;
+			driver.extra.currency = Currency.EUR;
+			driver.extra.canChangeProfile = true;
+			driver.extra.timeZoneOffset = 0L;
+			driver.extra.requiredDriverPicture = false;
+			driver.extra.requiredCarPicture = false;
+			driver.extra.serviceSpace = ApiEnvironment.DEMO;
+			driver.extra.maxWorkingRadius = 10000L;
+			driver.extra.radarSupport = false;
+			driver.properties.getFutureOrdersWhenOffline = false;
+			driver.properties.workingRadius = 5000L;
+			driversByToken.put(token, driver);
+			return driver;
+		}
+	}
+
+	public Driver getDriver(String token)
+	{
+		synchronized (lock)
+		{
+			return driversByToken.get(token);
+		}
+	}
+
+	/** Takes a console line; answers what it did. */
+	String command(String line)
+	{
+		String[] words = line.split("\\s+");
+		if (words.length >= 3 && words[0].equals("order"))
+		{
+			String notes = words.length > 3 ? String.join(" ", Arrays.copyOfRange(words, 3, words.length)) : null;
+			EntityId id = addOrder(place(words[1]), place(words[2]), notes);
+			return "order " + id + " offered to " + offersOf(id) + " driver(s)";
+		}
+		return "unknown command; try: order LAT,LON[=Name] LAT,LON[=Name] [notes]";
+	}
+
+	/** A new order from one place to another, offered to every driver who is online. */
+	public EntityId addOrder(Waypoint from, Waypoint to, String notes)
+	{
+		synchronized (lock)
+		{
+			Order order = new Order();
+			order.orderId = newId();
+			order.passengerCompanyId = newId();
+			order.orderStatus = OrderStatus.SEARCH;
+			order.orderDetails = new OrderDetails();
+			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(from, to));
+			order.orderDetails.notes = notes;
+			order.orderLog = new OrderLog();
+			order.orderLog.createdAt = System.currentTimeMillis();
+			ServerOrder entry = new ServerOrder(order);
+			orders.put(order.orderId, entry);
+			for (Driver driver : driversByToken.values())
+				if (driver.status == DriverStatus.ONLINE)
+					offer(entry, driver);
+			return order.orderId;
+		}
+	}
+
+	int offersOf(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			return entry == null ? 0 : entry.offers.size();
+		}
+	}
+
+	private static Waypoint place(String word)
+	{
+		String[] parts = word.split("=", 2);
+		String[] coordinates = parts[0].split(",");
+		return place(Double.parseDouble(coordinates[0]), Double.parseDouble(coordinates[1]), parts.length > 1 ? parts[1].replace('_', ' ') : parts[0]);
+	}
+
+	public static Waypoint place(double latitude, double longitude, String name)
+	{
+		Waypoint point = new Waypoint(WaypointType.LOCATION);
+		point.location = new Location(latitude, longitude, System.currentTimeMillis());
+		point.displayName = name;
+		return point;
+	}
+
+	private EntityId newId()
+	{
+		return new EntityId(random.nextLong(), random.nextLong());
+	}
+
+	/** Offers an order to a driver, priced on the route, and pushes it to the driver's apps. */
+	private void offer(ServerOrder entry, Driver driver)
+	{
+		Order order = entry.order;
+		Location pickup = order.orderDetails.waypoints.get(0).location;
+		Location drop = order.orderDetails.waypoints.get(order.orderDetails.waypoints.size() - 1).location;
+		long now = System.currentTimeMillis();
+		UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+		offer.orderId = order.orderId;
+		offer.offerId = newId();
+		offer.orderDetails = order.orderDetails;
+		offer.estimation = new Estimation();
+		ServiceEvent trip = RouteTracker.requestRoute(null, pickup, drop).getResult();
+		long cost = 300 + (trip == null ? 0 : trip.distance / 10);
+		offer.estimation.cost = new Money(cost, driver.extra.currency);
+		if (driver.location != null)
+		{
+			ServiceEvent approach = RouteTracker.requestRoute(null, driver.location, pickup).getResult();
+			offer.estimation.sourceLocation = driver.location;
+			offer.estimation.arriveTime = now + approach.duration;
+			offer.estimation.arriveDistance = approach.distance;
+		}
+		offer.offerPrice = (int) cost;
+		offer.passengerAcceptance = OfferAcceptance.ACCEPTED;
+		offer.driverAcceptance = OfferAcceptance.NONE;
+		offer.openAt = now;
+		offer.expiresAt = now + OFFER_TIMEOUT;
+		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
+		entry.offers.put(driver, offer);
+		push(driver, offer);
+	}
+
+	private void push(Driver driver, Message message)
+	{
+		for (Session session : sessions)
+			if (session.driver == driver)
+				session.send(message);
+	}
+
+	private void accept()
+	{
+		while (!server.isClosed())
+		{
+			try
+			{
+				Session session = new Session(server.accept());
+				sessions.add(session);
+				Thread reader = new Thread(session, "dispatch-session");
+				reader.setDaemon(true);
+				reader.start();
+			}
+			catch (IOException closed)
+			{
+				return;
+			}
+		}
+	}
+
+	/** One app's connection. */
+	class Session implements Runnable
+	{
+		private final Socket socket;
+		private final DataOutputStream out;
+		private final ReadContext registry = new ProtocolRegistry();
+		Driver driver;
+		private Driver authenticated;
+
+		Session(Socket socket) throws IOException
+		{
+			this.socket = socket;
+			out = new DataOutputStream(socket.getOutputStream());
+		}
+
+		@Override
+		public void run()
+		{
+			try (Socket ignored = socket)
+			{
+				DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+				Message message;
+				while ((message = Connection.readFrame(in, registry)) != null)
+				{
+					if (message instanceof ResourceEntry)
+					{
+						ResourceEntry entry = (ResourceEntry) message;
+						Message reply;
+						synchronized (lock)
+						{
+							reply = answer(entry.resource);
+						}
+						ResourceEntry wrapped = new ResourceEntry();
+						wrapped.resourceId = entry.resourceId;
+						wrapped.resource = reply;
+						send(wrapped);
+					}
+					else
+					{
+						synchronized (lock)
+						{
+							take(message);
+						}
+					}
+				}
+			}
+			catch (IOException lost)
+			{
+				// The app went away; its session ends here.
+			}
+			finally
+			{
+				sessions.remove(this);
+			}
+		}
+
+		synchronized void send(Message message)
+		{
+			try
+			{
+				Connection.writeFrame(out, message);
+			}
+			catch (IOException lost)
+			{
+				close();
+			}
+		}
+
+		void close()
+		{
+			try
+			{
+				socket.close();
+			}
+			catch (IOException ignored)
+			{
+			}
+		}
+
+		/** The reply to a request. */
+		private Message answer(Message request)
+		{
+			if (request instanceof InitializeRequest)
+			{
+				InitializeResponse response = new InitializeResponse();
+				response.status = ((InitializeRequest) request).version.compareTo(minimumVersion) < 0 ? AppUpdateStatus.OUTDATED : AppUpdateStatus.LATEST;
+				response.brandContact = new BrandContact();
+				response.brandContact.showPoweredBy = true;
+				return response;
+			}
+			if (request instanceof AuthenticateRequest)
+			{
+				Driver known = driversByToken.get(((AuthenticateRequest) request).token);
+				if (known == null)
+				{
+					AuthFailedResponse failed = new AuthFailedResponse();
+					failed.result = AuthFailedResult.AUTH_ACCESS_DENIED;
+					return failed;
+				}
+				authenticated = known;
+				AuthSucceededResponse succeeded = new AuthSucceededResponse();
+				succeeded.authPermitId = newId();
+				succeeded.result = AuthSucceededResult.CONTINUE;
+				succeeded.sessionId = newId();
+				succeeded.user = known.profile;
+				succeeded.extra = known.extra;
+				succeeded.properties = known.properties;
+				succeeded.profileState = AccountStatus.ACTIVE;
+				return succeeded;
+			}
+			if (request instanceof LoginRequest && authenticated != null)
+			{
+				driver = authenticated;
+				send(status(driver));
+				for (ServerOrder entry : orders.values())
+				{
+					UpdateOfferDriverMessage offer = entry.offers.get(driver);
+					if (offer != null)
+						send(offer);
+				}
+				return new SessionReadyMessage();
+			}
+			if (request instanceof Ping)
+				return new Pong(((Ping) request).time, System.currentTimeMillis());
+			ServerError error = new ServerError();
+			error.text = "Not served: " + request.getClass().getSimpleName();
+			return error;
+		}
+
+		/** A message that needs no reply. */
+		private void take(Message message)
+		{
+			if (driver == null)
+				return;
+			if (message instanceof UpdateMyStatusMessage)
+			{
+				driver.status = ((UpdateMyStatusMessage) message).status;
+				push(driver, status(driver));
+				if (driver.status == DriverStatus.ONLINE)
+					for (ServerOrder entry : orders.values())
+						if (entry.order.orderStatus == OrderStatus.SEARCH && !entry.offers.containsKey(driver))
+							offer(entry, driver);
+			}
+			else if (message instanceof MyLocationNotification)
+			{
+				driver.location = ((MyLocationNotification) message).location;
+			}
+		}
+
+		private UpdateDriverStatusMessage status(Driver driver)
+		{
+			UpdateDriverStatusMessage status = new UpdateDriverStatusMessage();
+			status.driverId = driver.profile.driverId;
+			status.status = driver.status;
+			return status;
+		}
+	}
+}
