@@ -55,6 +55,11 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		this.handler = handler;
 	}
 
+	public ActorContext getActorContext()
+	{
+		return context;
+	}
+
 	public EventDispatcher getEventDispatcher()
 	{
 		return dispatcher;

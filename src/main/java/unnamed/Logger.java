@@ -11,6 +11,21 @@ public class Logger
 		logger = java.util.logging.Logger.getLogger(name);
 	}
 
+	public boolean isDebugEnabled()
+	{
+		return logger.isLoggable(Level.FINE);
+	}
+
+	public void debug(String message)
+	{
+		logger.fine(message);
+	}
+
+	public void d(String message)
+	{
+		debug(message);
+	}
+
 	public void warn(String message)
 	{
 		logger.warning(message);

@@ -1,18 +1,39 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
- * Joins the model to the rest of the app: plugins reach the model and its events through it, and
- * it keeps the app running while a plugin is active.
+ * Joins the model to the screens. Pages are opened through it: each gets the next request code,
+ * and the navigator opens the screen that shows it; a closed page's screen is closed. Plugins reach
+ * the model and its events through it, and it keeps the app running while a plugin is active.
  */
-public class PageController implements PluginContext<ViewModelFactory, DriverNavigator>
+public class PageController implements ParentManager<ViewModelFactory, DriverNavigator>, PluginContext<ViewModelFactory, DriverNavigator>
 {
 	private final DriverAppModel model;
 	private final DriverNavigator navigator;
 	private final UiHandler handler;
+	private final Map<Integer, Page> pages = new LinkedHashMap<>();
 	private final Set<Plugin<ViewModelFactory, DriverNavigator>> active = new LinkedHashSet<>();
+	private int nextRequestCode;
+
+	/** The application that holds the app's one controller. */
+	public interface Host
+	{
+		PageController getPageController();
+	}
+
+	/** The controller of the app that the context belongs to, or null. */
+	public static PageController of(Context context)
+	{
+		Context app = context.getApplicationContext();
+		return app instanceof Host ? ((Host) app).getPageController() : null;
+	}
 
 	public PageController(DriverAppModel model, DriverNavigator navigator, UiHandler handler)
 	{
@@ -21,15 +42,27 @@ public class PageController implements PluginContext<ViewModelFactory, DriverNav
 		this.handler = handler;
 	}
 
+	public Context getAppContext()
+	{
+		return model.getActorContext().getContext();
+	}
+
 	@Override
 	public ViewModelFactory getModel()
 	{
 		return model;
 	}
 
+	@Override
 	public DriverNavigator getNavigator()
 	{
 		return navigator;
+	}
+
+	@Override
+	public PluginContext<ViewModelFactory, DriverNavigator> getPluginContext()
+	{
+		return this;
 	}
 
 	@Override
@@ -43,6 +76,71 @@ public class PageController implements PluginContext<ViewModelFactory, DriverNav
 	{
 		return handler;
 	}
+
+	public UiHandler getUiHandler()
+	{
+		return handler;
+	}
+
+	// --- pages ---
+
+	/** Registers the first page, whose screen is the one the app starts with. */
+	public void openRoot(Page page)
+	{
+		register(page);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <P extends Page> AsyncResult<P> openPage(Page opener, PageProvider provider)
+	{
+		Page page = provider.createPage();
+		provider.navigate(register(page));
+		return (AsyncResult<P>) page.getResult();
+	}
+
+	private int register(Page page)
+	{
+		int requestCode = nextRequestCode++;
+		pages.put(requestCode, page);
+		page.create(requestCode);
+		return requestCode;
+	}
+
+	@Override
+	public void closePage(Page page)
+	{
+		if (pages.remove(page.getRequestCode()) != null && navigator != null)
+			navigator.onChildChanged(page.getRequestCode(), page.getChildActor());
+	}
+
+	/** Closes the pages opened after the given one, the newest first. */
+	public void closePagesAbove(Page page)
+	{
+		List<Page> above = new ArrayList<>();
+		for (Page open : pages.values())
+			if (open.getRequestCode() > page.getRequestCode())
+				above.add(0, open);
+		for (Page open : above)
+			open.close();
+	}
+
+	@Override
+	public Page getCurrentPage()
+	{
+		Page current = null;
+		for (Page page : pages.values())
+			current = page;
+		return current;
+	}
+
+	@Override
+	public Page findPage(int requestCode)
+	{
+		return pages.get(requestCode);
+	}
+
+	// --- plugins ---
 
 	@Override
 	public void activate(Plugin<ViewModelFactory, DriverNavigator> plugin, boolean foreground)

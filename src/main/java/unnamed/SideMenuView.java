@@ -32,7 +32,7 @@ public class SideMenuView extends PresentedView<SideMenuPresenter> implements Si
   private final LinearLayout creditInfoLayout;
   private final View creditNotificationContainer;
   private final TextView activeChannelView;
-  private final dep progressDialog;
+  private final ProgressDialog progressDialog;
   private final TextView newVersionView;
   
   @Override
@@ -145,7 +145,7 @@ public class SideMenuView extends PresentedView<SideMenuPresenter> implements Si
     addView(ordersLayout, ordersLayout.getLayoutParams());
 
     // One dialog is built here and reused for every change account progress.
-    progressDialog = new dep(getActivity());
+    progressDialog = new ProgressDialog(getActivity());
     progressDialog.setMessage(getActivity().getString(StringResourceIds.SideMenu_ChangeAccount_Progress));
     progressDialog.setCancelable(false);
     

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import unnamed.ColorCompat;
 import unnamed.ScreenPresenter;
-import unnamed.InfoDialogBuilder;
+import unnamed.AppDialogBuilder;
 import unnamed.NavigationItemListener;
 import unnamed.ScreenLayout;
 import unnamed.DriverNavigator;
@@ -124,7 +124,7 @@ public abstract class DriverBaseJobActivity<TCallback extends OrderPresenter>
   public void showOrder(DriverOrderViewModel order) {
     View orderView = PassengerInfoViews.create(this, order, true);
 
-    new InfoDialogBuilder(this)
+    new AppDialogBuilder(this)
         .setView(orderView)
         .setIcon(ColorCompat.getDrawable(this, DrawableResources.ic_menu_car_enabled))
         .setTitle(StringResourceIds.General_PassengerInfo_Title)

@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.ImageSource;
-import unnamed.LoadingDialog;
+import unnamed.ProgressDialog;
 import unnamed.ImagePicker;
 import unnamed.BitmapConverter;
 import unnamed.DriverNavigator;
@@ -35,7 +35,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentsCallback>
 
     private DocumentsAdapter adapter;
 
-    private LoadingDialog progressDialog;
+    private ProgressDialog progressDialog;
 
 	// --- CREATION ---
 
@@ -64,7 +64,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentsCallback>
 		}
 
         // Progress
-        progressDialog = new LoadingDialog(this);
+        progressDialog = new ProgressDialog(this);
 	}
 
     @Override
@@ -142,7 +142,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentsCallback>
     @Override
     public void setProgressVisible(boolean visible) {
         if (visible) {
-            progressDialog.showIn(this);
+            progressDialog.show(this);
         } else {
             progressDialog.dismiss();
         }

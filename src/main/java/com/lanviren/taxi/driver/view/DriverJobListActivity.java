@@ -16,7 +16,7 @@ import com.lanviren.taxi.android.presentation.widget.CustomSwitchWithImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityLayouts;
+import unnamed.ScreenLayout;
 import unnamed.CollectionUtils;
 import unnamed.ColorCompat;
 import unnamed.DriverAppModel;
@@ -190,7 +190,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All findViewById calls below depend on this layout being set first.
-        ActivityLayouts.setContentView(this, LayoutResources.job_list);
+        ScreenLayout.apply(this, LayoutResources.job_list);
         setMenu(new DriverSideMenu(this));
 
         ActionBar supportActionBar = getSupportActionBar();

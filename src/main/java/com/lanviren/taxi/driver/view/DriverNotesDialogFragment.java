@@ -7,7 +7,7 @@ import com.lanviren.platform.android.view.BaseDialogFragment;
 
 import java.util.List;
 
-import unnamed.MessageDialogBuilder;
+import unnamed.AppDialogBuilder;
 import unnamed.NoteTranslator;
 import unnamed.OrderNote;
 import unnamed.StringResourceIds;
@@ -65,7 +65,7 @@ public class DriverNotesDialogFragment extends BaseDialogFragment {
                 text.append(translation.translate(code));
             }
         }
-        return new MessageDialogBuilder(getActivity()).setTitle(StringResourceIds.OrderNotes_Title)
+        return new AppDialogBuilder(getActivity()).setTitle(StringResourceIds.OrderNotes_Title)
                 .setMessage(text.toString())
                 .setPositiveButton(StringResourceIds.General_Button_Ok, null)
                 .create();

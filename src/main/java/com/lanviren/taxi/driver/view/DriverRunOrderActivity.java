@@ -25,7 +25,7 @@ import unnamed.Address;
 import unnamed.BasePresenter;
 import unnamed.ColorCompat;
 import unnamed.ColorResources;
-import unnamed.DialogBuilder;
+import unnamed.AppDialogBuilder;
 import unnamed.DimenResources;
 import unnamed.DrawableResources;
 import unnamed.DriverNavigator;
@@ -180,7 +180,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
     public void showPassengerInfo(DriverOrderViewModel order, boolean allowCall) {
         final View view = PassengerInfoFactory.createView(this, order, allowCall);
         final Drawable drawable = ColorCompat.getDrawable(this, DrawableResources.ic_menu_car_enabled);
-        new DialogBuilder(this)
+        new AppDialogBuilder(this)
                 .setView(view)
                 .setIcon(drawable)
                 .setTitle(StringResourceIds.General_PassengerInfo_Title)

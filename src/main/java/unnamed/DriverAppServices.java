@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The driver app's navigator, as activities name it in their type arguments.
+ */
+public interface DriverAppServices extends DriverNavigator
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The same as ToolbarProvider, under the name some view contracts extend.
+ */
+public interface ViewCapabilities extends ToolbarProvider
+{
+}
