@@ -90,7 +90,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditAct
         logUserAction(true, "editCarPhotoCLicked");
         // Delete is offered only when there is a photo, and it is inserted at index 2, just before
         // cancel.
-        List<DialogButton> buttons = Lister.newArrayList(cameraButton, galleryButton, cancelButton);
+        List<DialogButton> buttons = CollectionUtils.listOf(cameraButton, galleryButton, cancelButton);
         if (imageData != null) {
             buttons.add(2, deletePhotoButton);
         }
@@ -196,15 +196,15 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditAct
         // only when the settings require it.
         if (photoRequired && imageData == null) {
             error = CarFormError.ENTER_CAR_PHOTO;
-        } else if (StringTools.trimToNull(model) == null) {
+        } else if (StringUtils.trimToNull(model) == null) {
             error = CarFormError.ENTER_MODEL;
-        } else if (StringTools.trimToNull(color) == null) {
+        } else if (StringUtils.trimToNull(color) == null) {
             error = CarFormError.ENTER_COLOR;
         } else if (year == null) {
             error = CarFormError.ENTER_YEAR;
         } else if (year > maxYear || year < minYear) {
             error = CarFormError.ENTER_CORRECT_YEAR;
-        } else if (StringTools.trimToNull(numberPlate) == null) {
+        } else if (StringUtils.trimToNull(numberPlate) == null) {
             error = CarFormError.ENTER_NUMBER_PLATE;
         } else if (maxPassengers == null || maxPassengers <= 0) {
             error = CarFormError.ENTER_MAX_PASSENGER_NUMBER;

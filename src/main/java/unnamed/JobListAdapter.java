@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -12,7 +14,7 @@ import com.lanviren.taxi.driver.view.JobItemView;
 
 import java.util.List;
 
-public class JobListAdapter extends BaseAdapter implements StickyHeaderAdapter {
+public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdapter {
   final DriverJobListActivity activity;
 
   public JobListAdapter(DriverJobListActivity activity, DriverStatusSwitchListener marker) {

@@ -20,7 +20,7 @@ class NextSubscriptionDialogFactory
         SubscriptionDialog dialog = view.createSubscriptionDialog();
         this.presenter.bindTransaction(dialog, this.presenter.subscriptionInfo.next, null);
         dialog.setTitle(this.presenter.getStrings().nextSubscriptionTitle());
-        dialog.setButtons(ListUtils.listOf(new DialogButton[] { this.presenter.okButton }));
+        dialog.setButtons(CollectionUtils.listOf(new DialogButton[] { this.presenter.okButton }));
         dialog.setDefaultButton(this.presenter.okButton);
         return dialog;
     }

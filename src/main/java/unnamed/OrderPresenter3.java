@@ -108,7 +108,7 @@ public class OrderPresenter3
                 if (presenter != null) {
                     // The dialog id must match the case label in showDialog. The dismiss button is
                     // preselected.
-                    presenter.showButtonDialog("confirmCancellationDialog", DialogType.ACTION_LIST, this.getStrings().cancelOrderTitle(), null, ListUtils.listOf(new DialogButton[] { this.confirmButton, this.dismissButton }), this.dismissButton);
+                    presenter.showButtonDialog("confirmCancellationDialog", DialogType.ACTION_LIST, this.getStrings().cancelOrderTitle(), null, CollectionUtils.listOf(new DialogButton[] { this.confirmButton, this.dismissButton }), this.dismissButton);
                 }
                 break;
             default:

@@ -110,6 +110,11 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 		return ((ViewModelFactory) getModel()).getDataProvider().getDefaultItem();
 	}
 
+	public MoneyFormatter getMoneyFormatter()
+	{
+		return new MoneyFormatter();
+	}
+
 	public TextFormatter getFormatter(DistanceUnit unit)
 	{
 		return ((ViewModelFactory) getModel()).getDataProvider().getFormatter(unit);

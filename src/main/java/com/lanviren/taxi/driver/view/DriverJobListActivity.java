@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.emilsjolander.components.stickylistheaders.StickyListHeadersListView;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.widget.CustomSwitchWithBackground;
 import com.lanviren.taxi.android.presentation.widget.CustomSwitchWithImage;

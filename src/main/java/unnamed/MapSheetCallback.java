@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when an animated panel has finished changing.
+ */
+public interface MapSheetCallback
+{
+	void onChanged();
+}
