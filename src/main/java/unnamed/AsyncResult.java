@@ -75,6 +75,12 @@ public class AsyncResult<T>
 		return complete(State.CANCELLED, null, null);
 	}
 
+	/** Cancels, keeping a value for whoever looks (a closed page keeps itself). */
+	public boolean cancelWith(T value)
+	{
+		return complete(State.CANCELLED, value, null);
+	}
+
 	public boolean setResult(T value)
 	{
 		return complete(State.SUCCEEDED, value, null);

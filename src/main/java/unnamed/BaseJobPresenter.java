@@ -201,7 +201,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         // The view is filled only after start, and getJob() must be non-null by then because it is
         // dereferenced unchecked.
         if (isStarted()) {
-            getJob().setViewed(true);
+            getJob().setAcknowledged(true);
             updateTitle();
             updateWorking();
             updateTimeLine();
@@ -306,8 +306,8 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
             if (order != null) {
                 // The title is the pickup address as "title, subtitle", with the subtitle left out
                 // when null. The page is busy only for ORDER items.
-                FormattedAddress result = AddressFormatter.format(order.getPickup(), true, getContext());
-                isBusy = order.getType() == JobListItemType.ORDER;
+                Address result = AddressFormatter.format(order.getFromAddress(), true, getContext());
+                isBusy = order.getItemType() == JobListItemType.ORDER;
                 text = result.title +
                         (result.subtitle != null ? ", " + result.subtitle : "");
             }
@@ -346,7 +346,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
                 }
             }
             logViewCall("showTimeLine", show, time, timeLeft);
-            view.showTimeLine(show, time, timeLeft);
+            view.setTimeRange(show, time, timeLeft);
             // The alert plays only while the time line is visible.
             if (show) {
                 timeLine.play(AlertType.INSTANT_BOOKING);
@@ -360,7 +360,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         OrderView view = (OrderView) getView();
         if (view != null) {
             logViewCall("setWorking", working);
-            view.setEnabled(working);
+            view.setEnabled(!working);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         OrderView view = (OrderView) getView();
         if (view != null) {
             logViewCall("updateShowBackButton", backButtonShown);
-            view.setVisible(backButtonShown);
+            view.setHomeVisible(backButtonShown);
         }
     }
 

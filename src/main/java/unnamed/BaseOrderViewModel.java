@@ -63,6 +63,12 @@ public abstract class BaseOrderViewModel<M> extends RouteMessageWrapper<M> imple
 		return getPoint(index);
 	}
 
+	/** Stops following the order's route before the driver cancels it. */
+	public void prepareCancellation()
+	{
+		stop();
+	}
+
 	public LocationTracker getLocationTracker()
 	{
 		return model.getLocationTracker();

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class DialogPresenter <TView extends SideMenuHost & ViewState & ToolbarProvider>
         extends JobDetailsPresenter {
-    private final MenuDialogHandler dialogListener;
+    private final SideMenuPresenter dialogListener;
     private String selectedDialog;
 
     @SuppressWarnings("unchecked")
@@ -35,7 +35,7 @@ public class DialogPresenter <TView extends SideMenuHost & ViewState & ToolbarPr
         onViewDetached((TView) object);
     }
 
-    protected DialogPresenter(ParentManager<ViewModelFactory, DriverNavigator> parentManager, MenuDialogHandler listener) {
+    protected DialogPresenter(ParentManager<ViewModelFactory, DriverNavigator> parentManager, SideMenuPresenter listener) {
         super(parentManager);
         dialogListener = listener;
     }

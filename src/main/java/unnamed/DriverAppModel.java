@@ -47,6 +47,10 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	private DriverProperties properties;
 	private DriverStatus driverStatus = DriverStatus.OFFLINE;
 	private Location location;
+	private EntityId authPermitId;
+	private EntityId sessionId;
+	private EntityId companyId;
+	private final java.util.Map<String, Boolean> flags = new HashMap<>();
 
 	public DriverAppModel(ActorDefinition<ViewModelFactory, DriverNavigator> definition, UiHandler handler)
 	{
@@ -311,6 +315,9 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		authFailure = null;
 		if (authenticated.result == AuthSucceededResult.RESET)
 			reset();
+		authPermitId = authenticated.authPermitId;
+		sessionId = authenticated.sessionId;
+		companyId = authenticated.companyId;
 		driver = (DriverMessage) authenticated.user;
 		profile = (DriverProfileExtra) authenticated.extra;
 		properties = (DriverProperties) authenticated.properties;
@@ -471,12 +478,10 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				dispatcher.fire(listener -> listener.onOfferEnded(offer));
 				dispatcher.fire(listener -> listener.onOfferRemoved(offer));
 			}
-			else if (previous == null)
-			{
-				dispatcher.fire(listener -> listener.onOfferReceived(offer));
-			}
 			else
 			{
+				if (previous == null)
+					dispatcher.fire(listener -> listener.onOfferReceived(offer));
 				dispatcher.fire(listener -> {
 					listener.onOfferUpdated(offer);
 					listener.onJobUpdated(offer);
@@ -514,5 +519,120 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 					dispatcher.fire(listener -> listener.onOrderStatusChanged(order));
 			}
 		}
+	}
+
+	// --- jobs ---
+
+	/** The model keeps (or tries to keep) a session. */
+	public boolean isRunning()
+	{
+		return running;
+	}
+
+	/** Ends the session on the server and stops. */
+	public AsyncResult<Message> logout()
+	{
+		LogoutRequest logout = new LogoutRequest();
+		logout.authPermitId = authPermitId;
+		logout.sessionId = sessionId;
+		AsyncResult<Message> result = request(logout);
+		result.addListener(done -> stop());
+		return result;
+	}
+
+	@Override
+	public DriverMessage getDriver()
+	{
+		return driver;
+	}
+
+	@Override
+	public DriverProperties getDriverSettings()
+	{
+		return properties;
+	}
+
+	@Override
+	public AsyncResult<Message> saveDriverSettings(DriverProperties settings)
+	{
+		AsyncResult<Message> result = request(settings);
+		result.addListener(saved -> {
+			if (saved.isSuccessful() && saved.getResult() instanceof DriverProperties)
+			{
+				properties = (DriverProperties) saved.getResult();
+				dispatcher.fireService(listener -> {
+					listener.onSettingsChanged();
+					listener.onConfigChanged();
+				});
+			}
+		});
+		return result;
+	}
+
+	@Override
+	public DriverSession getDriverSession()
+	{
+		DriverSession session = new DriverSession(driver, companyId);
+		session.location = location;
+		session.status = driverStatus;
+		return session;
+	}
+
+	@Override
+	public boolean getFlag(String name, boolean defaultValue)
+	{
+		Boolean value = flags.get(name);
+		return value == null ? defaultValue : value;
+	}
+
+	@Override
+	public void setFlag(String name, boolean value)
+	{
+		flags.put(name, value);
+	}
+
+	/** Accepts (or bids on) an offer with the driver's estimate of the pickup. */
+	@Override
+	public AsyncResult<AcceptOfferResponse> acceptOffer(DriverOfferViewModel offer)
+	{
+		Estimation estimation = new Estimation();
+		Long pickup = offer.getPickupTime();
+		estimation.arriveTime = pickup == null ? 0L : pickup;
+		Long drop = offer.getDropTime();
+		estimation.arriveDistance = drop == null ? 0L : drop;
+		estimation.sourceLocation = offer.getLastLocationFix();
+		AsyncResult<AcceptOfferResponse> result = request(new AcceptOfferDriverRequest(offer.getStartAddress(), estimation));
+		offer.setDataResult(result);
+		return result;
+	}
+
+	@Override
+	public void rejectOffer(DriverOfferViewModel offer)
+	{
+		send(new RejectOfferMessage(offer.getStartAddress()));
+	}
+
+	@Override
+	public void setEstimation(DriverOfferViewModel offer, Long estimation)
+	{
+		if (estimation != null)
+			offer.setPickupTime(estimation);
+		dispatcher.fire(listener -> {
+			listener.onOfferUpdated(offer);
+			listener.onJobUpdated(offer);
+			listener.onOrderChanged(offer);
+		});
+	}
+
+	/** Measures the clock offset again. */
+	public AsyncResult<Pong> syncTime()
+	{
+		long sent = System.currentTimeMillis();
+		AsyncResult<Pong> result = request(new Ping(sent));
+		result.addListener(pong -> {
+			if (pong.isSuccessful())
+				timeSync.onPong(pong.getResult().pingTime, pong.getResult().time, System.currentTimeMillis());
+		});
+		return result;
 	}
 }

@@ -106,6 +106,11 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         return null;
     }
 
+    /** A scheduled offer, shown in the scheduled section. */
+    public boolean isBlue(){
+        return getOrderSource() == OrderOrigin.FUTURE_OFFER;
+    }
+
     public boolean isTimeSet(){
         return this.isTimeSet;
     }

@@ -5,6 +5,9 @@ package unnamed;
  */
 public abstract class DriverPresenter extends PagePresenter
 {
+	/** The details view of the page's screen, kept when the page lets go of its job. */
+	protected DetailsView detailsView;
+
 	protected DriverPresenter(ParentManager parent)
 	{
 		super(parent);

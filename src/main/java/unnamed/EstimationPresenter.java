@@ -18,7 +18,7 @@ class EstimationPresenter<TView extends ViewState> extends PagePresenter<TView> 
         // Only updates for this page's own job count, compared by identity.
         if (orderViewModel == order) {
             DriverOfferViewModel offer = orderViewModel;
-            OfferRequestType disposeReason = offer.getOfferRequest();
+            OfferOutcome disposeReason = offer.getOfferRequest();
             // A set offer request means the job is gone. ANOTHER_WIN has its own texts, and any
             // other request shows the cancelled ones.
             if (disposeReason != null) {
@@ -71,7 +71,7 @@ class EstimationPresenter<TView extends ViewState> extends PagePresenter<TView> 
         logUserAction(true, "setOfferEstimation", estimation);
         // Only offers take an estimation. For other types a warning is logged and the page stays
         // open.
-        if (order.getType() == JobListItemType.OFFER) {
+        if (order.getItemType() == JobListItemType.OFFER) {
             ((ViewModelFactory) getModelFactory()).setEstimation((DriverOfferViewModel) order, estimation);
             estimated = true;
             close();

@@ -115,18 +115,18 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
       if (tag.job.isScheduled()) {
         // scheduled jobs show date and time
         tag.itemView.setDateTimeVisible(true);
-        tag.itemView.setEtaVisible(false);
-        tag.itemView.setDateTime(tag.job.getTitle(), tag.job.getSubtitle());
+        tag.itemView.setInfoVisible(false);
+        tag.itemView.setDateAndTime(tag.job.getTitle(), tag.job.getSubtitle());
       } else {
         tag.itemView.setDateTimeVisible(false);
-        tag.itemView.setEtaVisible(true);
+        tag.itemView.setInfoVisible(true);
 
         String eta = tag.job.getFormattedDropTime();
         if (eta == null) {
-          tag.itemView.clearEta();
+          tag.itemView.clearInfo();
         } else {
           String currencyCode = tag.job.getCurrencyCode();
-          tag.itemView.setEta(eta, currencyCode, JobTimeUtils.isAvailable(tag.job.getPickupLocation()));
+          tag.itemView.setInfo(eta, currencyCode, JobTimeUtils.isAvailable(tag.job.getPickupLocation()));
         }
       }
 
@@ -140,7 +140,7 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
       // OFFER items are cast to DriverOfferViewModel and ORDER items to DriverOrderViewModel. Any
       // other class fails the cast.
       if (item.getItemType() == JobListItemType.OFFER) {
-        OfferResult offerRequest = ((DriverOfferViewModel) tag.job).getOfferRequest();
+        OfferOutcome offerRequest = ((DriverOfferViewModel) tag.job).getOfferRequest();
 
         if (offerRequest != null) {
           String statusLabel = null;
@@ -158,9 +158,9 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
               break;
           }
           tag.itemView.setStatusText(statusLabel);
-          tag.itemView.setStatusVisible(true);
+          tag.itemView.setStatusTextVisible(true);
         } else {
-          tag.itemView.setStatusVisible(false);
+          tag.itemView.setStatusTextVisible(false);
         }
       } else if (item.getItemType() == JobListItemType.ORDER) {
         OrderChangeReason state = ((DriverOrderViewModel) tag.job).getState();
@@ -171,11 +171,11 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
             case ORDER_MODIFIED:
             case UNASSIGNED_BY_DISPATCHER:
               tag.itemView.setStatusText(activity.getString(StringResourceIds.JobList_Job_Status_Canceled));
-              tag.itemView.setStatusVisible(true);
+              tag.itemView.setStatusTextVisible(true);
               break;
           }
         } else {
-          tag.itemView.setStatusVisible(false);
+          tag.itemView.setStatusTextVisible(false);
         }
       }
     }
@@ -247,7 +247,7 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
       case SCHEDULE:
         // offline drivers get the activity's own scheduled header
         if (DriverJobListActivity.getDriverStatus(activity) == DriverStatus.OFFLINE) {
-          DriverJobListActivity.inflateScheduledHeader(activity, parent);
+          DriverJobListActivity.inflateScheduledHeaderOf(activity, parent);
           header = DriverJobListActivity.getScheduledHeader(activity);
         } else {
           titleKey = StringResourceIds.JobList_ScheduledJobs_Title;

@@ -193,10 +193,10 @@ public class JobOfferViewHolder {
    * empty text in the constructor.
    */
   public void bindAddresses() {
-    JobAddress fromAddress = job.getFromAddress();
+    Address fromAddress = job.getFromAddress();
     fromAddressButton.setAddress(fromAddress);
 
-    JobAddress toAddress = job.getToAddress();
+    Address toAddress = job.getToAddress();
     toAddressButton.setAddress(toAddress);
   }
 
@@ -272,7 +272,7 @@ public class JobOfferViewHolder {
 
     // The information block appears if either a note or at least one feature exists, and is gone
     // when both are missing.
-    boolean hasNote = !StringChecks.isEmpty(note);
+    boolean hasNote = !Checks.isNullOrEmpty(note);
     boolean hasFeatures = features != null && features.size() > 0;
 
     informationBlock.setVisibility(hasNote || hasFeatures ? View.VISIBLE : View.GONE);

@@ -31,4 +31,10 @@ public class JobTimeUtils
 			return first == second;
 		return distanceBetween(first, second) < 1.0f && (!withTime || java.util.Objects.equals(first.time, second.time));
 	}
+
+	/** The location is known. */
+	public static boolean isAvailable(Location location)
+	{
+		return isValid(location);
+	}
 }

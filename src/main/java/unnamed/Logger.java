@@ -31,6 +31,11 @@ public class Logger
 		logger.warning(message);
 	}
 
+	public void warn(String message, Throwable error)
+	{
+		logger.log(Level.WARNING, message, error);
+	}
+
 	public void error(String message, Throwable error)
 	{
 		logger.log(Level.SEVERE, message, error);

@@ -112,7 +112,7 @@ public class OfferScreen
             if (jobVM.isInterrupted()) {
                 this.close();
             } else {
-                OfferResult state = jobVM.getOfferRequest();
+                OfferOutcome state = jobVM.getOfferRequest();
                 if (state != null) {
                     switch (state) {
                         case ANOTHER_WIN:

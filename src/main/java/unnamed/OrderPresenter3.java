@@ -133,7 +133,7 @@ public class OrderPresenter3
         switch (dialogId) {
             case "confirmCancellationDialog":
                 if (button == this.confirmButton) {
-                    if (this.order.getPricing().cancellationFee > 0L) {
+                    if (this.order.getTariff().cancelDriverFee > 0L) {
                         this.showCancelFeeDialog();
                     } else {
                         // prepareCancellation is called on the order before the status change is
@@ -176,7 +176,7 @@ public class OrderPresenter3
      * Formats the order's cancellation fee in the profile currency for the confirmation message.
      */
     private void showCancelFeeDialog() {
-        long driverFee = this.order.getPricing().cancellationFee;
+        long driverFee = this.order.getTariff().cancelDriverFee;
         ViewModelFactory model = (ViewModelFactory)this.getModel();
         DriverProfileExtra extra = model.getProfile();
         Currency currency = extra.currency;

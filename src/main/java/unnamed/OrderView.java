@@ -16,7 +16,7 @@ public interface OrderView extends ViewState, ViewCapabilities {
 
     void setBusy(boolean busy);
 
-    void setVisible(boolean visible);
+    void setHomeVisible(boolean visible);
 
     void setEnabled(boolean enabled);
 }

@@ -20,7 +20,9 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	private final UiHandler handler;
 	private final Map<Integer, Page> pages = new LinkedHashMap<>();
 	private final Set<Plugin<ViewModelFactory, DriverNavigator>> active = new LinkedHashSet<>();
-	private int nextRequestCode;
+	private int nextRequestCode = 1;
+	private java.util.function.Supplier<Page> root;
+	private AlertPlayer alertPlayer;
 
 	/** The application that holds the app's one controller. */
 	public interface Host
@@ -84,10 +86,28 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 
 	// --- pages ---
 
-	/** Registers the first page, whose screen is the one the app starts with. */
-	public void openRoot(Page page)
+	/** What makes the first page, whose screen (request code 0) is the one the app starts with. */
+	public void setRoot(java.util.function.Supplier<Page> root)
 	{
-		register(page);
+		this.root = root;
+	}
+
+	/** Opens the first page unless it is open. */
+	public void openRoot()
+	{
+		if (pages.get(0) == null && root != null)
+		{
+			Page page = root.get();
+			pages.put(0, page);
+			page.create(0);
+		}
+	}
+
+	public AlertPlayer getAlertPlayer()
+	{
+		if (alertPlayer == null)
+			alertPlayer = new AlertPlayer(getAppContext());
+		return alertPlayer;
 	}
 
 	@Override
@@ -122,7 +142,10 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 			if (open.getRequestCode() > page.getRequestCode())
 				above.add(0, open);
 		for (Page open : above)
-			open.close();
+			if (open instanceof PagePresenter)
+				((PagePresenter) open).finish(false);
+			else
+				open.close();
 	}
 
 	@Override

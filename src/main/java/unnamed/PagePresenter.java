@@ -345,7 +345,7 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	public void finish(boolean done)
 	{
 		if (!done)
-			result.cancel();
+			result.cancelWith(this);
 		close();
 	}
 

@@ -98,7 +98,7 @@ public class PlaceholderJobListItem implements JobListItem {
   }
 
   @Override
-  public JobAddress getFromAddress() {
+  public Address getFromAddress() {
     return null;
   }
 
@@ -126,27 +126,27 @@ public class PlaceholderJobListItem implements JobListItem {
   }
 
   @Override
-  public JobLocation getPickupLocation() {
+  public Location getPickupLocation() {
     return null;
   }
 
   @Override
-  public JobLocation getDropLocation() {
+  public Location getDropLocation() {
     return null;
   }
 
   @Override
-  public List<JobLocation> getLocations() {
+  public List<Location> getLocations() {
     return null;
   }
 
   @Override
-  public JobLocation getLastKnownLocation() {
+  public Location getLastKnownLocation() {
     return null;
   }
 
   @Override
-  public JobAddress getToAddress() {
+  public Address getToAddress() {
     return null;
   }
 

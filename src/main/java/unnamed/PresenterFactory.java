@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * What an activity binds to its page in place of itself, when it needs one: made from the view,
- * the activity and the page.
+ * Makes what an activity binds to its page, from the view, the activity and the page.
  */
 public interface PresenterFactory
 {
+	/** What to bind to the page. */
+	Object create();
 }

@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * Republishes its response every time the message is set. View state and waypoint data all come
  * from getResponse().
  */
-public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> {
+public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implements ActiveJob {
     /**
      * The response is wrapped in an Optional, so a null response is published as empty.
      */

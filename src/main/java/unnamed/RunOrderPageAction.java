@@ -5,25 +5,21 @@ package unnamed;
  * the request code.
  */
 class RunOrderPageAction implements PageProvider {
-    final OrderListPresenter presenter;
+    final PagePresenter presenter;
     final DriverOrderViewModel order;
 
-    RunOrderPageAction(OrderListPresenter presenter, DriverOrderViewModel order) {
+    RunOrderPageAction(PagePresenter presenter, DriverOrderViewModel order) {
         this.presenter = presenter;
         this.order = order;
     }
 
     @Override
-    public Page getPage() {
-        return createPage();
-    }
-
     public RunOrderController createPage() {
         return new RunOrderController(presenter.getParentManager(), order);
     }
 
     @Override
-    public void show(int requestCode) {
+    public void navigate(int requestCode) {
         presenter.logNavigation("showRunOrderPage", requestCode, ViewState.DEFAULT_ACTOR);
         ((DriverNavigator) presenter.getNavigator()).showRunOrder(requestCode, ViewState.DEFAULT_ACTOR);
     }

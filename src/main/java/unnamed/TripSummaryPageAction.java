@@ -5,25 +5,21 @@ package unnamed;
  * request code.
  */
 class TripSummaryPageAction implements PageProvider {
-    final OrderListPresenter presenter;
+    final PagePresenter presenter;
     final DriverOrderViewModel order;
 
-    TripSummaryPageAction(OrderListPresenter presenter, DriverOrderViewModel order) {
+    TripSummaryPageAction(PagePresenter presenter, DriverOrderViewModel order) {
         this.presenter = presenter;
         this.order = order;
     }
 
     @Override
-    public Page getPage() {
-        return createPage();
-    }
-
     public OrderPresenter2 createPage() {
         return new OrderPresenter2(presenter.getParentManager(), order);
     }
 
     @Override
-    public void show(int requestCode) {
+    public void navigate(int requestCode) {
         presenter.logNavigation("showTripSummaryActivity", requestCode, ViewState.DEFAULT_ACTOR);
         ((DriverNavigator) presenter.getNavigator()).showTripSummary(requestCode, ViewState.DEFAULT_ACTOR);
     }

@@ -36,4 +36,27 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 	RouteSource getRouteSource();
 
 	LocationTracker getLocationTracker();
+
+	// --- jobs ---
+
+	/** The driver's own card: name, phone, photo, car. */
+	DriverMessage getDriver();
+
+	/** The driver's settings kept on the server (working radius, scheduled jobs while offline). */
+	DriverProperties getDriverSettings();
+
+	AsyncResult<Message> saveDriverSettings(DriverProperties settings);
+
+	DriverSession getDriverSession();
+
+	boolean getFlag(String name, boolean defaultValue);
+
+	void setFlag(String name, boolean value);
+
+	AsyncResult<AcceptOfferResponse> acceptOffer(DriverOfferViewModel offer);
+
+	void rejectOffer(DriverOfferViewModel offer);
+
+	/** The driver's own estimate of the time to the pickup, in milliseconds; null for none. */
+	void setEstimation(DriverOfferViewModel offer, Long estimation);
 }

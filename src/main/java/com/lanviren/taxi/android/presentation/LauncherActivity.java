@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
 import unnamed.ColorCompat;
+import unnamed.PageController;
 
 /**
  * The activity the app starts with. Started again from the launcher while the app's task runs, it
@@ -21,6 +22,8 @@ public abstract class LauncherActivity<M, S, P> extends ProcessorActivity<M, S, 
 		Intent intent = getIntent();
 		if (!isTaskRoot() && Intent.ACTION_MAIN.equals(intent.getAction()) && intent.hasCategory(Intent.CATEGORY_LAUNCHER))
 			finish();
+		else if (PageController.of(this) != null)
+			PageController.of(this).openRoot();
 		super.onCreate(savedInstanceState);
 		if (!isFinishing())
 			getWindow().setBackgroundDrawable(new ColorDrawable(ColorCompat.getColor(this, getBackgroundColor())));

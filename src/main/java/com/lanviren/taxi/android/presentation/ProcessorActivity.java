@@ -52,12 +52,16 @@ public abstract class ProcessorActivity<M, S, C> extends BaseActivity implements
 		if (view == null)
 		{
 			view = createPresenter();
-			if (view == null)
-				view = createPresenterFactory();
+			if (view == null && createPresenterFactory() != null)
+				view = createPresenterFactory().create();
 			if (view == null)
 				view = this;
+			else if (view instanceof Page)
+				((Page) view).create(-1);
 		}
 		started = true;
+		if (view != this && view instanceof Page)
+			((Page) view).attach(this);
 		page.attach(view);
 		page.onVisibilityChanged(true);
 	}
@@ -78,6 +82,8 @@ public abstract class ProcessorActivity<M, S, C> extends BaseActivity implements
 			started = false;
 			page.onVisibilityChanged(false);
 			page.detach(view);
+			if (view != this && view instanceof Page)
+				((Page) view).detach(this);
 		}
 		super.onStop();
 	}
@@ -87,6 +93,8 @@ public abstract class ProcessorActivity<M, S, C> extends BaseActivity implements
 	{
 		if (page != null)
 			navigator().unregister(this);
+		if (isFinishing() && view != this && view instanceof Page)
+			((Page) view).close();
 		super.onDestroy();
 	}
 
@@ -128,7 +136,8 @@ public abstract class ProcessorActivity<M, S, C> extends BaseActivity implements
 		return getCallback();
 	}
 
-	/** An adapter to bind to the page in place of this activity; none by default. */
+	/** An adapter to bind to the page in place of this activity; none by default. An adapter that
+	 * is a page itself is bound to this activity while it is started. */
 	public Object createPresenter()
 	{
 		return null;

@@ -91,7 +91,7 @@ public abstract class DriverBaseJobActivity<TCallback extends OrderPresenter>
       getCallback().onBackClicked();
       consumed = true;
     } else if (itemId == ViewIds.order_details) {
-      getCallback().onOrderDetailsClicked();
+      getCallback().onJobInfoClicked();
       consumed = true;
     } else {
       consumed = super.onOptionsItemSelected(item);
@@ -169,7 +169,7 @@ public abstract class DriverBaseJobActivity<TCallback extends OrderPresenter>
   @Override
   public void onItemSelected(NavigationBar.Item item) {
     OrderAction action = (OrderAction) item.getTag();
-    getCallback().onActionSelected(action);
+    getCallback().onButtonClicked(action);
   }
 
   // --- PRESENTER ---

@@ -58,7 +58,7 @@ public class DriverJobDetailsActivity
 
   @Override
   public boolean dispatchTouchEvent(MotionEvent ev) {
-    getCallback().onUserAction();
+    getCallback().stopTimer();
     return super.dispatchTouchEvent(ev);
   }
 
@@ -66,7 +66,7 @@ public class DriverJobDetailsActivity
 
   @Override
   public void showJob(JobListItem jobListItem) {
-    notesDialog = DriverNotesDialogFragment.newInstance(jobListItem.getNotes(), jobListItem.getComment());
+    notesDialog = DriverNotesDialogFragment.newInstance(jobListItem.getNote(), jobListItem.getFeatures());
 
     detailsPanel.setJob(jobListItem);
     refreshDetails();

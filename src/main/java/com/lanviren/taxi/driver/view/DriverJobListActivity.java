@@ -22,18 +22,22 @@ import unnamed.ColorCompat;
 import unnamed.DriverAppModel;
 import unnamed.DriverAppServices;
 import unnamed.DriverPresenterFactory;
-import unnamed.DriverSideMenu;
 import unnamed.DriverStatus;
-import unnamed.EndShiftClickListener;
-import unnamed.GeoLocation;
-import unnamed.Job;
 import unnamed.JobListAdapter;
 import unnamed.JobListPresenter;
 import unnamed.JobListView;
-import unnamed.JobMapButtonClickListener;
-import unnamed.JobPlaceholder;
-import unnamed.JobType;
-import unnamed.OrderBarClickListener;
+import unnamed.JobListItem;
+import unnamed.JobListItemType;
+import unnamed.PlaceholderJobListItem;
+import unnamed.Location;
+import unnamed.SideMenuContract;
+import unnamed.SideMenuView;
+import unnamed.JobListFirstActionClickListener;
+import unnamed.JobListSecondActionClickListener;
+import unnamed.JobListFirstTapListener;
+import unnamed.JobListSecondTapListener;
+import unnamed.DriverStatusSwitchListener;
+import unnamed.DriverSwitchImageListener2;
 import unnamed.PresenterFactory;
 import unnamed.ColorResources;
 import unnamed.DimenResources;
@@ -41,13 +45,9 @@ import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.StringResourceIds;
-import unnamed.ScheduledSwitchChangeListener;
-import unnamed.SideMenu;
-import unnamed.StartShiftClickListener;
-import unnamed.StatusSwitchChangeListener;
 
 /**
- * Job list screen. Offers, reserved offers and orders are shown in that order in one sticky-header
+ * JobListItem list screen. Offers, reserved offers and orders are shown in that order in one sticky-header
  * list. Every setter stores its value and rebuilds the whole list.
  */
 public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, DriverAppServices, JobListPresenter> implements JobListView {
@@ -61,9 +61,9 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
 
     private JobListAdapter jobListAdapter;
 
-    private List<Job> orderList;
-    private List<Job> offersList;
-    private List<Job> reservedOffers;
+    private List<JobListItem> orderList;
+    private List<JobListItem> offersList;
+    private List<JobListItem> reservedOffers;
     private LinearLayout scheduledHeader;
     private CustomSwitchWithImage scheduledSwitch;
 
@@ -121,7 +121,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     }
 
     @Override
-    public void setLocation(GeoLocation location, boolean estimated) {
+    public void setLocation(Location location, boolean estimated) {
 
     }
 
@@ -136,9 +136,8 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     }
 
     @Override
-    public SideMenu getSideMenu() {
-        // The cast throws if the installed menu is not a SideMenu.
-        return (SideMenu) getMenu();
+    public SideMenuContract getSideMenu() {
+        return getMenu();
     }
 
     @Override
@@ -154,25 +153,25 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
     }
 
     @Override
-    public void setOffers(List<Job> offers) {
+    public void setOffers(List<JobListItem> offers) {
         this.offersList = offers;
         refreshJobList();
     }
 
     @Override
-    public void setReservedOffers(List<Job> reservedOffers) {
+    public void setReservedOffers(List<JobListItem> reservedOffers) {
         this.reservedOffers = reservedOffers;
         refreshJobList();
     }
 
     @Override
-    public void setOrders(List<Job> orders) {
+    public void setOrders(List<JobListItem> orders) {
         this.orderList = orders;
         refreshJobList();
     }
 
     @Override
-    public void onJobUpdated(Job job) {
+    public void onJobUpdated(JobListItem job) {
         refreshJobList();
     }
 
@@ -191,7 +190,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         super.onCreate(savedInstanceState);
         // All findViewById calls below depend on this layout being set first.
         ScreenLayout.apply(this, LayoutResources.job_list);
-        setMenu(new DriverSideMenu(this));
+        setMenu(new SideMenuView(this));
 
         ActionBar supportActionBar = getSupportActionBar();
         supportActionBar.setDisplayShowCustomEnabled(true);
@@ -200,22 +199,22 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         View customActionBar = View.inflate(this, LayoutResources.job_list_action_bar, null);
         statusSwitch = (CustomSwitchWithBackground) customActionBar.findViewById(ViewIds.job_list_action_bar_switch);
         setupStatusSwitch(statusSwitch, StringResourceIds.JobList_StatusSwitch_Free, StringResourceIds.JobList_StatusSwitch_Busy, DimenResources.actionbar_free_busy_size);
-        statusSwitch.setOnSwitchListener(new StatusSwitchChangeListener(this));
+        statusSwitch.setOnSwitchListener(new DriverStatusSwitchListener(this));
         Button mapButton = (Button) customActionBar.findViewById(ViewIds.job_list_action_bar_map_button);
-        mapButton.setOnClickListener(new JobMapButtonClickListener(this));
+        mapButton.setOnClickListener(new JobListFirstActionClickListener(this));
         supportActionBar.setCustomView(customActionBar);
 
         textColor = ColorCompat.getColor(this, ColorResources.color_text);
         warningTextColor = ColorCompat.getColor(this, ColorResources.color_text_warning);
 
         orderBarPanel = findViewById(ViewIds.order_bar_panel);
-        orderBarPanel.setOnClickListener(new OrderBarClickListener(this));
+        orderBarPanel.setOnClickListener(new JobListSecondActionClickListener(this));
         orderBarTimer = (TextView) findViewById(ViewIds.order_bar_timer);
 
         startShiftButton = (Button) findViewById(ViewIds.job_list_start_shift);
-        startShiftButton.setOnClickListener(new StartShiftClickListener(this));
+        startShiftButton.setOnClickListener(new JobListFirstTapListener(this));
         endShiftButton = (Button) findViewById(ViewIds.job_list_end_shift);
-        endShiftButton.setOnClickListener(new EndShiftClickListener(this));
+        endShiftButton.setOnClickListener(new JobListSecondTapListener(this));
 
         StickyListHeadersListView jobList = (StickyListHeadersListView) findViewById(ViewIds.job_list);
         jobList.setDividerHeight(0);
@@ -258,7 +257,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         // itself.
         scheduledHeader = (LinearLayout) getLayoutInflater().inflate(LayoutResources.job_list_header_scheduled_offline, contentView, false);
         scheduledSwitch = (CustomSwitchWithImage) scheduledHeader.findViewById(ViewIds.job_list_scheduled_switch);
-        scheduledSwitch.setOnSwitchListener(new ScheduledSwitchChangeListener(this));
+        scheduledSwitch.setOnSwitchListener(new DriverSwitchImageListener2(this));
         updateScheduledHeader();
     }
 
@@ -288,7 +287,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
      */
     private void refreshJobList() {
         updateJobLists();
-        List<Job> items = null;
+        List<JobListItem> items = null;
         if (offersList != null) {
             items = offersList;
         }
@@ -312,16 +311,16 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         }
         int offerSectionSize = offersList != null ? offersList.size() : 0;
         int reservedSectionSize = reservedOffers != null ? reservedOffers.size() : 0;
-        jobListAdapter.setJobs(items, offerSectionSize, reservedSectionSize);
+        jobListAdapter.setData(items, offerSectionSize, reservedSectionSize);
     }
 
     /**
-     * A list holding exactly one JobPlaceholder counts as empty. updateJobLists writes
+     * A list holding exactly one PlaceholderJobListItem counts as empty. updateJobLists writes
      * placeholders back into the fields, so each refresh must strip the previous ones before
      * deciding again.
      */
-    private List<Job> nullIfPlaceholder(List<Job> list) {
-        if (list != null && list.size() == 1 && list.get(0) instanceof JobPlaceholder) {
+    private List<JobListItem> nullIfPlaceholder(List<JobListItem> list) {
+        if (list != null && list.size() == 1 && list.get(0) instanceof PlaceholderJobListItem) {
             list = null;
         }
         return list;
@@ -336,39 +335,39 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         offersList = nullIfPlaceholder(offersList);
         reservedOffers = nullIfPlaceholder(reservedOffers);
         if (orderList == null) {
-            orderList = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.ORDER, true, false, true, null)});
+            orderList = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.ORDER, true, false, true, null)});
         }
         if (driverStatus != null) {
             switch (driverStatus) {
                 case OFFLINE:
                     if (offersList == null) {
-                        offersList = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, false, false, false, null)});
+                        offersList = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, false, false, false, null)});
                     }
                     // While the shift is locked, the reserved section shows only this placeholder,
                     // even if real reserved offers were set. The field is overwritten, so those
                     // offers return only with the next setReservedOffers call.
                     if (shiftLocked) {
-                        reservedOffers = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, true, true, true, null)});
+                        reservedOffers = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, true, true, true, null)});
                     } else if (reservedOffers == null) {
                         // This placeholder is the only one whose last flag follows the scheduled
                         // switch.
-                        reservedOffers = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, true, false, scheduledChecked, null)});
+                        reservedOffers = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, true, false, scheduledChecked, null)});
                     }
                     break;
                 case ONLINE:
                     if (offersList == null) {
-                        offersList = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, false, false, true, null)});
+                        offersList = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, false, false, true, null)});
                     }
                     if (reservedOffers == null) {
-                        reservedOffers = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, true, false, true, null)});
+                        reservedOffers = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, true, false, true, null)});
                     }
                     break;
                 case BUSY:
                     if (offersList == null) {
-                        offersList = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, false, false, false, null)});
+                        offersList = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, false, false, false, null)});
                     }
                     if (reservedOffers == null) {
-                        reservedOffers = CollectionUtils.listOf(new Job[]{new JobPlaceholder(this, JobType.OFFER, true, false, true, null)});
+                        reservedOffers = CollectionUtils.listOf(new JobListItem[]{new PlaceholderJobListItem(this, JobListItemType.OFFER, true, false, true, null)});
                     }
                     break;
             }

@@ -39,7 +39,7 @@ import unnamed.LayoutResources;
 import unnamed.MenuResources;
 import unnamed.NavigationBarListener;
 import unnamed.NavigationStep;
-import unnamed.PassengerInfoFactory;
+import unnamed.PassengerInfoViews;
 import unnamed.Route;
 import unnamed.RoutePoint;
 import unnamed.RunOrderHintRunnable;
@@ -178,7 +178,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
 
     @Override
     public void showPassengerInfo(DriverOrderViewModel order, boolean allowCall) {
-        final View view = PassengerInfoFactory.createView(this, order, allowCall);
+        final View view = PassengerInfoViews.create(this, order, allowCall);
         final Drawable drawable = ColorCompat.getDrawable(this, DrawableResources.ic_menu_car_enabled);
         new AppDialogBuilder(this)
                 .setView(view)

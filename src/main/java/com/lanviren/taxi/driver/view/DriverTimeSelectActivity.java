@@ -7,6 +7,8 @@ import android.support.v7.app.ActionBar;
 import android.view.MenuItem;
 import android.widget.GridView;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
+
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import java.util.ArrayList;
@@ -24,7 +26,6 @@ import unnamed.Pair;
 import unnamed.TimeGridAdapter;
 import unnamed.ViewIds;
 import unnamed.ViewModelFactory;
-import unnamed.df;
 
 public class DriverTimeSelectActivity extends ProcessorActivity<ViewModelFactory, DriverNavigator, DriverTimeSelectPresenter> implements DriverTimeSelectView {
 
@@ -90,8 +91,8 @@ public class DriverTimeSelectActivity extends ProcessorActivity<ViewModelFactory
             actionBar.setDisplayHomeAsUpEnabled(true);
             // The up arrow is replaced by the close drawable after it passes through the df calls.
             final Drawable drawable = ColorCompat.getDrawable(this, DrawableResources.ic_header_close_a);
-            final Drawable w = df.f(drawable);
-            df.a(w, -1);
+            final Drawable w = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint(w, -1);
             actionBar.setHomeAsUpIndicator(w);
         }
 

@@ -44,7 +44,7 @@ import unnamed.TripSummaryReportClickListener;
 import unnamed.TripSummaryRateClickListener;
 import unnamed.TripSummaryExtraClickListener;
 import unnamed.ExtraCostTextWatcher;
-import unnamed.OrderDetailsViews;
+import unnamed.PassengerInfoViews;
 import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
@@ -266,7 +266,7 @@ public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactor
 
     @Override
     public void showOrderDetails(DriverOrderViewModel order, boolean showPhone) {
-        final View view = OrderDetailsViews.createView(this, order, showPhone);
+        final View view = PassengerInfoViews.create(this, order, showPhone);
         new AppDialogBuilder(this)
                 .setView(view)
                 .setIcon(ColorCompat.getDrawable(this, DrawableResources.ic_menu_car_enabled))

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A job whose route is followed until it stops.
+ */
+public interface ActiveJob
+{
+	void stop();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The details a job screen shows about its job.
+ */
+public interface DetailsView
+{
+}

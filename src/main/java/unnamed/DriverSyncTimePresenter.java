@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the sync-time screen is shown for.
+ */
+public interface DriverSyncTimePresenter
+{
+}

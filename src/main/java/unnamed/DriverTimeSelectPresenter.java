@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What the time-select screen calls.
+ */
+public interface DriverTimeSelectPresenter
+{
+	void onCancel();
+
+	void onTimeSelected(int position);
+}

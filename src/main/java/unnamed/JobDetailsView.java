@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The details screen of an offer or order.
+ */
+public interface JobDetailsView extends OrderView
+{
+	void showJob(JobListItem job);
+}
