@@ -62,6 +62,7 @@ public class DispatchServer
 	static class ServerOrder
 	{
 		final Order order;
+		Driver driver;
 		final Map<Driver, UpdateOfferDriverMessage> offers = new LinkedHashMap<>();
 
 		ServerOrder(Order order)
@@ -237,7 +238,7 @@ public class DispatchServer
 		{
 			ServiceEvent approach = RouteTracker.requestRoute(null, driver.location, pickup).getResult();
 			offer.estimation.sourceLocation = driver.location;
-			offer.estimation.arriveTime = now + approach.duration;
+			offer.estimation.arriveTime = approach.duration;
 			offer.estimation.arriveDistance = approach.distance;
 		}
 		offer.offerPrice = (int) cost;
@@ -248,6 +249,41 @@ public class DispatchServer
 		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
 		entry.offers.put(driver, offer);
 		push(driver, offer);
+	}
+
+	/** The order goes to the first driver who accepts its offer; the others lose theirs. */
+	private AcceptOfferResponse accept(Driver driver, AcceptOfferDriverRequest request)
+	{
+		AcceptOfferResponse response = new AcceptOfferResponse();
+		response.result = AcceptOfferResult.FAILED;
+		for (ServerOrder entry : orders.values())
+		{
+			UpdateOfferDriverMessage offer = entry.offers.get(driver);
+			if (offer == null || !offer.offerId.equals(request.offerId) || entry.order.orderStatus != OrderStatus.SEARCH)
+				continue;
+			entry.order.orderStatus = OrderStatus.ASSIGNED;
+			entry.order.estimation = request.estimation;
+			entry.driver = driver;
+			UpdateOrderDriverMessage assigned = new UpdateOrderDriverMessage();
+			assigned.order = entry.order;
+			assigned.noPassengerMinWaitingTime = 5 * 60000L;
+			push(driver, assigned);
+			for (Map.Entry<Driver, UpdateOfferDriverMessage> other : entry.offers.entrySet())
+				push(other.getKey(), dispose(ObjectType.OFFER, other.getValue().offerId,
+						other.getKey() == driver ? OfferOutcome.OFFER_WIN : OfferOutcome.ANOTHER_WIN));
+			entry.offers.clear();
+			response.result = AcceptOfferResult.SUCCEEDED;
+		}
+		return response;
+	}
+
+	private static DisposeObjectMessage dispose(ObjectType type, EntityId id, OfferOutcome reason)
+	{
+		DisposeObjectMessage disposal = new DisposeObjectMessage();
+		disposal.type = type;
+		disposal.objectId = id;
+		disposal.reason = reason.value;
+		return disposal;
 	}
 
 	private void push(Driver driver, Message message)
@@ -400,6 +436,22 @@ public class DispatchServer
 			}
 			if (request instanceof Ping)
 				return new Pong(((Ping) request).time, System.currentTimeMillis());
+			// --- jobs ---
+			if (request instanceof AcceptOfferDriverRequest && driver != null)
+				return accept(driver, (AcceptOfferDriverRequest) request);
+			if (request instanceof DriverProperties && driver != null)
+			{
+				DriverProperties saved = (DriverProperties) ((DriverProperties) request).copy();
+				driver.properties.getFutureOrdersWhenOffline = saved.getFutureOrdersWhenOffline;
+				driver.properties.workingRadius = Math.min(saved.workingRadius, driver.extra.maxWorkingRadius);
+				return driver.properties.copy();
+			}
+			if (request instanceof LogoutRequest && driver != null)
+			{
+				driver = null;
+				authenticated = null;
+				return new ClientMessage();
+			}
 			ServerError error = new ServerError();
 			error.text = "Not served: " + request.getClass().getSimpleName();
 			return error;
@@ -422,6 +474,19 @@ public class DispatchServer
 			else if (message instanceof MyLocationNotification)
 			{
 				driver.location = ((MyLocationNotification) message).location;
+			}
+			// --- jobs ---
+			else if (message instanceof RejectOfferMessage)
+			{
+				for (ServerOrder entry : orders.values())
+				{
+					UpdateOfferDriverMessage offer = entry.offers.get(driver);
+					if (offer != null && offer.offerId.equals(((RejectOfferMessage) message).offerId))
+					{
+						entry.offers.remove(driver);
+						push(driver, dispose(ObjectType.OFFER, offer.offerId, OfferOutcome.DRIVER_REJECTED));
+					}
+				}
 			}
 		}
 

@@ -57,7 +57,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         super.onSettingsChanged();
 
         ViewModelFactory vmf = (ViewModelFactory) getModel();
-        offlineAllowed = vmf.getDriverSettings().showOffersOffline;
+        offlineAllowed = Boolean.TRUE.equals(vmf.getDriverSettings().getFutureOrdersWhenOffline);
 
         updateMarkers();
 
@@ -70,7 +70,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
 
         // The stored radius is re-read only when the allowed maximum changes, so it is restored
         // against the new limit.
-        Long newRadius = vmf.getServiceSettings().maxWorkingRadius;
+        Long newRadius = vmf.getProfile().maxWorkingRadius;
         if (!newRadius.equals(maxRadius)) {
             maxRadius = newRadius;
             restoreRadiusFromPreference();

@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * the driver's objects and ends with SessionReady. A lost connection is made again; a refused
  * token or a required update stops the model.
  */
-public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTracker, Context2, OfferSource
+public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTracker, Context2, OfferSource, TrafficSource
 {
 	static final long PING_INTERVAL = 30000L;
 	static final long FIRST_RECONNECT_DELAY = 1000L;
@@ -634,5 +634,64 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				timeSync.onPong(pong.getResult().pingTime, pong.getResult().time, System.currentTimeMillis());
 		});
 		return result;
+	}
+
+	private AsyncResult<Message> pendingRadius;
+
+	@Override
+	public DriverProfileExtra getMapConfig()
+	{
+		return profile;
+	}
+
+	@Override
+	public TrafficSource getTrafficSource()
+	{
+		return this;
+	}
+
+	@Override
+	public boolean isTrafficVisible()
+	{
+		return getFlag("trafficVisible", false);
+	}
+
+	@Override
+	public void setTrafficVisible(boolean visible)
+	{
+		setFlag("trafficVisible", visible);
+	}
+
+	@Override
+	public ActiveOrderInfo getActiveOrderInfo()
+	{
+		return new ActiveOrderInfo(driver == null ? null : driver.driverId);
+	}
+
+	@Override
+	public AsyncResult<Message> saveWorkingRadius(long radius)
+	{
+		DriverProperties settings = (DriverProperties) properties.copy();
+		settings.workingRadius = radius;
+		pendingRadius = saveDriverSettings(settings);
+		return pendingRadius;
+	}
+
+	@Override
+	public AsyncResult<Message> getPendingRadiusRequest()
+	{
+		return pendingRadius != null && !pendingRadius.isCompleted() ? pendingRadius : null;
+	}
+
+	@Override
+	public void clearPendingRadiusRequest()
+	{
+		pendingRadius = null;
+	}
+
+	@Override
+	public boolean isRadiusSynced()
+	{
+		return getPendingRadiusRequest() == null;
 	}
 }

@@ -106,6 +106,21 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         return null;
     }
 
+    /** The offer's marker on the map: its offer id. */
+    public EntityId getMarkerId(){
+        return getStartAddress();
+    }
+
+    /** Where the offer's marker stands: its pickup. */
+    public Location getLocation(){
+        return getStartLocation();
+    }
+
+    /** Scheduled offers stay on the map while the driver is busy. */
+    public boolean isShownWhenBusy(){
+        return isBlue();
+    }
+
     /** A scheduled offer, shown in the scheduled section. */
     public boolean isBlue(){
         return getOrderSource() == OrderOrigin.FUTURE_OFFER;

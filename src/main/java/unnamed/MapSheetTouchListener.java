@@ -28,12 +28,12 @@ public class MapSheetTouchListener implements View.OnTouchListener {
       // ignored.
       switch (action) {
         case MotionEvent.ACTION_DOWN:
-          activity.getModel().onWorkingRadiusTouch(true, zone);
+          activity.getModel().onWorkingRadiusEditPress(true, zone);
           break;
 
         case MotionEvent.ACTION_UP:
         case MotionEvent.ACTION_CANCEL:
-          activity.getModel().onWorkingRadiusTouch(false, zone);
+          activity.getModel().onWorkingRadiusEditPress(false, zone);
           break;
       }
     }

@@ -105,6 +105,11 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 		return getContext();
 	}
 
+	public ScreenInfo getScreen()
+	{
+		return new ScreenInfo(getContext().getAppContext());
+	}
+
 	public AppStrings getStrings()
 	{
 		return ((ViewModelFactory) getModel()).getDataProvider().getDefaultItem();

@@ -59,4 +59,20 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 
 	/** The driver's own estimate of the time to the pickup, in milliseconds; null for none. */
 	void setEstimation(DriverOfferViewModel offer, Long estimation);
+
+	DriverProfileExtra getMapConfig();
+
+	TrafficSource getTrafficSource();
+
+	ActiveOrderInfo getActiveOrderInfo();
+
+	/** Saves the working radius in the driver's settings on the server. */
+	AsyncResult<Message> saveWorkingRadius(long radius);
+
+	/** The save of the working radius still waiting for the server, or null. */
+	AsyncResult<Message> getPendingRadiusRequest();
+
+	void clearPendingRadiusRequest();
+
+	boolean isRadiusSynced();
 }

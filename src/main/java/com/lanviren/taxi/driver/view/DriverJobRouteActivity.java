@@ -13,7 +13,7 @@ import unnamed.MapItem;
 import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
-import unnamed.RouteTrafficClickListener;
+import unnamed.DriverJobRouteClickListener;
 
 /**
  * Route screen for the current job, drawn on the shared job layout.
@@ -24,7 +24,7 @@ public class DriverJobRouteActivity extends DriverBaseJobActivity<JobRoutePresen
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Every touch reaches the presenter before normal dispatch, including touches that child
         // views consume.
-        getPresenter().onUserTouch();
+        getPresenter().stopTimer();
         return super.dispatchTouchEvent(ev);
     }
 
@@ -48,12 +48,12 @@ public class DriverJobRouteActivity extends DriverBaseJobActivity<JobRoutePresen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the fragment and view lookups below.
-        setJobLayout(LayoutResources.job_route);
+        inflateContent(LayoutResources.job_route);
 
         mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
         ImageView myLocationView = (ImageView) findViewById(ViewIds.job_route_my_location);
         mapFragment.setMyLocationButton(myLocationView);
         trafficButton = (ImageView) findViewById(ViewIds.job_route_traffic);
-        trafficButton.setOnClickListener(new RouteTrafficClickListener(this));
+        trafficButton.setOnClickListener(new DriverJobRouteClickListener(this));
     }
 }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 
-import unnamed.ControlsClickListener;
-import unnamed.ControlsPreDrawListener;
-import unnamed.ControlsVisibilityListener;
+import unnamed.DriverJobsOnMapEmptyClickListener;
+import unnamed.MapSheetPreDrawListener;
+import unnamed.DriverJobsOnMapSheetCallback;
 import unnamed.DriverAppModel;
 import unnamed.DriverAppServices;
 import unnamed.DriverPresenterFactory;
-import unnamed.JobsOnMapPresenter;
-import unnamed.JobsOnMapView;
+import unnamed.DispatchMapPresenter;
+import unnamed.DispatchMapView;
 import unnamed.MapContent;
 import unnamed.MapItem;
 import unnamed.PresenterFactory;
@@ -27,19 +27,19 @@ import unnamed.RAnim;
 import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
-import unnamed.RadarTrafficClickListener;
-import unnamed.RadiusButtonClickListener;
-import unnamed.RadiusMinusClickListener;
-import unnamed.RadiusPlusClickListener;
-import unnamed.RadiusStep;
-import unnamed.RadiusTouchListener;
+import unnamed.DriverJobsOnMapSecondClickListener;
+import unnamed.DriverJobsOnMapFirstClickListener;
+import unnamed.DriverJobsOnMapNoOpClickListener;
+import unnamed.DriverJobsOnMapEmptyTapListener;
+import unnamed.WorkingRadiusButton;
+import unnamed.MapSheetTouchListener;
 import unnamed.ViewAnimations;
 
 /**
  * Map of jobs with working-radius controls. The controls panel and the map buttons container are
  * shown alternately.
  */
-public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, DriverAppServices, JobsOnMapPresenter> implements JobsOnMapView {
+public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, DriverAppServices, DispatchMapPresenter> implements DispatchMapView {
 
     private TaxiMapFragment mapFragment;
     private ViewGroup workingRadiusControls;
@@ -82,7 +82,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
         boolean result;
         // The home arrow behaves like the back key and goes through the presenter.
         if (itemId == android.R.id.home) {
-            getPresenter().goBack();
+            getPresenter().onBackClicked();
             result = true;
         } else {
             result = super.onOptionsItemSelected(item);
@@ -97,7 +97,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
 
     @Override
     public void onBackPressed() {
-        getPresenter().goBack();
+        getPresenter().onBackClicked();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
                     newControlsVisibility,
                     enterAnimation,
                     exitAnimation,
-                    new ControlsVisibilityListener(this, visible));
+                    new DriverJobsOnMapSheetCallback(this, visible));
 
         } else {
             workingRadiusControls.setVisibility(newControlsVisibility);
@@ -159,18 +159,18 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
         mapFragment.setMyLocationButton(myLocationView);
 
         workingRadiusControls = (ViewGroup) findViewById(ViewIds.jobs_radar_working_radius_controls_container);
-        workingRadiusControls.setOnClickListener(new ControlsClickListener(this));
+        workingRadiusControls.setOnClickListener(new DriverJobsOnMapEmptyClickListener(this));
         workingRadiusText = (TextView) workingRadiusControls.findViewById(ViewIds.jobs_radar_working_radius_text_view);
         ImageView plusButton = ((ImageView) workingRadiusControls.findViewById(ViewIds.jobs_radar_working_radius_plus_button));
         // Each step button has both a touch listener, given its direction, and a click listener.
-        plusButton.setOnTouchListener(new RadiusTouchListener(this, RadiusStep.PLUS, null));
-        plusButton.setOnClickListener(new RadiusPlusClickListener(this));
+        plusButton.setOnTouchListener(new MapSheetTouchListener(this, WorkingRadiusButton.PLUS, null));
+        plusButton.setOnClickListener(new DriverJobsOnMapEmptyTapListener(this));
         ImageView minusButton = ((ImageView) workingRadiusControls.findViewById(ViewIds.jobs_radar_working_radius_minus_button));
-        minusButton.setOnTouchListener(new RadiusTouchListener(this, RadiusStep.MINUS, null));
-        minusButton.setOnClickListener(new RadiusMinusClickListener(this));
+        minusButton.setOnTouchListener(new MapSheetTouchListener(this, WorkingRadiusButton.MINUS, null));
+        minusButton.setOnClickListener(new DriverJobsOnMapNoOpClickListener(this));
 
         workingPanel = findViewById(ViewIds.jobs_radar_working);
-        ((ImageView) findViewById(ViewIds.jobs_radar_working_radius_button)).setOnClickListener(new RadiusButtonClickListener(this));
+        ((ImageView) findViewById(ViewIds.jobs_radar_working_radius_button)).setOnClickListener(new DriverJobsOnMapFirstClickListener(this));
         workingRadiusHint = (TextView) findViewById(ViewIds.jobs_radar_working_radius_button_hint);
 
         // Loaded once and reused for every show or hide.
@@ -178,7 +178,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
         exitAnimation = AnimationUtils.loadAnimation(this, RAnim.jobs_radar_working_radius_controls_exit_animation);
 
         trafficButton = (ImageView) findViewById(ViewIds.jobs_radar_traffic);
-        trafficButton.setOnClickListener(new RadarTrafficClickListener(this));
+        trafficButton.setOnClickListener(new DriverJobsOnMapSecondClickListener(this));
     }
 
     @Override
@@ -197,6 +197,6 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
     private void updateControlsLayout(final boolean visible) {
         // Adds a new pre-draw listener on every call. It runs before the next draw, once sizes are
         // known.
-        workingRadiusControls.getViewTreeObserver().addOnPreDrawListener(new ControlsPreDrawListener(this, visible));
+        workingRadiusControls.getViewTreeObserver().addOnPreDrawListener(new MapSheetPreDrawListener(this, visible));
     }
 }
