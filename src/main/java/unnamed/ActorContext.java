@@ -21,11 +21,17 @@ public class ActorContext
 		this.token = token;
 	}
 
-	/** Reads the address and token from the app's settings (string resources). */
+	/** Reads the address and token from the app's settings: the string resources, which a system
+	 * property of the same name overrides (for a run or a test). */
 	public static ActorContext fromSettings(Context context)
 	{
-		return new ActorContext(context, context.getString(R.string.dispatch_host),
-				Integer.parseInt(context.getString(R.string.dispatch_port)), context.getString(R.string.driver_token));
+		return new ActorContext(context, setting(context, "dispatch_host", R.string.dispatch_host),
+				Integer.parseInt(setting(context, "dispatch_port", R.string.dispatch_port)), setting(context, "driver_token", R.string.driver_token));
+	}
+
+	private static String setting(Context context, String name, int resource)
+	{
+		return System.getProperty(name, context.getString(resource));
 	}
 
 	public Context getContext()

@@ -73,6 +73,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	public void start()
 	{
 		running = true;
+		listenToLocations();
 		connect();
 	}
 
@@ -693,5 +694,42 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	public boolean isRadiusSynced()
 	{
 		return getPendingRadiusRequest() == null;
+	}
+
+	private boolean listeningToLocations;
+
+	/** Takes the device's fixes from the platform's location service, where the app may. */
+	private void listenToLocations()
+	{
+		if (listeningToLocations)
+			return;
+		android.location.LocationManager locations = (android.location.LocationManager) context.getContext().getSystemService(Context.LOCATION_SERVICE);
+		if (locations == null)
+			return;
+		android.location.LocationListener listener = fix -> onLocationChanged(toLocation(fix));
+		for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER})
+		{
+			try
+			{
+				if (locations.getAllProviders().contains(provider))
+				{
+					locations.requestLocationUpdates(provider, 5000L, 10f, listener, android.os.Looper.getMainLooper());
+					listeningToLocations = true;
+				}
+			}
+			catch (SecurityException notAllowed)
+			{
+				logger.warn("No location permission for " + provider);
+			}
+		}
+	}
+
+	static Location toLocation(android.location.Location fix)
+	{
+		Location location = new Location(fix.getLatitude(), fix.getLongitude(), fix.getTime());
+		location.accuracy = fix.getAccuracy();
+		location.bearing = fix.getBearing();
+		location.speed = fix.getSpeed();
+		return location;
 	}
 }

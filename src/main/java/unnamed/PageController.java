@@ -165,16 +165,26 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 
 	// --- plugins ---
 
+	/** The first active plugin starts the keep-alive service; foreground shows its notification. */
 	@Override
 	public void activate(Plugin<ViewModelFactory, DriverNavigator> plugin, boolean foreground)
 	{
-		active.add(plugin);
+		if (active.add(plugin) && active.size() == 1)
+		{
+			android.content.Intent service = new android.content.Intent(getAppContext(), DriverService.class);
+			if (foreground && android.os.Build.VERSION.SDK_INT >= 26)
+				getAppContext().startForegroundService(service);
+			else
+				getAppContext().startService(service);
+		}
 	}
 
+	/** The last plugin to go stops the keep-alive service. */
 	@Override
 	public void deactivate(Plugin<ViewModelFactory, DriverNavigator> plugin)
 	{
-		active.remove(plugin);
+		if (active.remove(plugin) && active.isEmpty())
+			getAppContext().stopService(new android.content.Intent(getAppContext(), DriverService.class));
 	}
 
 	/** Some plugin keeps the app running. */
