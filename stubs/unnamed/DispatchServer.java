@@ -56,6 +56,9 @@ public class DispatchServer
 		{
 			this.token = token;
 		}
+
+		// --- profile ---
+		AccountStatus state = AccountStatus.ACTIVE;
 	}
 
 	/** An order and the offers made to drivers for it. */
@@ -140,6 +143,7 @@ public class DispatchServer
 			driver.extra.radarSupport = false;
 			driver.properties.getFutureOrdersWhenOffline = false;
 			driver.properties.workingRadius = 5000L;
+			setUpProfile(driver);
 			driversByToken.put(token, driver);
 			return driver;
 		}
@@ -383,7 +387,8 @@ public class DispatchServer
 				succeeded.user = known.profile;
 				succeeded.extra = known.extra;
 				succeeded.properties = known.properties;
-				succeeded.profileState = AccountStatus.ACTIVE;
+				succeeded.profileState = known.state;
+				succeeded.documents = filled(known);
 				return succeeded;
 			}
 			if (request instanceof LoginRequest && authenticated != null)
@@ -400,6 +405,14 @@ public class DispatchServer
 			}
 			if (request instanceof Ping)
 				return new Pong(((Ping) request).time, System.currentTimeMillis());
+			if (request instanceof ProfileUpdate && driver != null)
+				return updateProfile(this, driver, (ProfileUpdate) request);
+			if (request instanceof LogoutRequest && driver != null)
+			{
+				driver = null;
+				authenticated = null;
+				return new LogoutInvocation(LogoutType.CLOSE_AUTH);
+			}
 			ServerError error = new ServerError();
 			error.text = "Not served: " + request.getClass().getSimpleName();
 			return error;
@@ -432,5 +445,171 @@ public class DispatchServer
 			status.status = driver.status;
 			return status;
 		}
+	}
+
+	// --- profile ---
+
+	/** The company's channels and documents, as a new driver starts with them. */
+	private void setUpProfile(Driver driver)
+	{
+		driver.properties.firstSignInCompleted = true;
+		driver.extra.tariffs = new ArrayList<>(Arrays.asList(tariff("Standard", VehicleType.CAR), tariff("Minivan", VehicleType.MINIVAN)));
+		driver.properties.enabledTariffIds = new ArrayList<>(Arrays.asList(driver.extra.tariffs.get(0).tariffId));
+		driver.extra.companyDocuments = new ArrayList<>(Arrays.asList(
+				document("TAXI_LICENSE", "Taxi licence number", DocumentType.TEXT, false, TransactionType.RECEIPT, CapitalizationMode.CAPITALIZE_ALL),
+				document("LICENSE_PHOTO", "Photo of the driving licence", DocumentType.IMAGE, false, null, null),
+				document("IBAN", "Bank account (IBAN)", DocumentType.TEXT, false, TransactionType.PAYOUT, CapitalizationMode.CAPITALIZE_ALL),
+				document("ACCOUNT_HOLDER", "Account holder", DocumentType.TEXT, false, TransactionType.PAYOUT, CapitalizationMode.CAPITALIZE_WORDS),
+				document("TAX_NUMBER", "Tax number", DocumentType.TEXT, true, TransactionType.PAYOUT, CapitalizationMode.NORMAL)));
+		driver.extra.payoutStatus = ReviewStatus.INCOMPLETE;
+	}
+
+	private Tariff tariff(String name, VehicleType vehicleType)
+	{
+		Tariff tariff = new Tariff();
+		tariff.tariffId = newId();
+		tariff.name = name;
+		tariff.minimumAmount = 300L;
+		tariff.perKilometerAmount = 100L;
+		tariff.flagDownAmount = 200L;
+		tariff.taximeterMode = WaitingChargeMode.TIME_AND_MILEAGE;
+		tariff.vehicleType = vehicleType;
+		tariff.tariffType = TariffMode.PRECISE;
+		tariff.calculation = CalculationType.AUTO;
+		tariff.futureBooking = true;
+		return tariff;
+	}
+
+	private static ProfileDocument document(String code, String name, DocumentType type, boolean optional, TransactionType category, CapitalizationMode style)
+	{
+		ProfileDocument document = new ProfileDocument();
+		document.code = code;
+		document.name = name;
+		document.type = type;
+		document.optional = optional;
+		document.category = category;
+		document.style = style;
+		return document;
+	}
+
+	/** A driver who has signed up and is not yet taken on by the company. */
+	public Driver addApplicant(String token, String name, String phone)
+	{
+		synchronized (lock)
+		{
+			Driver driver = addDriver(token, name, phone, null);
+			driver.state = AccountStatus.NOT_ACTIVATED;
+			driver.properties.firstSignInCompleted = false;
+			return driver;
+		}
+	}
+
+	/** The company changes the state of the driver's account; the driver's apps are told. */
+	public void setAccountState(String token, AccountStatus state)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			driver.state = state;
+			push(driver, profile(driver));
+		}
+	}
+
+	/** The company has reviewed the driver's payout details; the driver's apps are told. */
+	public void reviewPayout(String token, ReviewStatus status)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			driver.extra.payoutStatus = status;
+			push(driver, driver.extra);
+		}
+	}
+
+	/** The driver's documents that hold content. */
+	private static List<ProfileDocument> filled(Driver driver)
+	{
+		List<ProfileDocument> filled = new ArrayList<>();
+		if (driver.extra.companyDocuments != null)
+			for (ProfileDocument document : driver.extra.companyDocuments)
+				if (document.content != null)
+					filled.add(document);
+		return filled;
+	}
+
+	private static Profile profile(Driver driver)
+	{
+		Profile profile = new Profile();
+		profile.type = driver.profile.getTypeId();
+		profile.state = driver.state;
+		profile.user = driver.profile;
+		profile.properties = driver.properties;
+		profile.documents = filled(driver);
+		return profile;
+	}
+
+	/**
+	 * Takes the parts of the update onto the driver: the card (not the phone, which is the driver's
+	 * sign-in, nor the id and rating), the properties (known channels only, the radius within the
+	 * company's limit) and the documents by code. Changed payout details go to review again. The
+	 * new profile is the reply and goes to the driver's other apps.
+	 */
+	private Message updateProfile(Session from, Driver driver, ProfileUpdate update)
+	{
+		if (update.user instanceof DriverMessage)
+		{
+			DriverMessage user = (DriverMessage) update.user;
+			driver.profile.name = user.name;
+			driver.profile.email = user.email;
+			driver.profile.photo = user.photo;
+			driver.profile.driverLicense = user.driverLicense;
+			driver.profile.about = user.about;
+			driver.profile.car = user.car;
+		}
+		if (update.properties instanceof DriverProperties)
+		{
+			DriverProperties properties = (DriverProperties) update.properties;
+			driver.properties.firstSignInCompleted = properties.firstSignInCompleted;
+			if (properties.getFutureOrdersWhenOffline != null)
+				driver.properties.getFutureOrdersWhenOffline = properties.getFutureOrdersWhenOffline;
+			driver.properties.workingRadius = Math.min(properties.workingRadius, driver.extra.maxWorkingRadius);
+			List<EntityId> enabled = new ArrayList<>();
+			for (Tariff tariff : driver.extra.tariffs)
+				if (properties.enabledTariffIds != null && properties.enabledTariffIds.contains(tariff.tariffId) && !tariff.disabled)
+					enabled.add(tariff.tariffId);
+			driver.properties.enabledTariffIds = enabled;
+		}
+		boolean payoutChanged = false;
+		if (update.documents != null && driver.extra.companyDocuments != null)
+			for (ProfileDocument document : update.documents)
+				for (ProfileDocument known : driver.extra.companyDocuments)
+					if (known.code.equals(document.code))
+					{
+						String content = document.content == null || document.content.trim().isEmpty() ? null : document.content;
+						if (content == null ? known.content != null : !content.equals(known.content))
+						{
+							known.content = content;
+							known.createdAt = System.currentTimeMillis();
+							payoutChanged |= known.category == TransactionType.PAYOUT;
+						}
+					}
+		if (payoutChanged)
+		{
+			boolean complete = true;
+			for (ProfileDocument known : driver.extra.companyDocuments)
+				if (known.category == TransactionType.PAYOUT && !known.optional && known.content == null)
+					complete = false;
+			driver.extra.payoutStatus = complete ? ReviewStatus.WAITING_FOR_REVIEW : ReviewStatus.INCOMPLETE;
+		}
+		Profile profile = profile(driver);
+		for (Session session : sessions)
+			if (session.driver == driver)
+			{
+				if (update.documents != null)
+					session.send(driver.extra);
+				if (session != from)
+					session.send(profile);
+			}
+		return profile;
 	}
 }

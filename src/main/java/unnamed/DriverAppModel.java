@@ -315,6 +315,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		profile = (DriverProfileExtra) authenticated.extra;
 		properties = (DriverProperties) authenticated.properties;
 		dataProvider.setSettings(profile);
+		onSignedIn(authenticated);
 		setState(ConnectionState.LOGGING_IN);
 		this.<Message>request(new LoginRequest(authenticated.authPermitId, true)).addListener(result -> {
 			if (result.isSuccessful() && result.getResult() instanceof SessionReadyMessage)
@@ -385,6 +386,10 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 			if (((RemoteDisconnect) message).reset)
 				reset();
 			connection.close();
+		}
+		else if (message instanceof Profile || message instanceof DriverProfileExtra)
+		{
+			onProfileReceived(message);
 		}
 		else
 		{
@@ -514,5 +519,116 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 					dispatcher.fire(listener -> listener.onOrderStatusChanged(order));
 			}
 		}
+	}
+
+	// --- profile ---
+
+	private AccountStatus accountStatus;
+	private EntityId companyId;
+	private EntityId authPermitId;
+	private EntityId sessionId;
+
+	/** Keeps what the sign-in tells of the driver's account and session. */
+	private void onSignedIn(AuthSucceededResponse authenticated)
+	{
+		accountStatus = authenticated.profileState;
+		companyId = authenticated.companyId;
+		authPermitId = authenticated.authPermitId;
+		sessionId = authenticated.sessionId;
+	}
+
+	@Override
+	public DriverSession getDriverSession()
+	{
+		DriverSession session = new DriverSession(driver, companyId);
+		session.status = driverStatus;
+		session.location = location;
+		return session;
+	}
+
+	@Override
+	public DriverProperties getDriverProperties()
+	{
+		return properties;
+	}
+
+	@Override
+	public AccountStatus getAccountStatus()
+	{
+		return accountStatus;
+	}
+
+	@Override
+	public AsyncResult<Profile> updateProfile(ProfileUpdate update)
+	{
+		AsyncResult<Profile> result = request(update);
+		result.addListener(reply -> {
+			if (reply.isSuccessful())
+				onProfileReceived(reply.getResult());
+		});
+		return result;
+	}
+
+	@Override
+	public AsyncResult<Message> signOut()
+	{
+		LogoutRequest logout = new LogoutRequest();
+		logout.authPermitId = authPermitId;
+		logout.sessionId = sessionId;
+		AsyncResult<Message> result = request(logout);
+		result.addListener(reply -> stop());
+		return result;
+	}
+
+	/**
+	 * The server's new state of the profile: the driver's card, properties, account state and
+	 * documents (a Profile), or the company's side of it (a DriverProfileExtra). Documents are kept
+	 * in the company's list, by code, with the driver's content; each whose content changed is told.
+	 */
+	private void onProfileReceived(Message message)
+	{
+		List<ProfileDocument> before = profile.companyDocuments;
+		if (message instanceof DriverProfileExtra)
+		{
+			profile = (DriverProfileExtra) message;
+			dataProvider.setSettings(profile);
+		}
+		else
+		{
+			Profile update = (Profile) message;
+			if (update.user instanceof DriverMessage)
+				driver = (DriverMessage) update.user;
+			if (update.properties instanceof DriverProperties)
+				properties = (DriverProperties) update.properties;
+			if (update.state != null)
+				accountStatus = update.state;
+			if (update.documents != null && before != null)
+			{
+				profile.companyDocuments = new ArrayList<>();
+				for (ProfileDocument known : before)
+				{
+					ProfileDocument merged = known.copy();
+					merged.content = null;
+					for (ProfileDocument document : update.documents)
+						if (document.code.equals(known.code))
+							merged.content = document.content;
+					profile.companyDocuments.add(merged);
+				}
+			}
+		}
+		dispatcher.fireService(ServiceListener::onSettingsChanged);
+		if (profile.companyDocuments != null)
+			for (ProfileDocument document : profile.companyDocuments)
+				if (!StringUtils.equals(document.content, contentOf(before, document.code)))
+					dispatcher.fire(listener -> listener.onDocumentUpdated(document));
+	}
+
+	private static String contentOf(List<ProfileDocument> documents, String code)
+	{
+		if (documents != null)
+			for (ProfileDocument document : documents)
+				if (document.code.equals(code))
+					return document.content;
+		return null;
 	}
 }

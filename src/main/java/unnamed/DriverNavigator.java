@@ -55,4 +55,6 @@ public interface DriverNavigator extends ChildListener
     void showSelectChannels(int requestCode, ChildActor actor);
     
     void showPayout(int requestCode, ChildActor actor);
+
+    void showUserInfo(int requestCode, ChildActor actor);
 }

@@ -159,4 +159,14 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	{
 		return !active.isEmpty();
 	}
+
+	// --- profile ---
+
+	private final Clock clock = new Clock();
+
+	/** The device's calendar, for what pages check against today. */
+	public Clock getClock()
+	{
+		return clock;
+	}
 }

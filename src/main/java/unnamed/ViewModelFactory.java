@@ -36,4 +36,21 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 	RouteSource getRouteSource();
 
 	LocationTracker getLocationTracker();
+
+	// --- profile ---
+
+	/** The driver as the server knows them (card, car, licence), with status, location and company. */
+	DriverSession getDriverSession();
+
+	/** The driver's own settings: the channels (enabled tariffs), whether the first sign-in is done. */
+	DriverProperties getDriverProperties();
+
+	/** The state of the driver's account with the company. */
+	AccountStatus getAccountStatus();
+
+	/** Sends a change of the driver's profile; succeeds with the new profile once the model has taken it. */
+	AsyncResult<Profile> updateProfile(ProfileUpdate update);
+
+	/** Ends the driver's session with the server: the driver signs out and the model stops. */
+	AsyncResult<Message> signOut();
 }
