@@ -6,7 +6,7 @@ import java.util.List;
  * Edits the profile car. Fields start from the saved car, and a save is sent only when OK passes
  * validation and something changed.
  */
-public class CarEditPresenter extends ProfileEditPresenter implements CarEditActions {
+public class CarEditPresenter extends ProfileEditPresenter implements CarEditCallback {
     private String model, color, numberPlate, label, imageData;
     private Integer maxPassengers, year;
     private List<VehicleFeature> options;
@@ -30,7 +30,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditAct
         super(navigator);
 
         // Without a saved car, every field starts null.
-        Car car = ((ViewModelFactory) getModelFactory()).getProfile().car;
+        Car car = ((ViewModelFactory) getModelFactory()).getDriverSession().driver.car;
         if (car != null) {
             model = car.model;
             color = car.color;
@@ -112,7 +112,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditAct
             car.options = (options != null && options.size() != 0) ? options : null;
             car.label = label;
             car.imageUrl = ImageDataUtils.toStoredValue(imageData);
-            DriverMessage message = ((ViewModelFactory) getModelFactory()).getProfile();
+            DriverMessage message = ((ViewModelFactory) getModelFactory()).getDriverSession().driver;
 
             // Changes are detected by comparing the toString() of the new and saved car. Equal
             // strings finish without saving.
@@ -190,7 +190,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditAct
         // Years from currentYear - 50 to currentYear + 1 pass, both ends included.
         Integer currentYear = getEnvironment().getClock().getYear(), minYear = currentYear - 50, maxYear = currentYear + 1;
 
-        photoRequired = ((ViewModelFactory) getModelFactory()).getSettings().carPhotoRequired;
+        photoRequired = ((ViewModelFactory) getModelFactory()).getProfile().requiredCarPicture;
 
         // Checks run in form order and stop at the first error. The photo is checked first, and
         // only when the settings require it.

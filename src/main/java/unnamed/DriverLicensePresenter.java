@@ -33,7 +33,7 @@ public class DriverLicensePresenter
     protected boolean validate() {
         // Photo is checked first: when the profile requires one, either the stored photo or a
         // newly selected one must exist.
-        if (getViewModelFactory().getProfileExtra().requiredDriverPicture
+        if (getViewModelFactory().getProfile().requiredDriverPicture
                 && photo == null
                 && getSelectedPhoto() == null) {
             if (getView() != null) {

@@ -17,6 +17,6 @@ public class DriverRegistrationExitClickListener implements android.view.View.On
   }
   
   public void onClick(View view) {
-    activity.getPresenter().onAction(RegistrationCompletedAction.EXIT);
+    activity.getPresenter().onAction(RegistrationAction.EXIT);
   }
 }

@@ -17,6 +17,6 @@ public class DriverRegistrationOkClickListener implements android.view.View.OnCl
   }
   
   public void onClick(View view) {
-    activity.getPresenter().onAction(RegistrationCompletedAction.OK);
+    activity.getPresenter().onAction(RegistrationAction.OK);
   }
 }

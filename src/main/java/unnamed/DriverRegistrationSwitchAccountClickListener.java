@@ -18,6 +18,6 @@ public class DriverRegistrationSwitchAccountClickListener implements android.vie
   }
   
   public void onClick(View view) {
-    activity.getPresenter().onAction(RegistrationCompletedAction.SWITCH_ACCOUNT);
+    activity.getPresenter().onAction(RegistrationAction.SWITCH_ACCOUNT);
   }
 }

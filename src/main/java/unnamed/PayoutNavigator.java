@@ -14,7 +14,6 @@ class PayoutNavigator
     }
 
 
-    @Override
     public Page build() {
         return this.createPage();
     }

@@ -22,7 +22,7 @@ import unnamed.ScreenLayout;
 import unnamed.DriverNavigator;
 import unnamed.CarEditView;
 import unnamed.CarEditCallback;
-import unnamed.CarValidationError;
+import unnamed.CarFormError;
 import unnamed.CarNavigationListener;
 import unnamed.CarModelWatcher;
 import unnamed.CarColorWatcher;
@@ -132,15 +132,15 @@ public class DriverCarActivity
     public void setFormEnabled(boolean enabled) {
         super.setFormEnabled(enabled);
 
-        // Disable selected form elements
-        photoView.setEnabled(!enabled);
-        modelEdit.setEnabled(!enabled);
-        colorEdit.setEnabled(!enabled);
-        yearEdit.setEnabled(!enabled);
-        numberPlateEdit.setEnabled(!enabled);
-        labelEdit.setEnabled(!enabled);
-        passengerNumberEdit.setEnabled(!enabled);
-        optionsSpinner.setEnabled(!enabled);
+        // Enable or disable selected form elements
+        photoView.setEnabled(enabled);
+        modelEdit.setEnabled(enabled);
+        colorEdit.setEnabled(enabled);
+        yearEdit.setEnabled(enabled);
+        numberPlateEdit.setEnabled(enabled);
+        labelEdit.setEnabled(enabled);
+        passengerNumberEdit.setEnabled(enabled);
+        optionsSpinner.setEnabled(enabled);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DriverCarActivity
     }
 
     @Override
-    public void showValidationError(CarValidationError error) {
+    public void showValidationError(CarFormError error) {
 
         // Show message
         switch (error) {

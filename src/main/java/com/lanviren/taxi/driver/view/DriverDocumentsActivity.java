@@ -122,13 +122,13 @@ public class DriverDocumentsActivity<TCallback extends DocumentsCallback>
 
     @Override
     public void refreshList() {
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void updateEmptyState(int count) {
-        if (recyclerView.d() == 0) {
-            adapter.c(count);
+        if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+            adapter.notifyItemChanged(count);
         }
     }
 

@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import unnamed.CancelClickListener;
+import unnamed.DriverPayoutCancelClickListener;
+import unnamed.DriverPayoutSubmitClickListener;
 import unnamed.LeftAction;
 import unnamed.PayoutPresenter;
 import unnamed.PayoutStatus;
@@ -21,7 +22,6 @@ import unnamed.LayoutResources;
 import unnamed.StringResourceIds;
 import unnamed.StyleResources;
 import unnamed.RightAction;
-import unnamed.RightActionClickListener;
 import unnamed.TextStyles;
 
 /**
@@ -104,22 +104,22 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return LayoutResources.payout;
     }
 
     @Override
-    protected int getTextItemLayoutRes() {
+    public int getTextItemLayoutId() {
         return LayoutResources.payout_text_list_item;
     }
 
     @Override
-    protected int getImageItemLayoutRes() {
+    public int getImageItemLayoutId() {
         return LayoutResources.payout_image_list_item;
     }
 
     @Override
-    protected View getFooterView() {
+    public View getFooterView() {
         // Null until onCreate has inflated it.
         return footerView;
     }
@@ -137,10 +137,10 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
         // The custom left button is always labelled Cancel. setActions decides whether it is
         // visible.
         leftActionButton.setText(StringResourceIds.General_Button_Cancel);
-        leftActionButton.setOnClickListener(new CancelClickListener(this));
+        leftActionButton.setOnClickListener(new DriverPayoutCancelClickListener(this));
         rightActionButton =
                 (TextView) customActionBar.findViewById(ViewIds.payout_action_right_action);
-        rightActionButton.setOnClickListener(new RightActionClickListener(this));
+        rightActionButton.setOnClickListener(new DriverPayoutSubmitClickListener(this));
         ((TextView) customActionBar.findViewById(ViewIds.payout_action_bar_title))
                 .setText(StringResourceIds.Payout_Title);
         supportActionBar.setCustomView(customActionBar);

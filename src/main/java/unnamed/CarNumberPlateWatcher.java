@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.Editable;
+
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+
+/**
+ * Passes the number plate field to the page on each change.
+ */
+public class CarNumberPlateWatcher extends TextChangeWatcher
+{
+	final DriverCarActivity activity;
+
+	public CarNumberPlateWatcher(DriverCarActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable text)
+	{
+		activity.getCallback().setNumberPlate(text.toString());
+	}
+}

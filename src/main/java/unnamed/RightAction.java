@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The right action of the payout screen. */
+public enum RightAction
+{
+	SAVE,
+	EDIT
+}
