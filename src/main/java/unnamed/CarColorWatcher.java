@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 /**
- * Passes the colour field to the page on each change.
+ * Passes the colour field to the page on each change; an empty field is null.
  */
 public class CarColorWatcher extends TextChangeWatcher
 {
@@ -19,6 +19,6 @@ public class CarColorWatcher extends TextChangeWatcher
 	@Override
 	public void afterTextChanged(Editable text)
 	{
-		activity.getCallback().setColor(text.toString());
+		activity.getCallback().setColor(StringUtils.emptyToNull(text.toString()));
 	}
 }

@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 /**
- * Passes the label field to the page on each change.
+ * Passes the label field to the page on each change; an empty field is null.
  */
 public class CarLabelWatcher extends TextChangeWatcher
 {
@@ -19,6 +19,6 @@ public class CarLabelWatcher extends TextChangeWatcher
 	@Override
 	public void afterTextChanged(Editable text)
 	{
-		activity.getCallback().setLabel(text.toString());
+		activity.getCallback().setLabel(StringUtils.emptyToNull(text.toString()));
 	}
 }

@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 /**
- * Passes the model field to the page on each change.
+ * Passes the model field to the page on each change; an empty field is null.
  */
 public class CarModelWatcher extends TextChangeWatcher
 {
@@ -19,6 +19,6 @@ public class CarModelWatcher extends TextChangeWatcher
 	@Override
 	public void afterTextChanged(Editable text)
 	{
-		activity.getCallback().setModel(text.toString());
+		activity.getCallback().setModel(StringUtils.emptyToNull(text.toString()));
 	}
 }

@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 
 /**
- * Passes the number plate field to the page on each change.
+ * Passes the number plate field to the page on each change; an empty field is null.
  */
 public class CarNumberPlateWatcher extends TextChangeWatcher
 {
@@ -19,6 +19,6 @@ public class CarNumberPlateWatcher extends TextChangeWatcher
 	@Override
 	public void afterTextChanged(Editable text)
 	{
-		activity.getCallback().setNumberPlate(text.toString());
+		activity.getCallback().setNumberPlate(StringUtils.emptyToNull(text.toString()));
 	}
 }
