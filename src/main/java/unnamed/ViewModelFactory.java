@@ -75,4 +75,14 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 	void clearPendingRadiusRequest();
 
 	boolean isRadiusSynced();
+	// --- profile ---
+
+	/** The state of the driver's account with the company. */
+	AccountStatus getAccountStatus();
+
+	/** Sends a change of the driver's profile; succeeds with the new profile once the model has taken it. */
+	AsyncResult<Profile> updateProfile(ProfileUpdate update);
+
+	/** Ends the driver's session with the server: the driver signs out and the model stops. */
+	AsyncResult<Message> logout();
 }
