@@ -8,8 +8,8 @@ import com.lanviren.platform.android.view.BaseDialogFragment;
 import java.util.List;
 
 import unnamed.AppDialogBuilder;
-import unnamed.NoteTranslator;
-import unnamed.OrderNote;
+import unnamed.CarOptionTitles;
+import unnamed.VehicleFeature;
 import unnamed.StringResourceIds;
 
 public class DriverNotesDialogFragment extends BaseDialogFragment {
@@ -18,18 +18,18 @@ public class DriverNotesDialogFragment extends BaseDialogFragment {
      * Everything is packed into arguments so the dialog can be rebuilt from them. A null or empty
      * code list leaves out the OPTIONS key entirely.
      */
-    public static DriverNotesDialogFragment newInstance(String notes, List<OrderNote> notesCodes) {
+    public static DriverNotesDialogFragment newInstance(String notes, List<VehicleFeature> notesCodes) {
         DriverNotesDialogFragment dialog = new DriverNotesDialogFragment();
         Bundle arguments = new Bundle();
 
         arguments.putString("NOTES", notes);
 
         if (notesCodes != null && notesCodes.size() > 0) {
-            // Notes travel as their int codes and are turned back with OrderNote.fromCode.
+            // Notes travel as their int codes and are turned back with VehicleFeature.fromCode.
             int[] notesOptions = new int[notesCodes.size()];
 
             for (int i = 0; i < notesCodes.size(); i++) {
-                notesOptions[i] = notesCodes.get(i).getCode();
+                notesOptions[i] = notesCodes.get(i).code;
             }
 
             arguments.putIntArray("OPTIONS", notesOptions);
@@ -56,13 +56,13 @@ public class DriverNotesDialogFragment extends BaseDialogFragment {
             if (text.length() > 0) {
                 text.append("\n\n");
             }
-            NoteTranslator translation = new NoteTranslator(getResources());
+            CarOptionTitles translation = new CarOptionTitles(getResources());
             for (int i = 0; i < notesCodes.length; i++) {
-                OrderNote code = OrderNote.fromCode(notesCodes[i]);
+                VehicleFeature code = VehicleFeature.fromCode(notesCodes[i]);
                 if (i > 0) {
                     text.append(", ");
                 }
-                text.append(translation.translate(code));
+                text.append(translation.getTitle(code));
             }
         }
         return new AppDialogBuilder(getActivity()).setTitle(StringResourceIds.OrderNotes_Title)
