@@ -9,13 +9,19 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.crypto.Cipher;
 
 /**
  * STAND-IN for the dispatch server that the app is a client of; the real one can't be had here.
@@ -74,6 +80,7 @@ public class DispatchServer
 	{
 		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 		addDriver(DEMO_TOKEN, "Demo Driver", "+37120000000", new Car("Skoda Octavia", "White", "DEMO-1", 4, 2020));
+		addDemoAccounts();
 	}
 
 	public static void main(String[] args) throws IOException
@@ -396,10 +403,22 @@ public class DispatchServer
 					if (offer != null)
 						send(offer);
 				}
+				sendAccount(this, driver);
 				return new SessionReadyMessage();
 			}
 			if (request instanceof Ping)
 				return new Pong(((Ping) request).time, System.currentTimeMillis());
+			// --- account ---
+			if (request instanceof AddCardInfoRequest && driver != null)
+				return addCardInfo((AddCardInfoRequest) request);
+			if (request instanceof AddCardRequest && driver != null)
+				return addCard(driver, (AddCardRequest) request);
+			if (request instanceof PaymentRequest && driver != null && driver.profile.driverId.equals(((PaymentRequest) request).orderId))
+				return topUp(driver, (PaymentRequest) request);
+			if (request instanceof DriverLookupRequest && driver != null)
+				return lookUp(driver, (DriverLookupRequest) request);
+			if (request instanceof SendCreditRequest && driver != null)
+				return sendCredit(driver, (SendCreditRequest) request);
 			ServerError error = new ServerError();
 			error.text = "Not served: " + request.getClass().getSimpleName();
 			return error;
@@ -423,6 +442,15 @@ public class DispatchServer
 			{
 				driver.location = ((MyLocationNotification) message).location;
 			}
+			// --- account ---
+			else if (message instanceof SetDefaultCreditCardMessage)
+			{
+				setDefaultCard(driver, ((SetDefaultCreditCardMessage) message).cardId);
+			}
+			else if (message instanceof DeleteCardMessage)
+			{
+				deleteCard(driver, ((DeleteCardMessage) message).cardId);
+			}
 		}
 
 		private UpdateDriverStatusMessage status(Driver driver)
@@ -431,6 +459,344 @@ public class DispatchServer
 			status.driverId = driver.profile.driverId;
 			status.status = driver.status;
 			return status;
+		}
+	}
+
+	// --- account ---
+
+	static final long DAY = 86400000L;
+
+	private final Map<Driver, Account> accounts = new LinkedHashMap<>();
+	private final Map<EntityId, AddCardInfo> merchants = new LinkedHashMap<>();
+	private static final KeyPair GATEWAY_KEYS = newGatewayKeys();
+	private boolean cardGatewayAccepts;
+
+	/** A driver's wallet (the newest transaction first), cards and subscription. */
+	static class Account
+	{
+		final List<WalletTransaction> transactions = new ArrayList<>();
+		final List<CreditCardInfo> cards = new ArrayList<>();
+		DriverSubscriptionInfo subscription;
+
+		long balance()
+		{
+			return transactions.isEmpty() ? 0L : transactions.get(0).balance;
+		}
+
+		CreditCardInfo card(EntityId cardId)
+		{
+			for (CreditCardInfo card : cards)
+				if (card.cardId.equals(cardId))
+					return card;
+			return null;
+		}
+	}
+
+	/**
+	 * STAND-IN for the card gateway behind the dispatch server (a billing service): it refuses
+	 * every card and every charge until a test's own call lets it accept them.
+	 */
+	public void setCardGatewayAccepts(boolean accepts)
+	{
+		synchronized (lock)
+		{
+			cardGatewayAccepts = accepts;
+		}
+	}
+
+	public Account getAccount(Driver driver)
+	{
+		synchronized (lock)
+		{
+			return accounts.computeIfAbsent(driver, added -> new Account());
+		}
+	}
+
+	/** A merchant of the driver's company that takes cards through the card gateway. */
+	public EntityId addMerchant(Driver driver, String name)
+	{
+		synchronized (lock)
+		{
+			CardGatewayAddCardInfo merchant = new CardGatewayAddCardInfo();
+			merchant.merchantId = newId();
+			merchant.name = name;
+			merchant.paymentGateway = PaymentGateway.CARD_GATEWAY;
+			merchant.sandbox = true;
+			merchant.publicKey = Base64.getEncoder().encodeToString(GATEWAY_KEYS.getPublic().getEncoded());
+			merchant.nameRequired = false;
+			merchant.emailRequired = false;
+			merchant.dniRequired = false;
+			merchants.put(merchant.merchantId, merchant);
+			if (driver.extra.merchantIds == null)
+				driver.extra.merchantIds = new ArrayList<>();
+			driver.extra.merchantIds.add(merchant.merchantId);
+			return merchant.merchantId;
+		}
+	}
+
+	/** Books an amount on a driver's wallet (positive in, negative out) and sends the wallet to the driver's apps. */
+	public WalletTransaction book(Driver driver, TransactionType2 type, long amount, String comment)
+	{
+		synchronized (lock)
+		{
+			Account account = getAccount(driver);
+			WalletTransaction transaction = new WalletTransaction(type, amount < 0 ? EntryType.DEBIT : EntryType.CREDIT,
+					Math.abs(amount), account.balance() + amount, driver.extra.currency, System.currentTimeMillis(), comment);
+			account.transactions.add(0, transaction);
+			push(driver, wallet(account));
+			return transaction;
+		}
+	}
+
+	public void setSubscription(Driver driver, DriverSubscriptionInfo subscription)
+	{
+		synchronized (lock)
+		{
+			getAccount(driver).subscription = subscription;
+			push(driver, subscription);
+		}
+	}
+
+	/** The demo driver's company takes cards, the driver has credit and a subscription, and a second driver can be sent credit. */
+	private void addDemoAccounts()
+	{
+		Driver demo = getDriver(DEMO_TOKEN);
+		demo.extra.canSendCredits = true;
+		addMerchant(demo, "Demo Taxi cards");
+		book(demo, TransactionType2.TOP_UP, 2000L, null);
+		DriverSubscriptionInfo subscription = new DriverSubscriptionInfo();
+		subscription.available = true;
+		subscription.nextBillingAt = System.currentTimeMillis() + 12 * DAY;
+		subscription.paidOrdersLeft = 12;
+		subscription.current = plan(demo, 2900L, 50L, 0.05, 20);
+		subscription.next = plan(demo, 3900L, 30L, 0.03, 40);
+		setSubscription(demo, subscription);
+		addDriver("demo-driver-2", "Second Driver", "+37120000001", new Car("Toyota Prius", "Silver", "DEMO-2", 4, 2019));
+	}
+
+	private static DriverSubscriptionPlanInfo plan(Driver driver, long fee, long orderFee, double tripShare, int includedOrders)
+	{
+		DriverSubscriptionPlanInfo plan = new DriverSubscriptionPlanInfo();
+		plan.subscriptionFee = new Money(fee, driver.extra.currency);
+		plan.billingCycle = 30 * DAY;
+		plan.orderFee = new OrderFee();
+		plan.orderFee.fixedCost = new Money(orderFee, driver.extra.currency);
+		plan.orderFee.tripPercent = tripShare;
+		plan.includedOrders = includedOrders;
+		return plan;
+	}
+
+	/** What the app is sent when it logs in: the wallet, the cards and the subscription. */
+	private void sendAccount(Session session, Driver driver)
+	{
+		Account account = getAccount(driver);
+		session.send(wallet(account));
+		session.send(cards(account));
+		if (account.subscription != null)
+			session.send(account.subscription);
+	}
+
+	private static UpdateWalletTransactions wallet(Account account)
+	{
+		UpdateWalletTransactions wallet = new UpdateWalletTransactions();
+		wallet.transactions = new ArrayList<>(account.transactions);
+		return wallet;
+	}
+
+	private static UpdateCardMessage cards(Account account)
+	{
+		UpdateCardMessage cards = new UpdateCardMessage();
+		cards.cards = new ArrayList<>(account.cards);
+		return cards;
+	}
+
+	private AddCardInfoResponse addCardInfo(AddCardInfoRequest request)
+	{
+		AddCardInfoResponse response = new AddCardInfoResponse();
+		response.addCardInfos = new ArrayList<>();
+		if (request.merchantIds != null)
+			for (EntityId merchantId : request.merchantIds)
+				if (merchants.containsKey(merchantId))
+					response.addCardInfos.add(merchants.get(merchantId));
+		return response;
+	}
+
+	/** Takes a card through the card gateway; other gateways are not served here. */
+	private AddCardResponse addCard(Driver driver, AddCardRequest request)
+	{
+		AddCardInfo merchant = merchants.get(request.merchantId);
+		CreditCardInfo card = new CreditCardInfo(false, request.merchantId, System.currentTimeMillis());
+		card.merchantName = merchant == null ? null : merchant.name;
+		AddCardResponse response = new AddCardResponse();
+		response.cardInfo = card;
+		if (merchant == null || !(request instanceof CardGatewayAddCardRequest))
+			return refuse(card, CreditCardErrorKind.SETTINGS_ERROR, "The merchant takes no cards this way");
+		Map<CardField, String> data = new LinkedHashMap<>();
+		for (CardDataTuple tuple : ((CardGatewayAddCardRequest) request).data)
+			data.put(tuple.dataType, open(tuple.value));
+		String number = data.get(CardField.NUMBER);
+		if (number == null || !number.matches("\\d{12,19}") || data.get(CardField.CVV) == null)
+			return refuse(card, CreditCardErrorKind.CARD_ERROR, "The card number or CVV is wrong");
+		if (!cardGatewayAccepts)
+			return refuse(card, CreditCardErrorKind.CARD_ERROR, "The card gateway declined the card");
+		Account account = getAccount(driver);
+		card.cardId = newId();
+		card.status = VerificationStatus.ACCEPTED;
+		card.isDefault = account.cards.isEmpty();
+		card.type = number.startsWith("4") ? CreditCardType.VISA : number.startsWith("5") ? CreditCardType.MASTER_CARD : CreditCardType.UNKNOWN;
+		card.displayName = number.substring(number.length() - 4);
+		account.cards.add(card);
+		push(driver, cards(account));
+		return response;
+	}
+
+	private static AddCardResponse refuse(CreditCardInfo card, CreditCardErrorKind kind, String message)
+	{
+		card.status = VerificationStatus.REJECTED;
+		card.errors = new ArrayList<>(Arrays.asList(new CreditCardError(kind.name(), message, kind)));
+		AddCardResponse response = new AddCardResponse();
+		response.cardInfo = card;
+		return response;
+	}
+
+	private void setDefaultCard(Driver driver, EntityId cardId)
+	{
+		Account account = getAccount(driver);
+		if (account.card(cardId) == null)
+			return;
+		for (CreditCardInfo card : account.cards)
+			card.isDefault = card.cardId.equals(cardId);
+		push(driver, cards(account));
+	}
+
+	private void deleteCard(Driver driver, EntityId cardId)
+	{
+		Account account = getAccount(driver);
+		CreditCardInfo card = account.card(cardId);
+		if (card == null)
+			return;
+		account.cards.remove(card);
+		if (card.isDefault && !account.cards.isEmpty())
+			account.cards.get(0).isDefault = true;
+		push(driver, cards(account));
+	}
+
+	/** A payment whose reference is the driver: money from one of the driver's cards into the wallet. */
+	private UpdatePaymentMessage topUp(Driver driver, PaymentRequest request)
+	{
+		Account account = getAccount(driver);
+		Payment payment = new Payment();
+		payment.paymentId = newId();
+		payment.referenceId = request.orderId;
+		payment.method = request.method;
+		payment.money = request.money;
+		payment.authorProfileId = driver.profile.driverId;
+		payment.payerProfileId = driver.profile.driverId;
+		payment.cardId = request.cardId;
+		payment.requestedAt = System.currentTimeMillis();
+		CreditCardInfo card = account.card(request.cardId);
+		if (card == null || request.money.amount == null || request.money.amount <= 0 || request.money.currency != driver.extra.currency)
+		{
+			payment.paymentStatus = PaymentStatus.REJECTED;
+			payment.errors = new ArrayList<>(Arrays.asList(new CreditCardError("INVALID", "The card or the amount is wrong", CreditCardErrorKind.CARD_ERROR)));
+		}
+		else if (!cardGatewayAccepts)
+		{
+			payment.paymentStatus = PaymentStatus.REJECTED;
+			payment.errors = new ArrayList<>(Arrays.asList(new CreditCardError("DECLINED", "The card gateway declined the payment", CreditCardErrorKind.BANK_ERROR)));
+		}
+		else
+		{
+			payment.paymentStatus = PaymentStatus.PAID;
+			payment.completedAt = System.currentTimeMillis();
+			book(driver, TransactionType2.TOP_UP, request.money.amount, null);
+		}
+		UpdatePaymentMessage update = new UpdatePaymentMessage();
+		update.orderId = request.orderId;
+		update.payment = payment;
+		return update;
+	}
+
+	/** Other drivers whose plate or phone number holds the query (letters and digits alone count). */
+	private DriverLookupResponse lookUp(Driver driver, DriverLookupRequest request)
+	{
+		String plate = request.vehiclePlate == null ? null : request.vehiclePlate.toUpperCase().replaceAll("[^\\p{Alnum}]", "");
+		String phone = request.phoneNumber == null ? null : request.phoneNumber.replaceAll("\\D", "");
+		DriverLookupResponse response = new DriverLookupResponse();
+		response.drivers = new ArrayList<>();
+		for (Driver other : driversByToken.values())
+		{
+			if (other == driver)
+				continue;
+			Car car = other.profile.car;
+			String otherPlate = car == null || car.numberPlate == null ? "" : car.numberPlate.toUpperCase().replaceAll("[^\\p{Alnum}]", "");
+			String otherPhone = other.profile.phone == null ? "" : other.profile.phone.replaceAll("\\D", "");
+			if ((plate != null && !plate.isEmpty() && otherPlate.contains(plate)) || (phone != null && !phone.isEmpty() && otherPhone.contains(phone)))
+			{
+				DriverInfo info = new DriverInfo();
+				info.driverId = other.profile.driverId;
+				info.name = other.profile.name;
+				info.phone = other.profile.phone;
+				info.plateNumber = car == null ? null : car.numberPlate;
+				info.boardNumber = car == null ? null : car.label;
+				response.drivers.add(info);
+			}
+		}
+		return response;
+	}
+
+	/** Moves credit between two drivers' wallets, with a transaction on each side. */
+	private SendCreditResponse sendCredit(Driver driver, SendCreditRequest request)
+	{
+		SendCreditResponse response = new SendCreditResponse();
+		Driver recipient = null;
+		for (Driver other : driversByToken.values())
+			if (other != driver && other.profile.driverId.equals(request.recipientId))
+				recipient = other;
+		long amount = request.amount == null || request.amount.amount == null ? 0L : request.amount.amount;
+		if (recipient == null)
+			response.sendCreditStatus = SendCreditStatus.RECIPIENT_NOT_FOUND;
+		else if (!driver.extra.canSendCredits)
+			response.sendCreditStatus = SendCreditStatus.TRANSFER_FORBIDDEN_BY_COMPANY;
+		else if (amount <= 0 || request.amount.currency != driver.extra.currency || recipient.extra.currency != driver.extra.currency)
+			response.sendCreditStatus = SendCreditStatus.FAILED_UNKNOWN;
+		else if (getAccount(driver).balance() < amount)
+			response.sendCreditStatus = SendCreditStatus.INSUFFICIENT_FUNDS;
+		else
+		{
+			book(driver, TransactionType2.CREDIT_TRANSFER, -amount, request.notes);
+			book(recipient, TransactionType2.CREDIT_TRANSFER, amount, request.notes);
+			response.sendCreditStatus = SendCreditStatus.SUCCESS;
+		}
+		return response;
+	}
+
+	private static KeyPair newGatewayKeys()
+	{
+		try
+		{
+			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+			generator.initialize(2048);
+			return generator.generateKeyPair();
+		}
+		catch (GeneralSecurityException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A card field as the app sealed it with the gateway's public key. */
+	private String open(String sealed)
+	{
+		try
+		{
+			Cipher cipher = Cipher.getInstance(GatewayConfig.CIPHER);
+			cipher.init(Cipher.DECRYPT_MODE, GATEWAY_KEYS.getPrivate());
+			return new String(cipher.doFinal(Base64.getDecoder().decode(sealed)), StandardCharsets.UTF_8);
+		}
+		catch (GeneralSecurityException | IllegalArgumentException e)
+		{
+			return null;
 		}
 	}
 }

@@ -68,15 +68,16 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 								  List<EntityId> acceptedCardsNoInfo, boolean showSkipButton,
 								  TransitionType defaultTransition, boolean prefillInput) {
 		super(parent);
+		setFormState(uiStateHandler);
 
 		this.showSkipButton = showSkipButton;
 		this.defaultTransition = defaultTransition;
 		if (acceptedCards == null) {
 			log.error("No allowed merchant ids passed to AddCreditCardController.");
-			setMessage(false, getStrings().getNoMerchantsMessage());
+			setMessage(false, getCardStrings().getNoMerchantsMessage());
 		}
 
-		PluginContext<TActor, TChildManager> pluginContext = getPluginContext();
+		PluginContext<TActor, TChildManager> pluginContext = (PluginContext) getPluginContext();
 		paymentConfig = pluginContext.getPaymentConfig();
 		gatewayConfig = pluginContext.getGatewayConfig();
 		resourceProvider = pluginContext.getResourceProvider();
@@ -215,7 +216,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		if (onAddCard) {
 			close();
 		} else {
-			getNavigator().goBack();
+			finish(false);
 		}
 	}
 
@@ -435,7 +436,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	final void refreshPostalCode() {
 		if (getView() != null) {
 			boolean required = formState.isPostalCodeRequired();
-			String label = TripDescriber.getPostalCodeLabel(regionCode, getStrings());
+			String label = TripDescriber.getPostalCodeLabel(regionCode, getCardStrings());
 			logViewCall("setPostalCode", new Object[]{postalCode, required, label});
 			((CardFormView) getView()).setPostalCode(postalCode, required, label);
 		}
@@ -475,7 +476,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 			// The region field hides once the form is locked after success.
 			boolean visible = formState.isRegionFieldVisible() && !cardFormDisabled;
 			boolean required = formState.isRegionRequired();
-			Strings strings = this.getStrings();
+			Strings strings = this.getCardStrings();
 			String placeholder = required ? strings.getRegionRequiredHint() : strings.getRegionOptionalHint();
 			logViewCall("setRegion", new Object[]{regionCode});
 			((CardFormView) getView()).setRegion(regionCode, visible, required, placeholder);
@@ -571,7 +572,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 */
 	final void loadPendingCards() {
 		if (working && pendingCards == null) {
-			Map<EntityId, CardGatewayInfo> cardInfos = gatewayCardLoader.getResults();
+			Map<EntityId, AddCardInfo> cardInfos = gatewayCardLoader.getResults();
 			if (cardInfos != null) {
 				onCardsLoaded(cardInfos);
 			} else {
@@ -582,7 +583,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		}
 	}
 
-	private void onCardsLoaded(Map<EntityId, CardGatewayInfo> cardsById) {
+	private void onCardsLoaded(Map<EntityId, AddCardInfo> cardsById) {
 		// A fresh add resets the attempt count and clears the message.
 		attemptCount = 0;
 		setMessage(false, null);
@@ -594,8 +595,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * the cards being retried are dropped and the rest are kept, so the join covers every
 	 * remaining result.
 	 */
-	private void refreshPendingCards(Collection<CardGatewayInfo> cards,
-									 Map<EntityId, CardGatewayInfo> cardsByPK) {
+	private void refreshPendingCards(Collection<AddCardInfo> cards,
+									 Map<EntityId, AddCardInfo> cardsByPK) {
 		if (attemptCount == 0) {
 			this.pendingCards = new ArrayList<>(cards.size());
 		} else {
@@ -624,7 +625,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	}
 
 	// Evaluates the results of all card requests once they are all done.
-	void onCardsAdded(Map<EntityId, CardGatewayInfo> cardsById, AsyncResult joined) {
+	void onCardsAdded(Map<EntityId, AddCardInfo> cardsById, AsyncResult joined) {
 		boolean needUiUpdate = true;
 		// acceptedCard ends up as the last accepted result in list order.
 		acceptedCard = null;
@@ -692,7 +693,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 				getPluginContext().getHandler().postDelayed(DeferredCloseRunnable.create(this), 1000L);
 				isGood = true;
 			} else if (attemptCount < 3) {
-				LinkedList<CardGatewayInfo> toRetry = new LinkedList<>();
+				LinkedList<AddCardInfo> toRetry = new LinkedList<>();
 				for (EntityId id : companyIdsToRetry) {
 					toRetry.add(cardsById.get(id));
 				}
@@ -715,14 +716,14 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	/**
 	 * Builds and executes one request per card. Cards with other gateways are skipped.
 	 */
-	private List<AsyncResult<TripWrapper>> buildCardRequests(Collection<CardGatewayInfo> cards) {
+	private List<AsyncResult<TripWrapper>> buildCardRequests(Collection<AddCardInfo> cards) {
 		final List<AsyncResult<TripWrapper>> qs = new ArrayList<>(cards.size());
 		Integer[] date = parseExpireParts(this.expireDate);
-		for (CardGatewayInfo cardInfo : cards) {
+		for (AddCardInfo cardInfo : cards) {
 			CardRequest request;
 			switch (cardInfo.paymentGateway) {
 				case CARD_GATEWAY:
-					CardGatewayData info = (CardGatewayData) cardInfo;
+					CardGatewayAddCardInfo info = (CardGatewayAddCardInfo) cardInfo;
 					// A gateway company that needs a name, email or DNI the user left empty is
 					// skipped.
 					if ((info.nameRequired && this.cardHolderName == null) ||
@@ -736,17 +737,17 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 							cardHolderName, cardHolderEmail, cardHolderDni);
 					break;
 				case BRAINTREE:
-					request = new BraintreeRequest((BraintreeCardInfo) cardInfo, (ServiceActor) getActor(),
+					request = new BraintreeRequest((BraintreeAddCardInfo) cardInfo, (ServiceActor) getActor(),
 							paymentConfig, cardNumber, date[0], date[1], cvv, postalCode);
 					break;
 				case STRIPE:
-					request = new StripeRequest((StripeCardInfo) cardInfo, (ServiceActor) getActor(), paymentConfig,
+					request = new StripeRequest((StripeAddCardInfo) cardInfo, (ServiceActor) getActor(), paymentConfig,
 							cardNumber, date[0], date[1], cvv, postalCode);
 					break;
 				case PAYU:
 					// A PAYU card without a holder name falls through to the log and skip below.
 					if (cardHolderName != null) {
-						request = new PayuRequest((PayuCardInfo) cardInfo, (ServiceActor) getActor(), payuClient,
+						request = new PayuRequest((PayuAddCardInfo) cardInfo, (ServiceActor) getActor(), payuClient,
 								getCardNumberDigits(), date[0], date[1], cvv, cardHolderName);
 						break;
 					}
@@ -780,7 +781,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	}
 
 	final void showNotAllCompaniesDialog() {
-		Strings strings = this.getStrings();
+		Strings strings = this.getCardStrings();
 		showDialog("cardAddedToNotAllCompaniesDialog", strings.getNotAllCompaniesTitle(),
 				strings.getNotAllCompaniesMessage());
 	}
@@ -830,7 +831,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 						switch (r.customError) {
 							case ERROR_3D_SECURE_REQUIRED:
 								// The 3-D Secure notice comes before the gateway's own message.
-								builder.append(getStrings().getSecure3dRequiredMessage()).append('\n');
+								builder.append(getCardStrings().getSecure3dRequiredMessage()).append('\n');
 								break;
 						}
 					}
@@ -850,7 +851,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * line.
 	 */
 	private String buildMessage(boolean success, String specificMessage, CreditCardErrorKind errorKind) {
-		Strings s = this.getStrings();
+		Strings s = this.getCardStrings();
 		String message;
 		if (success) {
 			message = s.getCardAddedMessage();
@@ -875,8 +876,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		return message;
 	}
 
-	private void setMessage(boolean error, String message) {
-		this.messageIsError = error;
+	private void setMessage(boolean success, String message) {
+		this.messageIsError = !success;
 		this.message = message;
 		refreshMessage();
 	}

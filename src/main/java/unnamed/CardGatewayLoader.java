@@ -12,9 +12,9 @@ class CardGatewayLoader extends CardLoader {
 	}
 
 	@Override
-	protected void onLoadFailed() {
-		// On failure, if results exist anyway, clears the card-number state and resumes any
-		// pending add.
+	protected void onLoadFinished() {
+		// Once the merchants have loaded, clears the card-number state and resumes any pending
+		// add.
 		if (getResults() != null) {
 			presenter.formState.clearCardNumber();
 			presenter.loadPendingCards();

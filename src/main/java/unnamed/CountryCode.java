@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 /**
  * The natural order is by display name, and PhoneCountryCodes sorts its list with it.
  */
@@ -19,7 +21,7 @@ public class CountryCode implements Comparable<CountryCode> {
      */
     public int getCountryCode() {
         if (countryCode == null) {
-            countryCode = PhoneNumberUtil.b().getCountryCodeForRegion(regionCode);
+            countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode);
         }
 
         return countryCode;

@@ -16,7 +16,6 @@ class CreditCardListNavigator
         this.mode = mode;
     }
 
-    @Override
     public Page build() {
         return this.createPage();
     }

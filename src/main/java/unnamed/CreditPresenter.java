@@ -9,7 +9,7 @@ import java.util.List;
 public class CreditPresenter
         extends PagePresenter
         implements
-        CreditPageListener
+        DriverCreditInfoProcessor
 {
     /**
      * Null when the profile has no merchant ids. In that case the add-credit and payment-method
@@ -27,6 +27,19 @@ public class CreditPresenter
 
     public CreditPresenter(ParentManager parent) {
         super(parent);
+    }
+
+    /**
+     * Takes the profile, the wallet and the subscription as the model has them when the page opens;
+     * later changes come as events.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ViewModelFactory model = (ViewModelFactory)this.getModel();
+        this.refresh();
+        this.onTransactionsUpdated(model.getTransactions());
+        this.onSubscriptionInfoUpdated(model.getSubscriptionInfo());
     }
 
     /**
@@ -123,6 +136,12 @@ public class CreditPresenter
     }
 
     @Override
+    public void goBack() {
+        this.logEvent(true, "backClicked", new Object[0]);
+        this.close();
+    }
+
+    @Override
     public void onDoneClicked() {
         this.logEvent(true, "doneClicked", new Object[0]);
         this.close();
@@ -137,6 +156,11 @@ public class CreditPresenter
     public void onGetMoreInfoClicked() {
         this.logEvent(true, "getMoreInfoClicked", new Object[0]);
         this.showCustomDialog("nextSubscriptionDialog", new NextSubscriptionDialogFactory(this));
+    }
+
+    @Override
+    protected void bindView(ViewState view) {
+        this.bindView((CreditView) view);
     }
 
     /**
@@ -159,14 +183,16 @@ public class CreditPresenter
     }
 
     /**
-     * The "more info" link shows only when a next plan exists.
+     * The "more info" link shows only when a next plan exists. Without subscription info the plan
+     * lines are cleared.
      */
     private void updateInfoText() {
         CreditView view = (CreditView) this.getView();
         if (view != null) {
-            this.bindTransaction(view.getSubscriptionView(), this.subscriptionInfo.current, this.subscriptionInfo.paidOrdersLeft);
-            this.logViewValue("setVisibleGetMoreInfoText", this.subscriptionInfo.next != null);
-            ((CreditView) this.getView()).setGetMoreInfoVisible(this.subscriptionInfo.next != null);
+            DriverSubscriptionInfo info = this.subscriptionInfo;
+            this.bindTransaction(view.getSubscriptionView(), info == null ? null : info.current, info == null ? null : info.paidOrdersLeft);
+            this.logViewValue("setVisibleGetMoreInfoText", info != null && info.next != null);
+            ((CreditView) this.getView()).setGetMoreInfoVisible(info != null && info.next != null);
         }
     }
 

@@ -386,6 +386,10 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				reset();
 			connection.close();
 		}
+		else if (isAccountPush(message))
+		{
+			onAccountPush(message);
+		}
 		else
 		{
 			logger.warn("Not handled: " + message);
@@ -513,6 +517,120 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				if (previous.order.orderStatus != message.order.orderStatus)
 					dispatcher.fire(listener -> listener.onOrderStatusChanged(order));
 			}
+		}
+	}
+
+	// --- account ---
+
+	private List<WalletTransaction> transactions = new ArrayList<>();
+	private DriverSubscriptionInfo subscriptionInfo;
+	private List<CreditCardInfo> cards = new ArrayList<>();
+
+	@Override
+	public DriverMessage getDriver()
+	{
+		return driver;
+	}
+
+	@Override
+	public List<WalletTransaction> getTransactions()
+	{
+		return transactions;
+	}
+
+	@Override
+	public DriverSubscriptionInfo getSubscriptionInfo()
+	{
+		return subscriptionInfo;
+	}
+
+	@Override
+	public List<CreditCardInfo> getCards()
+	{
+		return cards;
+	}
+
+	@Override
+	public void setDefaultCard(EntityId cardId)
+	{
+		SetDefaultCreditCardMessage message = new SetDefaultCreditCardMessage();
+		message.cardId = cardId;
+		send(message);
+	}
+
+	@Override
+	public void deleteCard(EntityId cardId)
+	{
+		send(new DeleteCardMessage(cardId));
+	}
+
+	@Override
+	public AsyncResult<AddCardInfoResponse> loadAddCardInfo(List<EntityId> merchantIds)
+	{
+		AddCardInfoRequest request = new AddCardInfoRequest();
+		request.merchantIds = merchantIds;
+		return request(request);
+	}
+
+	@Override
+	public AsyncResult<AddCardResponse> addCard(AddCardRequest request)
+	{
+		return request(request);
+	}
+
+	/** A top-up is a card payment whose reference is the driver's own wallet. */
+	@Override
+	public AsyncResult<UpdatePaymentMessage> topUp(EntityId cardId, String cvv, Money amount)
+	{
+		PaymentRequest payment = new PaymentRequest(driver.driverId, PaymentMethod.CREDIT_CARD, amount);
+		payment.cardId = cardId;
+		payment.cardCvv = cvv;
+		return request(payment);
+	}
+
+	@Override
+	public AsyncResult<DriverLookupResponse> lookUpDrivers(String plate, String phone)
+	{
+		DriverLookupRequest lookup = new DriverLookupRequest();
+		lookup.vehiclePlate = plate;
+		lookup.phoneNumber = phone;
+		return request(lookup);
+	}
+
+	@Override
+	public AsyncResult<SendCreditResponse> sendCredit(EntityId recipientId, Money amount, String notes)
+	{
+		SendCreditRequest transfer = new SendCreditRequest(recipientId, amount);
+		transfer.notes = notes;
+		return request(transfer);
+	}
+
+	private boolean isAccountPush(Message message)
+	{
+		return message instanceof UpdateWalletTransactions || message instanceof DriverSubscriptionInfo || message instanceof UpdateCardMessage;
+	}
+
+	/** The server sends the whole wallet, the subscription and the cards again whenever one changes. */
+	private void onAccountPush(Message message)
+	{
+		if (message instanceof UpdateWalletTransactions)
+		{
+			List<WalletTransaction> update = ((UpdateWalletTransactions) message).transactions;
+			transactions = update == null ? new ArrayList<>() : update;
+			List<WalletTransaction> fired = transactions;
+			dispatcher.fire(listener -> listener.onTransactionsUpdated(fired));
+		}
+		else if (message instanceof DriverSubscriptionInfo)
+		{
+			subscriptionInfo = (DriverSubscriptionInfo) message;
+			dispatcher.fire(listener -> listener.onSubscriptionInfoUpdated(subscriptionInfo));
+		}
+		else
+		{
+			List<CreditCardInfo> update = ((UpdateCardMessage) message).cards;
+			cards = update == null ? new ArrayList<>() : update;
+			List<CreditCardInfo> fired = cards;
+			dispatcher.fire(listener -> listener.onCardsUpdated(fired));
 		}
 	}
 }

@@ -151,4 +151,11 @@ public class EventListenerAdapter implements RideEventListener
 	public void onLocationChanged(Location location)
 	{
 	}
+
+	// --- account ---
+
+	@Override
+	public void onCardsUpdated(List<CreditCardInfo> cards)
+	{
+	}
 }

@@ -35,4 +35,16 @@ public class Logger
 	{
 		logger.log(Level.SEVERE, message, error);
 	}
+
+	// --- account ---
+
+	public void error(String message)
+	{
+		logger.severe(message);
+	}
+
+	public void debug(String message, Throwable error)
+	{
+		logger.log(Level.FINE, message, error);
+	}
 }

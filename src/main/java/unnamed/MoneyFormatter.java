@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Shows money to the driver: the amount with its currency.
  */
@@ -11,10 +13,11 @@ public class MoneyFormatter
 		return PriceFormatter.format(money);
 	}
 
-	/** A balance; a negative one keeps its sign. */
+	/** A balance without its currency, which the credit screen shows apart: "-12.50". */
 	public String formatBalance(Money money)
 	{
-		return PriceFormatter.format(money);
+		Double amount = PriceFormatter.toAmount(money);
+		return amount == null ? null : String.format(Locale.getDefault(), "%." + PriceFormatter.fractionDigits(money.currency) + "f", amount);
 	}
 
 	/** The currency's code, such as "EUR". */

@@ -159,4 +159,51 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	{
 		return !active.isEmpty();
 	}
+
+	// --- account ---
+
+	private final GatewayConfig gatewayConfig = new GatewayConfig();
+	private PaymentConfig paymentConfig;
+	private PayuClient payuClient;
+
+	/** The clients of the card processors outside the dispatch server, when the app has them. */
+	public void setPaymentClients(PaymentConfig paymentConfig, PayuClient payuClient)
+	{
+		this.paymentConfig = paymentConfig;
+		this.payuClient = payuClient;
+	}
+
+	@Override
+	public PaymentConfig getPaymentConfig()
+	{
+		return paymentConfig;
+	}
+
+	@Override
+	public GatewayConfig getGatewayConfig()
+	{
+		return gatewayConfig;
+	}
+
+	@Override
+	public ResourceProvider getResourceProvider()
+	{
+		return this::getAppContext;
+	}
+
+	@Override
+	public PayuClient getPayuClient()
+	{
+		return payuClient;
+	}
+
+	/** Opens the screen of a page that has no navigator call of its own: the card form and the region picker. */
+	public void showPage(int requestCode, ChildActor transition)
+	{
+		Page page = findPage(requestCode);
+		Class<? extends android.app.Activity> screen = page instanceof RegionPickerPage
+				? com.lanviren.taxi.android.presentation.RegionPickerActivity.class
+				: com.lanviren.taxi.android.presentation.AddCreditCardActivity.class;
+		((BaseDriverNavigator) navigator).showScreen(screen, requestCode, transition);
+	}
 }

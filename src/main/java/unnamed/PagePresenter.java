@@ -505,4 +505,16 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	{
 		logNavigation(name, requestCode, transition);
 	}
+
+	// --- account ---
+
+	public DateFormatter getDateFormatter()
+	{
+		return new DateFormatter();
+	}
+
+	public NumberFormatter getNumberFormatter()
+	{
+		return new NumberFormatter();
+	}
 }

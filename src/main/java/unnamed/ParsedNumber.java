@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 public class ParsedNumber {
     private final CountryCode country;
     private final Long nationalNumber;
@@ -14,14 +18,14 @@ public class ParsedNumber {
      * among the loaded codes.
      */
     public static ParsedNumber fromPhoneNumber(PhoneNumber phoneNumber) {
-        String resolvedRegionCode = PhoneNumberUtil.b().b(phoneNumber);
+        String resolvedRegionCode = PhoneNumberUtil.getInstance().getRegionCodeForNumber(phoneNumber);
         if (resolvedRegionCode != null) {
             CountryCode parsedCountry = PhoneCountryCodes.getInstance().getCountry(resolvedRegionCode);
             Long parsedNumber = null;
             // The national number stays null unless this check passes, and getNationalNumberText
             // then returns "".
-            if (phoneNumber.b()) {
-                parsedNumber = phoneNumber.c();
+            if (phoneNumber.hasNationalNumber()) {
+                parsedNumber = phoneNumber.getNationalNumber();
             }
 
             return new ParsedNumber(parsedCountry, parsedNumber);
@@ -46,7 +50,7 @@ public class ParsedNumber {
      */
     public String formatInternational() {
         PhoneNumber phoneNumber = new PhoneNumber();
-        phoneNumber.a(country.getCountryCode());
+        phoneNumber.setCountryCode(country.getCountryCode());
         if (nationalNumber != null) {
             phoneNumber.setNationalNumber(nationalNumber);
         }
@@ -60,6 +64,6 @@ public class ParsedNumber {
     }
 
     private static String formatE164(PhoneNumber phone) {
-        return PhoneNumberUtil.b().format(phone, PhoneNumberFormat.E164);
+        return PhoneNumberUtil.getInstance().format(phone, PhoneNumberFormat.E164);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -29,7 +34,7 @@ public class PhoneCountryCodes {
     private PhoneCountryCodes() {
         long startedAt = System.currentTimeMillis();
 
-        Set<String> supportedRegions = PhoneNumberUtil.b().a();
+        Set<String> supportedRegions = PhoneNumberUtil.getInstance().getSupportedRegions();
         // Both collections are sized to the region count, so neither grows while being filled.
         codes = new ArrayList<>(supportedRegions.size());
         codesByRegion = new HashMap<>(supportedRegions.size());
@@ -108,7 +113,7 @@ public class PhoneCountryCodes {
             long startedAt = System.currentTimeMillis();
 
             PhoneNumber phone = new PhoneNumber();
-            phone.a(country.getCountryCode());
+            phone.setCountryCode(country.getCountryCode());
             try {
                 // Long.valueOf drops leading zeros, e.g. "0301234" becomes 301234. Twenty or more
                 // digits overflow a long and end in the null return.
@@ -118,7 +123,7 @@ public class PhoneCountryCodes {
                 return null;
             }
 
-            String formattedNumber = PhoneNumberUtil.b().format(phone, PhoneNumberFormat.E164);
+            String formattedNumber = PhoneNumberUtil.getInstance().format(phone, PhoneNumberFormat.E164);
 
             long finishedAt = System.currentTimeMillis();
             if (logger.isDebugEnabled()) {
@@ -140,7 +145,7 @@ public class PhoneCountryCodes {
             try {
                 // With no default region, the number must carry its own country code, or parsing
                 // fails and null is returned.
-                parsedNumber = PhoneNumberUtil.b().parse(normalizedNumber, null);
+                parsedNumber = PhoneNumberUtil.getInstance().parse(normalizedNumber, null);
             } catch (NumberParseException e) {
                 if (logger.isDebugEnabled()) {
                     logger.debug("Number parse exception: " + normalizedNumber, e);

@@ -15,4 +15,17 @@ public interface PluginContext<TActor extends Actor, TChildManager extends Child
 	void activate(Plugin<TActor, TChildManager> plugin, boolean foreground);
 
 	void deactivate(Plugin<TActor, TChildManager> plugin);
+
+	// --- account ---
+
+	/** The client of the card processors that take card data on the device (Braintree, Stripe); null when the app has none. */
+	PaymentConfig getPaymentConfig();
+
+	/** How card data is sealed for the card gateway. */
+	GatewayConfig getGatewayConfig();
+
+	ResourceProvider getResourceProvider();
+
+	/** The client of PayU's card tokens; null when the app has none. */
+	PayuClient getPayuClient();
 }

@@ -29,4 +29,31 @@ public class PriceFormatter
 	{
 		return Math.max(0, java.util.Currency.getInstance(currency.name()).getDefaultFractionDigits());
 	}
+
+	// --- account ---
+
+	/** A share (0.15) as a percentage (15). */
+	public static double toPercent(double share)
+	{
+		return share * 100;
+	}
+
+	/** The currency's code, such as "EUR"; null without money. */
+	public static String currencyCode(Money money)
+	{
+		return money == null || money.currency == null ? null : money.currency.name();
+	}
+
+	/** An amount typed in major units ("12.5") as money, or null when it is no amount. */
+	public static Money parse(String amount, Currency currency)
+	{
+		try
+		{
+			return new Money(new BigDecimal(amount.trim()).movePointRight(fractionDigits(currency)).longValueExact(), currency);
+		}
+		catch (RuntimeException notAnAmount)
+		{
+			return null;
+		}
+	}
 }

@@ -13,7 +13,6 @@ class RecipientSearchNavigator
     }
 
 
-    @Override
     public Page build() {
         return createPage();
     }

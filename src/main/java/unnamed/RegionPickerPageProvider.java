@@ -22,7 +22,7 @@ class RegionPickerPageProvider implements PageProvider {
 	}
 
 	@Override
-	public void onPageSelected(int i) {
+	public void navigate(int i) {
 		// Both the log entry and the shown page use the bottom transition.
 		presenter.logNavigation("showRegionPickerPage", i, TransitionType.FROM_BOTTOM);
 		presenter.getPageController().showPage(i, TransitionType.FROM_BOTTOM);

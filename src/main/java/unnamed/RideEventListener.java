@@ -46,4 +46,8 @@ public interface RideEventListener extends ServiceListener
 	void onDocumentUpdated(ProfileDocument document);
 
 	void onCheckUpdated(String check);
+
+	// --- account ---
+
+	void onCardsUpdated(List<CreditCardInfo> cards);
 }

@@ -14,7 +14,6 @@ class TransactionHistoryNavigator
     }
 
 
-    @Override
     public Page build() {
         return this.createPage();
     }

@@ -90,8 +90,7 @@ public class DriverTransactionHistoryActivity
 
     @Override
     public void showTransactions(List<TransactionItem> transactions) {
-        // This only refreshes rows. The adapter must already see the new data, because the list
-        // passed in is not handed over here.
+        historyAdapter.setItems(transactions);
         historyAdapter.notifyDataSetChanged();
     }
 

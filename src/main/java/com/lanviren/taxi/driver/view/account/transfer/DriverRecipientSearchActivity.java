@@ -115,10 +115,10 @@ public class DriverRecipientSearchActivity
             findViewById(ViewIds.recipient_search_search_type_selector);
         searchTypeOneView =
             (TextView) findViewById(ViewIds.recipient_search_search_type_1);
-        searchTypeOneView.setOnClickListener(PhoneSearchClick.create(this));
+        searchTypeOneView.setOnClickListener(TextSearchClick.create(this));
         searchTypeTwoView =
             (TextView) findViewById(ViewIds.recipient_search_search_type_2);
-        searchTypeTwoView.setOnClickListener(TextSearchClick.create(this));
+        searchTypeTwoView.setOnClickListener(PhoneSearchClick.create(this));
         queryHintText =
             (TextView) findViewById(ViewIds.recipient_search_query_hint);
         queryEdit =
@@ -135,9 +135,9 @@ public class DriverRecipientSearchActivity
             (TextView) findViewById(ViewIds.recipient_search_result_hint);
         recipientsList = (RecyclerView) findViewById(ViewIds.recipient_search_recipients);
         recipientsList.setLayoutManager(new LinearLayoutManager(this));
-        recipientsList.a(new RecipientsDecoration(this));
-        recipientsList.a(adapter);
-        recipientsList.a(new RecipientsScrollListener(this));
+        recipientsList.addItemDecoration(new RecipientsDecoration(this));
+        recipientsList.setAdapter(adapter);
+        recipientsList.addOnScrollListener(new RecipientsScrollListener(this));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class DriverRecipientSearchActivity
     @Override
     public void clearRecipients() {
         adapter.clear();
-        recipientsList.a(0);
+        recipientsList.scrollToPosition(0);
     }
 
     @Override

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * One card sent to one merchant. The result is the card as the merchant took it, or with the
+ * errors it was refused with; it fails when the dispatch server could not be asked.
+ */
+public abstract class CardRequest
+{
+	protected final AddCardInfo info;
+	protected final ServiceActor actor;
+
+	protected CardRequest(AddCardInfo info, ServiceActor actor)
+	{
+		this.info = info;
+		this.actor = actor;
+	}
+
+	public abstract AsyncResult<TripWrapper> execute();
+
+	/** The merchant's add-card request, to the dispatch server. */
+	protected AsyncResult<TripWrapper> send(AddCardRequest request)
+	{
+		AsyncResult<TripWrapper> card = new AsyncResult<>();
+		((ViewModelFactory) actor).addCard(request).addListener(result -> {
+			if (result.isSuccessful())
+				card.setResult(new TripWrapper(result.getResult().cardInfo));
+			else if (result.isFailed())
+				card.setFailed(result.getError());
+			else
+				card.cancel();
+		});
+		return card;
+	}
+
+	/** The card refused on the device, before it reached the merchant. */
+	protected AsyncResult<TripWrapper> refuse(CreditCardErrorKind kind, String message)
+	{
+		CreditCardInfo card = new CreditCardInfo(false, info.merchantId, System.currentTimeMillis());
+		card.merchantName = info.name;
+		card.status = VerificationStatus.REJECTED;
+		card.errors = new ArrayList<>(Arrays.asList(new CreditCardError(kind.name(), message, kind)));
+		AsyncResult<TripWrapper> refused = new AsyncResult<>();
+		refused.setResult(new TripWrapper(card));
+		return refused;
+	}
+
+	/** Sends the request once the token comes, or refuses the card when there is none. */
+	protected AsyncResult<TripWrapper> sendWithToken(AsyncResult<String> token, TokenRequest request)
+	{
+		AsyncResult<TripWrapper> card = new AsyncResult<>();
+		token.addListener(result -> {
+			AsyncResult<TripWrapper> sent = result.isSuccessful() && result.getResult() != null
+					? send(request.create(result.getResult()))
+					: refuse(CreditCardErrorKind.CARD_ERROR, result.getError() != null ? result.getError().getMessage() : null);
+			sent.addListener(done -> {
+				if (done.isFailed())
+					card.setFailed(done.getError());
+				else
+					card.setResult(done.getResult());
+			});
+		});
+		return card;
+	}
+
+	/** Makes the merchant's request around a card token. */
+	protected interface TokenRequest
+	{
+		AddCardRequest create(String token);
+	}
+}

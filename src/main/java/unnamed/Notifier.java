@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a screen's notices go.
+ */
+public interface Notifier
+{
+}
