@@ -22,7 +22,7 @@ class UiStateHandler implements CardFormState
 	@Override
 	public void init()
 	{
-		CountryCode country = PhoneCountryCodes.detectCountry(presenter.getContext().getAppContext());
+		CountryCode country = PhoneCountryCodes.detectCountry(presenter.getPluginContext().getResourceProvider().getContext());
 		if (country != null)
 			presenter.setRegion(country.getRegionCode());
 	}
