@@ -5,9 +5,9 @@ package unnamed;
  * bottom.
  */
 class CreditInfoPageFactory implements PageProvider {
-    final BaseJobPresenter presenter;
+    final PagePresenter presenter;
 
-    CreditInfoPageFactory(BaseJobPresenter presenter) {
+    CreditInfoPageFactory(PagePresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -116,6 +116,18 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 	}
 
 	@Override
+	public void onTransactionsUpdated(java.util.List<WalletTransaction> transactions)
+	{
+		sideMenu.refresh();
+	}
+
+	@Override
+	public void onSubscriptionInfoUpdated(DriverSubscriptionInfo info)
+	{
+		sideMenu.refresh();
+	}
+
+	@Override
 	public void onStopped()
 	{
 		super.onStopped();

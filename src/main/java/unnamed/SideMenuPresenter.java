@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Fills the side menu from the model (driver, car, company) and takes its clicks to their pages.
@@ -46,10 +47,18 @@ public class SideMenuPresenter
 			menu.setCompanyName(profile.companyName);
 			menu.setSettingsVisible(Boolean.TRUE.equals(profile.canChangeProfile));
 		}
+		List<WalletTransaction> transactions = model.getTransactions();
+		Money balance = transactions.isEmpty() ? null : new Money(transactions.get(0).balance, transactions.get(0).currency);
+		MoneyFormatter formatter = presenter.getMoneyFormatter();
+		menu.setCredit(formatter.formatBalance(balance), formatter.formatCurrency(balance), PriceFormatter.toAmount(balance));
+		boolean negative = balance != null && balance.amount != null && balance.amount < 0;
+		menu.setCreditNotification(balance != null || model.getSubscriptionInfo() != null, negative ? presenter.getStrings().addCreditTitle() : null);
+		menu.setActiveChannel(SelectChannelsPage.getActiveChannels(model));
 	}
 
 	public void onSettingsClick()
 	{
+		presenter.openPage(new UserInfoPageFactory(presenter));
 	}
 
 	public void onRecentOrdersClick()
@@ -58,10 +67,12 @@ public class SideMenuPresenter
 
 	public void onCreditInfoClick()
 	{
+		presenter.openPage(new CreditInfoPageFactory(presenter));
 	}
 
 	public void onChannelClick()
 	{
+		presenter.openPage(new SelectChannelsPageFactory(presenter));
 	}
 
 	/** Signing out needs the shift ended first; the page asks the driver. */
