@@ -120,4 +120,21 @@ public class AsyncResult<T>
 			listener.onResult(this);
 		return true;
 	}
+
+	// --- run order ---
+
+	/** A result that follows the work started when this one completes, however it completes. */
+	public <R> AsyncResult<R> continueWith(java.util.function.Function<AsyncResult<T>, AsyncResult<R>> next)
+	{
+		AsyncResult<R> continued = new AsyncResult<>();
+		addListener(done -> next.apply(done).addListener(result -> {
+			if (result.isSuccessful())
+				continued.setResult(result.getResult());
+			else if (result.isFailed())
+				continued.setFailed(result.getError());
+			else
+				continued.cancel();
+		}));
+		return continued;
+	}
 }

@@ -5,4 +5,5 @@ public final class AttrResources {
   public static final int goBlueButtonStyle = R.attr.goBlueButtonStyle;
   public static final int goButtonStyle = R.attr.goButtonStyle;
   public static final int highlightButtonStyle = R.attr.highlightButtonStyle;
+  public static final int attentionButtonStyle = R.attr.attentionButtonStyle;
 }

@@ -393,7 +393,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				reset();
 			connection.close();
 		}
-		else
+		else if (!onOrderPush(message))
 		{
 			logger.warn("Not handled: " + message);
 		}
@@ -693,5 +693,179 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	public boolean isRadiusSynced()
 	{
 		return getPendingRadiusRequest() == null;
+	}
+
+	// --- run order ---
+
+	private long shiftStartedAt;
+	private long shiftEndedAt;
+	private final List<DriverOrderViewModel> shiftOrders = new ArrayList<>();
+
+	// The model follows its own events: the driver's shift, the orders finished in it, and the
+	// taximeter of each order whose passenger is aboard. Registered first, it sees each event
+	// before the pages do.
+	{
+		dispatcher.addListener(new EventListenerAdapter()
+		{
+			@Override
+			public void onDriverStatusChanged(DriverStatus status)
+			{
+				boolean onShift = shiftStartedAt != 0L && shiftEndedAt == 0L;
+				if (status == DriverStatus.OFFLINE && onShift)
+					shiftEndedAt = System.currentTimeMillis();
+				else if (status != DriverStatus.OFFLINE && !onShift)
+				{
+					shiftStartedAt = System.currentTimeMillis();
+					shiftEndedAt = 0L;
+					shiftOrders.clear();
+				}
+			}
+
+			@Override
+			public void onOrderStatusChanged(DriverOrderViewModel order)
+			{
+				OrderStatus status = order.getStatus();
+				if (shiftEndedAt == 0L && (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) && !shiftOrders.contains(order))
+					shiftOrders.add(order);
+			}
+
+			@Override
+			public void onLocationChanged(Location location)
+			{
+				meter(location);
+			}
+		});
+	}
+
+	/** Pushes about orders that only this part of the model takes; false for any other. */
+	private boolean onOrderPush(Message message)
+	{
+		if (message instanceof UpdatePaymentMessage)
+		{
+			UpdatePaymentMessage update = (UpdatePaymentMessage) message;
+			onPaymentUpdated(update);
+			return true;
+		}
+		return false;
+	}
+
+	private void onPaymentUpdated(UpdatePaymentMessage update)
+	{
+		DriverOrderViewModel order = orders.get(update.orderId);
+		if (order == null || update.payment == null)
+			return;
+		order.setPayment(update.payment);
+		dispatcher.fire(listener -> listener.onPaymentChanged(order, update.payment));
+	}
+
+	/** Meters a fix on the taximeter of each order whose passenger is aboard, and tells the server. */
+	private void meter(Location location)
+	{
+		if (location == null)
+			return;
+		boolean metered = false;
+		for (DriverOrderViewModel order : orders)
+		{
+			if (Checks.isMetered(order.getStatus()) && order.getRoute() != null)
+			{
+				Metering.add(order.getRoute(), location);
+				metered = true;
+			}
+		}
+		if (metered && isStarted())
+		{
+			MeteredLocationsMessage fixes = new MeteredLocationsMessage();
+			fixes.locations = new ArrayList<>(java.util.Collections.singletonList(location));
+			send(fixes);
+		}
+	}
+
+	@Override
+	public AsyncResult<DispatchRequestBase> updateOrderStatus(EntityId orderId, OrderStatus from, OrderStatus to, DriverSession session, RouteFetcher fetcher, UiHandler handler)
+	{
+		return RouteLoader.load(orderId, from, to, this, session == null ? null : session.location, fetcher, handler);
+	}
+
+	@Override
+	public AsyncResult<DispatchRequestBase> handleStatus(EntityId orderId, OrderStatus status, DriverAddress address)
+	{
+		UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, status);
+		request.driverAddress = address;
+		return request(request);
+	}
+
+	@Override
+	public AsyncResult<DispatchRequestBase> confirmCost(DriverOrderViewModel order, Long cost)
+	{
+		DriverConfirmSummaryMessage confirm = new DriverConfirmSummaryMessage(order.getId());
+		confirm.costByDriver = cost == null ? null : new Money(cost, profile.currency);
+		return request(confirm);
+	}
+
+	@Override
+	public AsyncResult<UpdatePaymentMessage> payOrder(EntityId orderId, Money money, PaymentMethod method)
+	{
+		AsyncResult<UpdatePaymentMessage> result = request(new PaymentRequest(orderId, method, money));
+		result.addListener(paid -> {
+			if (paid.isSuccessful())
+				onPaymentUpdated(paid.getResult());
+		});
+		return result;
+	}
+
+	@Override
+	public AsyncResult<DispatchRequestBase> reportProblem(DriverOrderViewModel order, ProblemType problem)
+	{
+		return request(new DriverUnpaidReportMessage(order.getId(), problem));
+	}
+
+	@Override
+	public AsyncResult<DispatchRequestBase> rateOrder(EntityId orderId, int rating, String comment)
+	{
+		RateRequest rate = new RateRequest(orderId, rating);
+		rate.comment = comment;
+		return request(rate);
+	}
+
+	/** The driver's orders made before the generation (all the latest with a negative one), newest first. */
+	@Override
+	public AsyncResult<List<DriverOrderViewModel>> loadOrders(long generation)
+	{
+		AsyncResult<DriverRecentOrdersResponse> loaded = request(new RecentOrdersRequest(generation));
+		return loaded.map(response -> {
+			List<DriverOrderViewModel> list = new ArrayList<>();
+			List<UpdateOrderDriverMessage> messages = ((DriverRecentOrdersResponse) response).orders;
+			for (UpdateOrderDriverMessage message : messages == null ? new ArrayList<UpdateOrderDriverMessage>() : messages)
+			{
+				DriverOrderViewModel held = orders.get(message.order.orderId);
+				list.add(held != null ? held : new DriverOrderViewModel(this, timeSync, message));
+			}
+			return list;
+		});
+	}
+
+	/** The driver has seen how the order ended; it goes from the driver's orders. */
+	@Override
+	public void dismissOrder(EntityId orderId)
+	{
+		orders.dispose(orderId);
+	}
+
+	@Override
+	public long getShiftStartTime()
+	{
+		return shiftStartedAt;
+	}
+
+	@Override
+	public long getShiftEndTime()
+	{
+		return shiftEndedAt;
+	}
+
+	@Override
+	public List<DriverOrderViewModel> getShiftOrders()
+	{
+		return new ArrayList<>(shiftOrders);
 	}
 }

@@ -301,4 +301,62 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return itemProvider.getDefaultItem();
 	}
 
+	// --- run order ---
+
+	/** Where the driver heads now: the selected waypoint's place. */
+	public Location getDestinationLocation() {
+		Waypoint point = getSelectedItem();
+		return point == null ? null : point.location;
+	}
+
+	/**
+	 * When the trip should end, on this device's clock: the passenger got in, plus the trip's
+	 * estimated duration. 0 before the passenger got in.
+	 */
+	public long getTransferTime() {
+		Long boarded = getStatusTime(OrderStatus.TRANSFERRING);
+		if (boarded == null) {
+			return 0L;
+		}
+		Distance trip = getResponse() == null ? null : getResponse().tripEstimation;
+		long duration = trip == null || trip.duration == null ? 0L : trip.duration;
+		return getConfig().toLocalTime(boarded + duration);
+	}
+
+	/** When the order last reached the status, on the server's clock; null if it has not. */
+	public Long getStatusTime(OrderStatus status) {
+		OrderLog log = getTripData().orderLog;
+		Long time = null;
+		if (log != null && log.events != null) {
+			for (OrderEvent event : log.events) {
+				if (event.status == status) {
+					time = event.timestamp;
+				}
+			}
+		}
+		return time;
+	}
+
+	/** The time of day the order was closed, or null while it is open. */
+	public String getTimeLabel() {
+		OrderLog log = getTripData().orderLog;
+		return log == null || log.closedAt == 0L ? null : getRequestSource().getFormatter().formatShort(wallClock(log.closedAt));
+	}
+
+	/** Booked for a set pickup time. */
+	public boolean isReservation() {
+		return getResponse() != null && getResponse().pickupTime > 0;
+	}
+
+	public String getReservationDate() {
+		return isReservation() ? getRequestSource().getFormatter().formatDate(wallClock(getResponse().pickupTime)) : null;
+	}
+
+	public String getReservationTime() {
+		return isReservation() ? getRequestSource().getFormatter().formatShort(wallClock(getResponse().pickupTime)) : null;
+	}
+
+	private long wallClock(long serverTime) {
+		return TimeCalculator.calculate(serverTime, getResponse() == null ? 0L : getResponse().timezoneOffset);
+	}
 }

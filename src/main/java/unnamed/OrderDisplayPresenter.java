@@ -33,7 +33,7 @@ public abstract class OrderDisplayPresenter extends EventListenerAdapter {
     }
 
     public void stop() {
-        timer.sync();
+        timer.stop();
         handler.removeCallbacks(refresher);
     }
 
@@ -110,7 +110,7 @@ public abstract class OrderDisplayPresenter extends EventListenerAdapter {
         if (order != null) {
             int index = order.getSelectedIndex();
             // Index 0 is passed as the finish flag.
-            showDestination(order.getAddress(index, false, false), index == 0);
+            showDestination(order.buildInfoAt(index, false, false), index == 0);
 
             OrderStatus status = order.getStatus();
             // STARTED counts up from the start time. ARRIVED and TRANSFERRING count down.
@@ -153,7 +153,7 @@ public abstract class OrderDisplayPresenter extends EventListenerAdapter {
             TripSummary summary = order.calculateSummary(order.getTariff(), meters, currency);
             distance = (float) summary.distance;
 
-            free = order.getDetails().free;
+            free = order.getResponse().prepaid;
             boolean costHidden = order.getTariff().showCost == ShowCostMode.AFTER_FINISHED;
             // Cost stays null when the trip is free or its cost is shown only after finishing.
             if (!free && !costHidden)

@@ -70,29 +70,29 @@ public class OrderListAdapter extends BaseAdapter {
       // Every branch below sets status, time and checkable state again, because a recycled row
       // still shows the previous job's values.
       holder.job = (DriverOrderViewModel)getItem(i);
-      jobItemView.setPrice(holder.job.getFormattedPrice());
+      jobItemView.setAddress(holder.job.getFromAddress());
       jobItemView.setSubtitle((String)null);
       // With no time label the row shows the status as its title. A reservation shows its date and
       // time. Any other job shows the drop address, or clears it when that is null.
       if (Checks.isNullOrEmpty(holder.job.getTimeLabel())) {
-          jobItemView.setTimeVisible(false);
+          jobItemView.setDateTimeVisible(false);
           jobItemView.setCheckable(false);
-          jobItemView.setStatusVisibility(View.VISIBLE);
+          jobItemView.setStatusTextVisibility(View.VISIBLE);
           jobItemView.setTitle(holder.job.getStatusLabel());
       } else {
-          jobItemView.setStatusVisibility(View.GONE);
+          jobItemView.setStatusTextVisibility(View.GONE);
           if (holder.job.isReservation()) {
-              jobItemView.setTimeVisible(true);
+              jobItemView.setDateTimeVisible(true);
               jobItemView.setCheckable(false);
-              jobItemView.setTime(holder.job.getReservationDate(), holder.job.getReservationTime());
+              jobItemView.setDateAndTime(holder.job.getReservationTime(), holder.job.getReservationDate());
           } else {
-              jobItemView.setTimeVisible(false);
+              jobItemView.setDateTimeVisible(false);
               jobItemView.setCheckable(true);
               String s = holder.job.getDropAddressText();
               if (s == null) {
-                  jobItemView.clearAddress();
+                  jobItemView.clearInfo();
               } else {
-                  jobItemView.setAddress(s, holder.job.getCurrencySymbol(), true);
+                  jobItemView.setInfo(s, holder.job.getCurrencySymbol(), true);
               }
           }
       }

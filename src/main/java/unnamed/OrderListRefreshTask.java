@@ -3,7 +3,7 @@ package unnamed;
 import com.lanviren.taxi.driver.view.DriverOrderListActivity;
 
 /**
- * Task that asks the order list presenter to refresh when it runs.
+ * Task that asks the order list presenter for more orders when it runs.
  */
 public class OrderListRefreshTask extends die {
   final DriverOrderListActivity activity;
@@ -16,6 +16,6 @@ public class OrderListRefreshTask extends die {
   
   @Override
   protected void perform() {
-    activity.getPresenter().refresh();
+    activity.getPresenter().showMore();
   }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter for the order summary screen: cost review, extras, payment, problem reports and
  * rating. State is kept in fields and pushed to the view whenever one is attached.
  */
-public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract2 {
+public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSummaryPresenter {
     /**
      * Order matters: onReportSelected maps the picked index back into this list, and
      * buildReportReasons keeps the same order.
@@ -60,7 +60,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
         if (fare == null) {
             // No summary on the order yet, so one is built from tariff and route. It is stored
             // back so later reads of the order see the same object.
-            fare = order.createTripSummary(order.getTariff(), order.getRouteInfo(), currency);
+            fare = order.calculateSummary(order.getTariff(), order.getRouteInfo(), currency);
             order.setTripSummary(fare);
         }
 
@@ -71,7 +71,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
     public void onResume() {
         super.onResume();
 
-        DriverProfileExtra profile = ((ViewModelFactory) getViewModelFactory()).getProfileExtra();
+        DriverProfileExtra profile = ((ViewModelFactory) getViewModelFactory()).getProfile();
         Tariff tariff = order.getTariff();
         // No currency when the tariff does no calculation and the driver may not set a cost.
         currency = (tariff.calculation == CalculationType.DISABLED && !tariff.driverCanSetCost)
@@ -153,7 +153,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
                 close();
             } else if (finished
                     && status == OrderStatus.CANCELLED_BY_DISPATCHER) {
-                closeRelatedScreens();
+                closePages();
                 final AppStrings strings = getStrings();
                 showDialog("orderCanceledDialog",
                         strings.orderCanceledTitle(),
@@ -231,9 +231,9 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
         if (cost != null && (cost < 0 || cost > 1e12)) {
             // value can be out of range for "long" if user entered to much!
             logger.d("Too big extra cost");
-            ((OrderView2) getView()).setExtraCost(PriceFormatter.toValue(fare.extraCost));
+            ((OrderView2) getView()).setExtraCost(PriceFormatter.toAmount(fare.extraCost));
         } else {
-            Double tripCost = PriceFormatter.toValue(fare.tripCost);
+            Double tripCost = PriceFormatter.toAmount(fare.tripCost);
             // The sum is bounded too: trip 9e11 plus extra 2e11 gives 1.1e12, which is rejected
             // even though each part passes.
             if (tripCost != null
@@ -241,7 +241,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
                     && (tripCost + cost < 0 || tripCost + cost > 1e12)) {
                 // value can be out of range for "long" if user entered to much!
                 logger.d("Too big cost");
-                ((OrderView2) getView()).setExtraCost(PriceFormatter.toValue(fare.extraCost));
+                ((OrderView2) getView()).setExtraCost(PriceFormatter.toAmount(fare.extraCost));
                 return;
             }
 
@@ -373,7 +373,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
 
     @Override
     protected void onDialogResult(String dialogId,
-                                  DialogContext context,
+                                  DialogButton context,
                                   DialogOptions options) {
         super.onDialogResult(dialogId, context, options);
         // Confirming the cancellation notice dismisses the order and returns to the job list.
@@ -487,8 +487,8 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
 
     private void updateReviewVisibility() {
         if (getView() != null) {
-            logViewCall("setExtraVisible", reviewVisible);
-            ((OrderView2) getView()).setReviewVisible(reviewVisible);
+            logViewCall("setExtraEnabled", reviewVisible);
+            ((OrderView2) getView()).setExtraEnabled(reviewVisible);
         }
     }
 
@@ -660,7 +660,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
 
     private void updateDistance() {
         if (getView() != null) {
-            String distance = order.getDistanceFormatter().format(fare.distance, false);
+            String distance = order.getDistanceFormatter().formatDistance(fare.distance, false);
             logViewCall("setDistance", distance);
             ((OrderView2) getView()).setDistance(distance);
         }
@@ -668,7 +668,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements OrderContract
 
     private void updateDuration() {
         if (getView() != null) {
-            String duration = getDurationFormatter().format(fare.time);
+            String duration = getDurationFormatter().formatDuration(fare.time);
             logViewCall("setDuration", duration);
             ((OrderView2) getView()).setDuration(duration);
         }

@@ -37,7 +37,7 @@ public interface OrderView2 extends ViewState {
     void setExtraDialogTitle(String title);
     void setRateButtonVisible(boolean visible);
     void setExtraDialogHint(String extraAsString);
-    void setReviewVisible(boolean visible);
+    void setExtraEnabled(boolean enabled);
     void setExtraDialogTotal(String dialogTotal);
     void setBackButtonVisible(boolean visible);
 }

@@ -182,4 +182,14 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	{
 		return !active.isEmpty();
 	}
+
+	// --- run order ---
+
+	/** No geocoder is at hand, and DriverAddress carries no fields in this protocol: a status
+	 * change goes without the driver's address. */
+	@Override
+	public RouteFetcher getRequestContext()
+	{
+		return (point, accuracy) -> new ConstantTask<>(null);
+	}
 }

@@ -510,4 +510,23 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	{
 		logNavigation(name, requestCode, transition);
 	}
+
+	// --- run order ---
+
+	/** The texts of an order's trip. */
+	public TripTexts getTexts()
+	{
+		return new TripTexts(getContext().getAppContext());
+	}
+
+	/** The texts that pages share. */
+	public CommonStrings getCommonStrings()
+	{
+		return new CommonStrings(getContext().getAppContext());
+	}
+
+	public TimeFormatter getDurationFormatter()
+	{
+		return ((ViewModelFactory) getModel()).getDataProvider().getTimeFormatter();
+	}
 }

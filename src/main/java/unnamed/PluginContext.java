@@ -15,4 +15,9 @@ public interface PluginContext<TActor extends Actor, TChildManager extends Child
 	void activate(Plugin<TActor, TChildManager> plugin, boolean foreground);
 
 	void deactivate(Plugin<TActor, TChildManager> plugin);
+
+	// --- run order ---
+
+	/** Finds the driver's address for the status changes that carry it. */
+	RouteFetcher getRequestContext();
 }

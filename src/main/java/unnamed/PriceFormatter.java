@@ -29,4 +29,33 @@ public class PriceFormatter
 	{
 		return Math.max(0, java.util.Currency.getInstance(currency.name()).getDefaultFractionDigits());
 	}
+
+	// --- run order ---
+
+	/** An amount in major units as minor units of the currency; null without either. */
+	public static Long toAmount(Double value, Currency currency)
+	{
+		if (value == null || currency == null)
+			return null;
+		return BigDecimal.valueOf(value).movePointRight(fractionDigits(currency)).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
+	}
+
+	public static Money toMoney(Double value, Currency currency)
+	{
+		Long amount = toAmount(value, currency);
+		return amount == null ? null : new Money(amount, currency);
+	}
+
+	/** The amount alone, as the driver types it ("12.50"); null without money. */
+	public static String formatAmount(Money money)
+	{
+		Double amount = toAmount(money);
+		return amount == null ? null : String.format(Locale.ROOT, "%." + fractionDigits(money.currency) + "f", amount);
+	}
+
+	/** The currency's sign, such as "€"; null without a currency. */
+	public static String symbol(Currency currency)
+	{
+		return currency == null ? null : java.util.Currency.getInstance(currency.name()).getSymbol();
+	}
 }

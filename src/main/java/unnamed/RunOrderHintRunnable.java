@@ -12,11 +12,11 @@ public class RunOrderHintRunnable implements Runnable {
   }
   
   /**
-   * Posts the navigate button text step with a delay of 800, and only while the button is visible.
+   * Fades the navigate button's hint text out over 800 ms, while the button is visible.
    */
   public void run() {
     if (DriverRunOrderActivity.getNavigateButton(activity).getVisibility() == android.view.View.VISIBLE) {
-      Handlers.postDelayed(DriverRunOrderActivity.getNavigateButtonText(activity), 800l);
+      ViewAnimations.animateVisibility(activity, DriverRunOrderActivity.getNavigateButtonText(activity), 800, android.view.View.GONE, true);
     }
   }
 }

@@ -18,6 +18,6 @@ public class TripSummaryBackClickListener extends ViewClickListener {
   
   @Override
   public void onViewClick(View view) {
-    activity.getPresenter().onBackClick();
+    activity.getPresenter().onBackClicked();
   }
 }

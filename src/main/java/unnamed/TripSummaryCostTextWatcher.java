@@ -15,9 +15,9 @@ public class TripSummaryCostTextWatcher extends TextChangeWatcher {
     // null cost.
     try {
       double d = Double.parseDouble(text.toString());
-      activity.getPresenter().onCostChanged(Double.valueOf(d));
+      activity.getPresenter().onTripCostChanged(Double.valueOf(d));
     } catch (java.lang.NumberFormatException ignored) {
-      activity.getPresenter().onCostChanged((Double) null);
+      activity.getPresenter().onTripCostChanged((Double) null);
     }
   }
 }

@@ -18,6 +18,6 @@ public class TripSummaryDetailsClickListener extends ViewClickListener {
   
   @Override
   public void onViewClick(View view) {
-    activity.getPresenter().onDetailsClick();
+    activity.getPresenter().onOrderDetailsClicked();
   }
 }

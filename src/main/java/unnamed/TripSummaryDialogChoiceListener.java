@@ -14,7 +14,7 @@ public class TripSummaryDialogChoiceListener implements DialogInterface.OnClickL
   }
   
   public void onClick(android.content.DialogInterface dialog, int which) {
-    // Passes the chosen item's index, as the dialog gives it, to onChoiceSelected.
-    activity.getPresenter().onChoiceSelected(which);
+    // Passes the chosen item's index, as the dialog gives it, to onReportSelected.
+    activity.getPresenter().onReportSelected(which);
   }
 }

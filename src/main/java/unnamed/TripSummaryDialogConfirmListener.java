@@ -17,6 +17,6 @@ public class TripSummaryDialogConfirmListener implements DialogInterface.OnClick
    * The button index is ignored. Whichever dialog button this is set on confirms.
    */
   public void onClick(android.content.DialogInterface dialog, int which) {
-    activity.getPresenter().onConfirm();
+    activity.getPresenter().onExtraDialogClosed();
   }
 }

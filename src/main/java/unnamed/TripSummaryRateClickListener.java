@@ -18,6 +18,6 @@ public class TripSummaryRateClickListener extends ViewClickListener {
     // Lifecycle flags are logged before the presenter call, so the log shows the activity as the
     // click found it.
     DriverTripSummaryActivity.getLogger(activity).debug("####### Rate clicked. Activity.isFinishing = " + activity.isFinishing() + "; started = " + DriverTripSummaryActivity.isStarted(activity) + "; resumed = " + DriverTripSummaryActivity.isResumed(activity) + "; destroyed = " + DriverTripSummaryActivity.isDestroyed(activity));
-    activity.getPresenter().onRateClick();
+    activity.getPresenter().onRateClicked();
   }
 }

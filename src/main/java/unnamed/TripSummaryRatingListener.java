@@ -16,7 +16,7 @@ public class TripSummaryRatingListener implements RatingBar.OnRatingBarChangeLis
   public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
     // Only user changes are forwarded, so a rating set from code reports no selection.
     if (fromUser) {
-      activity.getPresenter().onRatingSelected(rating);
+      activity.getPresenter().onRatingStarClicked(rating);
     }
   }
 }

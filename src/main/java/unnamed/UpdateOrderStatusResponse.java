@@ -3,14 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Type id 604, carrying a single required flag.
+ * Type id 604, carrying a single required flag: the outcome of a dispatch request, whose success
+ * flag (boxed: null means unset, while false is a real value and is written) it takes from
+ * DispatchRequestBase.
  */
-public class UpdateOrderStatusResponse extends Message {
-    /**
-     * Boxed: null means unset, while false is a real value and is written.
-     */
-    public Boolean success;
-
+public class UpdateOrderStatusResponse extends DispatchRequestBase {
     protected UpdateOrderStatusResponse() {
     }
 

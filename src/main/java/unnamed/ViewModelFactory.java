@@ -75,4 +75,31 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 	void clearPendingRadiusRequest();
 
 	boolean isRadiusSynced();
+
+	// --- run order ---
+
+	/** Moves an order from one status to another on the server, with the driver's address when it leaves the idle ones. */
+	AsyncResult<DispatchRequestBase> updateOrderStatus(EntityId orderId, OrderStatus from, OrderStatus to, DriverSession session, RouteFetcher fetcher, UiHandler handler);
+
+	/** Confirms the trip's cost: the driver's own trip cost where the tariff gives none, else the extra; null for none. */
+	AsyncResult<DispatchRequestBase> confirmCost(DriverOrderViewModel order, Long cost);
+
+	AsyncResult<UpdatePaymentMessage> payOrder(EntityId orderId, Money money, PaymentMethod method);
+
+	AsyncResult<DispatchRequestBase> reportProblem(DriverOrderViewModel order, ProblemType problem);
+
+	AsyncResult<DispatchRequestBase> rateOrder(EntityId orderId, int rating, String comment);
+
+	AsyncResult<List<DriverOrderViewModel>> loadOrders(long generation);
+
+	void dismissOrder(EntityId orderId);
+
+	/** When the driver's last shift began; 0 before the first. */
+	long getShiftStartTime();
+
+	/** When the driver's last shift ended; 0 while it goes on. */
+	long getShiftEndTime();
+
+	/** The orders the driver finished in the last shift. */
+	List<DriverOrderViewModel> getShiftOrders();
 }

@@ -16,13 +16,13 @@ import java.util.List;
 
 import unnamed.DriverAppModel;
 import unnamed.DriverAppServices;
-import unnamed.Order;
-import unnamed.OrderItemClickListener;
+import unnamed.DriverOrderListItemClickListener;
+import unnamed.DriverOrderViewModel;
 import unnamed.OrderListAdapter;
 import unnamed.OrderListPresenter;
 import unnamed.OrderListScrollListener;
 import unnamed.OrderListView;
-import unnamed.OrderViewHolder;
+import unnamed.OrderListViewHolder;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.StringResourceIds;
@@ -38,7 +38,7 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
     private TextView noOrdersText;
 
     @Override
-    public void setOrders(List<Order> orders) {
+    public void setOrders(List<DriverOrderViewModel> orders) {
         // The adapter receives the list as given. Empty-state text is controlled separately by
         // setNoOrdersTextVisible.
         orderAdapter.setOrders(orders);
@@ -94,7 +94,7 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
             orderListView.setAdapter(orderAdapter);
             orderListView.addFooterView(progressFooter);
 
-            orderListView.setOnItemClickListener(OrderItemClickListener.create(this));
+            orderListView.setOnItemClickListener(DriverOrderListItemClickListener.create(this));
             orderListView.setOnScrollListener(new OrderListScrollListener(this));
 
             noOrdersText = (TextView) findViewById(ViewIds.order_list_no_orders);
@@ -102,12 +102,12 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
     }
 
     /**
-     * Static so listener helpers can call it. It relies on each row's tag being an OrderViewHolder
-     * whose job field is the Order. Position and id are ignored.
+     * Static so listener helpers can call it. It relies on each row's tag being an OrderListViewHolder
+     * whose job field is the order. Position and id are ignored.
      */
     public static void onOrderItemClick(DriverOrderListActivity _this, AdapterView<?> parent, View view,
                                         int position, long id) {
-        Order order = ((OrderViewHolder) view.getTag()).job;
+        DriverOrderViewModel order = ((OrderListViewHolder) view.getTag()).job;
         _this.getPresenter().selectOrder(order);
     }
 }

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Address;
-import unnamed.BasePresenter;
 import unnamed.ColorCompat;
 import unnamed.ColorResources;
 import unnamed.AppDialogBuilder;
@@ -37,7 +36,7 @@ import unnamed.DriverRunOrderPresenterImpl;
 import unnamed.DriverRunOrderView;
 import unnamed.LayoutResources;
 import unnamed.MenuResources;
-import unnamed.NavigationBarListener;
+import unnamed.NavigationItemListener;
 import unnamed.NavigationStep;
 import unnamed.PassengerInfoViews;
 import unnamed.Route;
@@ -45,14 +44,15 @@ import unnamed.RoutePoint;
 import unnamed.RunOrderHintRunnable;
 import unnamed.RunOrderRouter;
 import unnamed.RunOrderRouterImpl;
+import unnamed.ScreenPresenter;
 import unnamed.StringResourceIds;
-import unnamed.StyleResources;
+import unnamed.AttrResources;
 import unnamed.ViewIds;
 import unnamed.ViewModelFactory;
-import unnamed.ViewUtils;
+import unnamed.ViewAnimations;
 
 public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, DriverNavigator, DriverRunOrderPresenter>
-        implements View.OnClickListener, NavigationBarListener, DriverRunOrderView {
+        implements View.OnClickListener, NavigationItemListener, DriverRunOrderView {
 
     private TaxiMapFragment mapFragment;
     private TextView statusText;
@@ -122,7 +122,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
     }
 
     @Override
-    public void onNavigationItemSelected(NavigationBar.Item item) {
+    public void onItemSelected(NavigationBar.Item item) {
         getCallback().onNavigationStepSelected((NavigationStep) item.getTag());
     }
 
@@ -211,7 +211,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
         setContentView(LayoutResources.driver_run_order);
 
         addressButton = (AndroidAddressButton) findViewById(ViewIds.button_address);
-        addressButton.initialize();
+        addressButton.setup();
         addressButton.setOnClickListener(this);
 
         mapFragment = (TaxiMapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
@@ -244,11 +244,11 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
         // Maps a menu item id to a button style. Four steps get the highlight style and finish
         // gets the attention style. Cancel and close are not in the map.
         final Map<Integer, Integer> highlightId = new HashMap<Integer, Integer>();
-        highlightId.put(ViewIds.go, StyleResources.highlightButtonStyle);
-        highlightId.put(ViewIds.arrived, StyleResources.highlightButtonStyle);
-        highlightId.put(ViewIds.transfer, StyleResources.highlightButtonStyle);
-        highlightId.put(ViewIds.next_waypoint, StyleResources.highlightButtonStyle);
-        highlightId.put(ViewIds.finish, StyleResources.attentionButtonStyle);
+        highlightId.put(ViewIds.go, AttrResources.highlightButtonStyle);
+        highlightId.put(ViewIds.arrived, AttrResources.highlightButtonStyle);
+        highlightId.put(ViewIds.transfer, AttrResources.highlightButtonStyle);
+        highlightId.put(ViewIds.next_waypoint, AttrResources.highlightButtonStyle);
+        highlightId.put(ViewIds.finish, AttrResources.attentionButtonStyle);
 
         navigationBar = (NavigationBar) findViewById(ViewIds.navigation_bar);
         navigationBar.inflateMenu(MenuResources.order_menu, highlightId);
@@ -315,7 +315,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
                 navigateButtonText.setVisibility(View.GONE);
                 // The hint fades in over 800 ms and the hide task runs at 5800 ms, so the text
                 // stays fully shown for about 5 seconds.
-                ViewUtils.fadeIn(navigateButtonText, 800L);
+                ViewAnimations.animateShow(this, navigateButtonText, 800, true);
                 handler.postDelayed(hideNavigateHintTask, 5800L);
             } else {
                 // Hiding the button also cancels a pending hide of its hint text.
@@ -351,7 +351,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public ScreenPresenter createPresenter() {
         return new DriverRunOrderPresenterImpl<>(this, this, getCallback());
     }
 }

@@ -50,7 +50,7 @@ import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.MenuResources;
 import unnamed.StringResourceIds;
-import unnamed.PaymentStatus;
+import unnamed.PaymentDisplayStatus;
 
 /**
  * Screen for the trip summary. The presenter drives it through the OrderView2 setters, and the
@@ -207,7 +207,7 @@ public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactor
     }
 
     @Override
-    public void updatePaymentStatus(boolean visible, String text, PaymentStatus status) {
+    public void updatePaymentStatus(boolean visible, String text, PaymentDisplayStatus status) {
         // paymentStatusView holds whichever of the three status views was last chosen and is null
         // until the first visible call. A hidden call hides that view but keeps it as current.
         final TextView from = paymentStatusView;
