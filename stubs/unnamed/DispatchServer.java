@@ -181,6 +181,7 @@ public class DispatchServer
 			order.orderDetails.notes = notes;
 			order.orderLog = new OrderLog();
 			order.orderLog.createdAt = System.currentTimeMillis();
+			order.tariff = newTariff();
 			ServerOrder entry = new ServerOrder(order);
 			orders.put(order.orderId, entry);
 			for (Driver driver : driversByToken.values())
@@ -452,6 +453,19 @@ public class DispatchServer
 				authenticated = null;
 				return new ClientMessage();
 			}
+			// --- run order ---
+			if (request instanceof UpdateOrderStatusRequest && driver != null)
+				return changeStatus(driver, (UpdateOrderStatusRequest) request);
+			if (request instanceof DriverConfirmSummaryMessage && driver != null)
+				return confirmSummary(driver, (DriverConfirmSummaryMessage) request);
+			if (request instanceof PaymentRequest && driver != null)
+				return pay(driver, (PaymentRequest) request);
+			if (request instanceof DriverUnpaidReportMessage && driver != null)
+				return reportUnpaid(driver, (DriverUnpaidReportMessage) request);
+			if (request instanceof RateRequest && driver != null)
+				return rate(driver, (RateRequest) request);
+			if (request instanceof RecentOrdersRequest && driver != null)
+				return recentOrders(driver, ((RecentOrdersRequest) request).generation);
 			ServerError error = new ServerError();
 			error.text = "Not served: " + request.getClass().getSimpleName();
 			return error;
@@ -488,6 +502,11 @@ public class DispatchServer
 					}
 				}
 			}
+			// --- run order ---
+			else if (message instanceof MeteredLocationsMessage)
+			{
+				meter(driver, ((MeteredLocationsMessage) message).locations);
+			}
 		}
 
 		private UpdateDriverStatusMessage status(Driver driver)
@@ -497,5 +516,242 @@ public class DispatchServer
 			status.status = driver.status;
 			return status;
 		}
+	}
+
+	// --- run order ---
+
+	/** Orders on one page of the recent orders. */
+	static final int RECENT_ORDERS_PAGE = 10;
+	/** How long a driver who has arrived waits for the passenger before giving up on them. */
+	static final long NO_PASSENGER_WAIT = 5 * 60000L;
+
+	/** How new orders are priced: by the taximeter (AUTO), fixed, or by the driver (DISABLED). */
+	public CalculationType calculation = CalculationType.AUTO;
+	private final Map<EntityId, Taximeter> meters = new LinkedHashMap<>();
+	private final Map<EntityId, Rating> ratings = new LinkedHashMap<>();
+	private final Map<EntityId, Long> waitsUntil = new LinkedHashMap<>();
+
+	/** The tariff of a new order: 3.00 to start, 1.00 a km while moving, 18.00 an hour waiting (below 10 km/h), 5.00 at least. */
+	Tariff newTariff()
+	{
+		Tariff tariff = new Tariff();
+		tariff.tariffId = newId();
+		tariff.name = "Standard";
+		tariff.taximeterMode = WaitingChargeMode.TIME_OR_MILEAGE;
+		tariff.vehicleType = VehicleType.CAR;
+		tariff.tariffType = TariffMode.PRECISE;
+		tariff.calculation = calculation;
+		tariff.futureBooking = false;
+		tariff.flagDownAmount = 300L;
+		tariff.perKilometerAmount = 100L;
+		tariff.perHourAmount = 1800L;
+		tariff.minimumAmount = 500L;
+		tariff.speedLimit = 10f;
+		tariff.paymentMethods = new ArrayList<>(Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL));
+		tariff.driverCanSetCost = true;
+		tariff.showCost = ShowCostMode.ALWAYS;
+		return tariff;
+	}
+
+	/** The driver's own order with the id, or null. */
+	private ServerOrder orderOf(Driver driver, EntityId orderId)
+	{
+		ServerOrder entry = orders.get(orderId);
+		return entry != null && entry.driver == driver ? entry : null;
+	}
+
+	/** The order as its driver sees it: with its taximeter, the driver's rating and the waiting time. */
+	private UpdateOrderDriverMessage driverView(ServerOrder entry)
+	{
+		UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
+		message.order = entry.order;
+		message.taximeter = meters.get(entry.order.orderId);
+		message.byDriver = ratings.get(entry.order.orderId);
+		Long wait = waitsUntil.get(entry.order.orderId);
+		message.noPassengerMinWaitingTime = wait != null ? wait : NO_PASSENGER_WAIT;
+		message.generation = entry.order.orderLog.createdAt;
+		return message;
+	}
+
+	private static UpdateOrderStatusResponse outcome(boolean success)
+	{
+		UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+		response.success = success;
+		return response;
+	}
+
+	/** Whether an order may go from one status to the other at the driver's word. */
+	private boolean allowed(ServerOrder entry, OrderStatus to)
+	{
+		switch (entry.order.orderStatus)
+		{
+			case ASSIGNED:
+			case STARTED:
+				return to == (entry.order.orderStatus == OrderStatus.ASSIGNED ? OrderStatus.STARTED : OrderStatus.ARRIVED) || to == OrderStatus.CANCELLED_BY_DRIVER;
+			case ARRIVED:
+				Long wait = waitsUntil.get(entry.order.orderId);
+				return to == OrderStatus.TRANSFERRING || to == OrderStatus.CANCELLED_NO_PASSENGER && wait != null && System.currentTimeMillis() >= wait;
+			case TRANSFERRING:
+				return to == OrderStatus.REVIEW_SUMMARY;
+			default:
+				return false;
+		}
+	}
+
+	/** Moves the order along its life, as far as its status allows, and tells its driver. */
+	private UpdateOrderStatusResponse changeStatus(Driver driver, UpdateOrderStatusRequest request)
+	{
+		ServerOrder entry = orderOf(driver, request.orderId);
+		if (entry == null || !allowed(entry, request.orderStatus))
+			return outcome(false);
+		Order order = entry.order;
+		long now = System.currentTimeMillis();
+		if (request.orderStatus == OrderStatus.ARRIVED)
+			waitsUntil.put(order.orderId, now + NO_PASSENGER_WAIT);
+		else if (request.orderStatus == OrderStatus.TRANSFERRING)
+		{
+			meters.put(order.orderId, Metering.start(order.tariff));
+			List<Waypoint> points = order.orderDetails.waypoints;
+			order.orderDetails.tripEstimation = RouteTracker.toDistance(RouteTracker.requestRoute(null, points.get(0).location, points.get(points.size() - 1).location).getResult());
+		}
+		else if (request.orderStatus == OrderStatus.REVIEW_SUMMARY)
+		{
+			Money estimated = order.estimation == null ? null : order.estimation.cost;
+			order.tripSummary = BaseOrderViewModel.summarize(order.tariff, meters.get(order.orderId), driver.extra.currency, estimated);
+		}
+		setStatus(entry, request.orderStatus, driver.location, request.driverAddress);
+		return outcome(true);
+	}
+
+	private void setStatus(ServerOrder entry, OrderStatus status, Location driverLocation, DriverAddress address)
+	{
+		Order order = entry.order;
+		order.orderStatus = status;
+		OrderEvent event = new OrderEvent();
+		event.status = status;
+		event.timestamp = System.currentTimeMillis();
+		event.driverLocation = driverLocation;
+		event.driverAddress = address;
+		if (order.orderLog.events == null)
+			order.orderLog.events = new ArrayList<>();
+		order.orderLog.events.add(event);
+		if (Checks.isFinal(status))
+			order.orderLog.closedAt = event.timestamp;
+		push(entry.driver, driverView(entry));
+	}
+
+	/** The driver's cost: the trip's where the tariff gives none, else an extra; then the payment is due. */
+	private UpdateOrderStatusResponse confirmSummary(Driver driver, DriverConfirmSummaryMessage confirm)
+	{
+		ServerOrder entry = orderOf(driver, confirm.driverOrderId);
+		if (entry == null || entry.order.orderStatus != OrderStatus.REVIEW_SUMMARY)
+			return outcome(false);
+		Order order = entry.order;
+		TripSummary summary = order.tripSummary != null ? order.tripSummary : BaseOrderViewModel.summarize(order.tariff, meters.get(order.orderId), driver.extra.currency, null);
+		Money cost = confirm.costByDriver;
+		if (order.tariff.calculation == CalculationType.DISABLED && order.tariff.specialTripPrice == null)
+		{
+			if (cost == null || cost.amount == null || cost.amount <= 0)
+				return outcome(false);
+			summary.tripCost = cost.copy();
+		}
+		else
+			summary.extraCost = cost == null || cost.amount == null || cost.amount == 0 ? null : cost.copy();
+		long total = (summary.tripCost == null ? 0L : summary.tripCost.amount) + (summary.extraCost == null ? 0L : summary.extraCost.amount);
+		Currency currency = summary.tripCost != null ? summary.tripCost.currency : driver.extra.currency;
+		summary.totalCost = new Money(total, currency);
+		long discount = summary.couponDiscount == null ? 0L : summary.couponDiscount.amount;
+		summary.finalCost = new Money(Math.max(0L, total - discount), currency);
+		order.tripSummary = summary;
+		setStatus(entry, OrderStatus.PAYMENT, driver.location, confirm.address);
+		return outcome(true);
+	}
+
+	/** The passenger paid the driver in cash or at the car's card terminal; no other way is taken here. */
+	private Message pay(Driver driver, PaymentRequest request)
+	{
+		ServerOrder entry = orderOf(driver, request.orderId);
+		if (entry == null || entry.order.orderStatus != OrderStatus.PAYMENT)
+		{
+			ServerError error = new ServerError();
+			error.text = "No payment is due";
+			return error;
+		}
+		Order order = entry.order;
+		Payment payment = new Payment();
+		payment.paymentId = newId();
+		payment.referenceId = order.orderId;
+		payment.method = request.method;
+		payment.money = request.money != null ? request.money : order.tripSummary == null ? null : order.tripSummary.finalCost;
+		payment.authorProfileId = driver.profile.driverId;
+		payment.payerProfileId = order.passengerCompanyId;
+		payment.requestedAt = System.currentTimeMillis();
+		boolean byDriver = request.method == PaymentMethod.CASH || request.method == PaymentMethod.TERMINAL;
+		payment.paymentStatus = byDriver ? PaymentStatus.PAID : PaymentStatus.REJECTED;
+		if (order.orderLog.payments == null)
+			order.orderLog.payments = new ArrayList<>();
+		order.orderLog.payments.add(payment);
+		if (byDriver)
+			setStatus(entry, OrderStatus.FINISHED_PAID, driver.location, null);
+		UpdatePaymentMessage update = new UpdatePaymentMessage();
+		update.orderId = order.orderId;
+		update.payment = payment;
+		return update;
+	}
+
+	/** The passenger did not pay: the order ends unpaid, for the reason the driver gives. */
+	private UpdateOrderStatusResponse reportUnpaid(Driver driver, DriverUnpaidReportMessage report)
+	{
+		ServerOrder entry = orderOf(driver, report.orderId);
+		if (entry == null || !Checks.isSummaryStage(entry.order.orderStatus))
+			return outcome(false);
+		entry.order.unpaidReason = report.reason;
+		setStatus(entry, OrderStatus.FINISHED_UNPAID, driver.location, null);
+		return outcome(true);
+	}
+
+	private UpdateOrderStatusResponse rate(Driver driver, RateRequest request)
+	{
+		ServerOrder entry = orderOf(driver, request.orderId);
+		if (entry == null || !Checks.isFinished(entry.order.orderStatus) || request.rating == null || request.rating < 1 || request.rating > 5)
+			return outcome(false);
+		Rating rating = new Rating();
+		rating.authorProfileId = driver.profile.driverId;
+		rating.rating = request.rating;
+		rating.comment = request.comment;
+		rating.createdAt = System.currentTimeMillis();
+		ratings.put(entry.order.orderId, rating);
+		push(driver, driverView(entry));
+		return outcome(true);
+	}
+
+	/** The driver's orders made at or before the generation (any when it is negative), the newest first, one page. */
+	private DriverRecentOrdersResponse recentOrders(Driver driver, long generation)
+	{
+		List<ServerOrder> mine = new ArrayList<>();
+		for (ServerOrder entry : orders.values())
+			if (entry.driver == driver && (generation < 0 || entry.order.orderLog.createdAt <= generation))
+				mine.add(entry);
+		mine.sort((first, second) -> Long.compare(second.order.orderLog.createdAt, first.order.orderLog.createdAt));
+		DriverRecentOrdersResponse response = new DriverRecentOrdersResponse();
+		response.orders = new ArrayList<>();
+		for (ServerOrder entry : mine.subList(0, Math.min(RECENT_ORDERS_PAGE, mine.size())))
+			response.orders.add(driverView(entry));
+		return response;
+	}
+
+	/** Fixes from a driver's app while a passenger is aboard: they run the order's taximeter. */
+	private void meter(Driver driver, List<Location> locations)
+	{
+		if (locations == null || locations.isEmpty())
+			return;
+		for (ServerOrder entry : orders.values())
+		{
+			Taximeter meter = meters.get(entry.order.orderId);
+			if (entry.driver == driver && entry.order.orderStatus == OrderStatus.TRANSFERRING && meter != null)
+				for (Location fix : locations)
+					Metering.add(meter, fix);
+		}
+		driver.location = locations.get(locations.size() - 1);
 	}
 }

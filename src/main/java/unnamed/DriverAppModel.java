@@ -837,8 +837,9 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 			List<UpdateOrderDriverMessage> messages = ((DriverRecentOrdersResponse) response).orders;
 			for (UpdateOrderDriverMessage message : messages == null ? new ArrayList<UpdateOrderDriverMessage>() : messages)
 			{
+				// An order the driver holds takes the state the list reports, as from a push.
 				DriverOrderViewModel held = orders.get(message.order.orderId);
-				list.add(held != null ? held : new DriverOrderViewModel(this, timeSync, message));
+				list.add(held != null ? orders.update(message.order.orderId, message) : new DriverOrderViewModel(this, timeSync, message));
 			}
 			return list;
 		});

@@ -77,10 +77,11 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 		setDriverStatus(DriverStatus.ONLINE);
 	}
 
-	/** End of shift. */
+	/** End of shift, and its summary. */
 	public void onSecondTap()
 	{
 		setDriverStatus(DriverStatus.OFFLINE);
+		openPage(new DaySummaryPageProvider(this));
 	}
 
 	public void setDriverStatus(DriverStatus status)

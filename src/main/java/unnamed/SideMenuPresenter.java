@@ -54,6 +54,7 @@ public class SideMenuPresenter
 
 	public void onRecentOrdersClick()
 	{
+		presenter.openPage(new OrderListPageProvider(presenter));
 	}
 
 	public void onCreditInfoClick()
