@@ -518,7 +518,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
             Money total = computeTotalCost();
 
             String cost = PriceFormatter.formatAmount(total);
-            String currencyCode = getMoneyFormatter().formatCurrency(total);
+            String currencyCode = PriceFormatter.formatAmount(total);
             final Tariff tariff = order.getTariff();
             // True when the driver must enter the cost during review. The currency symbol is then
             // shown even while no cost is entered.

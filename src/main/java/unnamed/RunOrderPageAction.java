@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens the run-order page for one order. getPage builds its controller, and show navigates with
- * the request code.
+ * Opens the run-order page for one order. createPage builds its controller, and navigate opens
+ * its screen with the request code.
  */
 class RunOrderPageAction implements PageProvider {
     final PagePresenter presenter;

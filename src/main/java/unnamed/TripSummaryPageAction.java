@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens the trip summary for one order. getPage builds its presenter, and show navigates with the
- * request code.
+ * Opens the trip summary for one order. createPage builds its presenter, and navigate opens its
+ * screen with the request code.
  */
 class TripSummaryPageAction implements PageProvider {
     final PagePresenter presenter;

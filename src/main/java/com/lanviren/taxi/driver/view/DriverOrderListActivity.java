@@ -92,7 +92,7 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
 
             orderAdapter = new OrderListAdapter(this);
             orderListView.setAdapter(orderAdapter);
-            orderListView.addFooterView(progressFooter);
+            orderListView.addFooterView(progressFooter, null, false);
 
             orderListView.setOnItemClickListener(DriverOrderListItemClickListener.create(this));
             orderListView.setOnScrollListener(new OrderListScrollListener(this));
