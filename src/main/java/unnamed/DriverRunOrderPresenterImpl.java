@@ -10,13 +10,14 @@ import java.util.Map;
  * screen, and shows the sensors of the driver's order under way on it: the time since the start
  * (or left to wait, or to the end of the trip), the distance to the waypoint or of the trip, and
  * the cost so far. It follows the model's events while the screen lives, and counts while the
- * screen shows.
+ * screen shows. When the screen goes for good, its page closes.
  */
 public class DriverRunOrderPresenterImpl<V extends DriverRunOrderView, A extends ProcessorActivity<?, ?, ?>, C> extends OrderDisplayPresenter
 		implements ScreenPresenter, DriverRunOrderView, ToolbarProvider, Page
 {
 	private final V view;
 	private final A activity;
+	private final C callback;
 	private final AsyncResult<Page> result = new AsyncResult<>();
 	private boolean shown;
 
@@ -25,6 +26,7 @@ public class DriverRunOrderPresenterImpl<V extends DriverRunOrderView, A extends
 		super(activity.getPageController().getUiHandler());
 		this.view = view;
 		this.activity = activity;
+		this.callback = callback;
 	}
 
 	private ViewModelFactory model()
@@ -60,12 +62,14 @@ public class DriverRunOrderPresenterImpl<V extends DriverRunOrderView, A extends
 		stop();
 	}
 
+	/** The screen is gone for good: so is its page. */
 	@Override
 	public void close()
 	{
 		stop();
 		activity.getPageController().getEventDispatcher().removeListener(this);
 		result.setResult(this);
+		((Page) callback).close();
 	}
 
 	@Override
