@@ -249,4 +249,14 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 				: com.lanviren.taxi.android.presentation.AddCreditCardActivity.class;
 		((BaseDriverNavigator) navigator).showScreen(screen, requestCode, transition);
 	}
+
+	// --- run order ---
+
+	/** No geocoder is at hand, and DriverAddress carries no fields in this protocol: a status
+	 * change goes without the driver's address. */
+	@Override
+	public RouteFetcher getRequestContext()
+	{
+		return (point, accuracy) -> new ConstantTask<>(null);
+	}
 }

@@ -522,4 +522,23 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	{
 		return new NumberFormatter();
 	}
+
+	// --- run order ---
+
+	/** The texts of an order's trip. */
+	public TripTexts getTexts()
+	{
+		return new TripTexts(getContext().getAppContext());
+	}
+
+	/** The texts that pages share. */
+	public CommonStrings getCommonStrings()
+	{
+		return new CommonStrings(getContext().getAppContext());
+	}
+
+	public TimeFormatter getDurationFormatter()
+	{
+		return ((ViewModelFactory) getModel()).getDataProvider().getTimeFormatter();
+	}
 }

@@ -28,4 +28,9 @@ public interface PluginContext<TActor extends Actor, TChildManager extends Child
 
 	/** The client of PayU's card tokens; null when the app has none. */
 	PayuClient getPayuClient();
+
+	// --- run order ---
+
+	/** Finds the driver's address for the status changes that carry it. */
+	RouteFetcher getRequestContext();
 }

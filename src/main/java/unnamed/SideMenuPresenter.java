@@ -63,6 +63,7 @@ public class SideMenuPresenter
 
 	public void onRecentOrdersClick()
 	{
+		presenter.openPage(new OrderListPageProvider(presenter));
 	}
 
 	public void onCreditInfoClick()
