@@ -276,10 +276,7 @@ public class DispatchServer
 			entry.order.orderStatus = OrderStatus.ASSIGNED;
 			entry.order.estimation = request.estimation;
 			entry.driver = driver;
-			UpdateOrderDriverMessage assigned = new UpdateOrderDriverMessage();
-			assigned.order = entry.order;
-			assigned.noPassengerMinWaitingTime = 5 * 60000L;
-			push(driver, assigned);
+			push(driver, driverView(entry));
 			for (Map.Entry<Driver, UpdateOfferDriverMessage> other : entry.offers.entrySet())
 				push(other.getKey(), dispose(ObjectType.OFFER, other.getValue().offerId,
 						other.getKey() == driver ? OfferOutcome.OFFER_WIN : OfferOutcome.ANOTHER_WIN));
@@ -444,6 +441,8 @@ public class DispatchServer
 					UpdateOfferDriverMessage offer = entry.offers.get(driver);
 					if (offer != null)
 						send(offer);
+					if (entry.driver == driver && !Checks.isFinal(entry.order.orderStatus))
+						send(driverView(entry));
 				}
 				sendAccount(this, driver);
 				return new SessionReadyMessage();

@@ -111,17 +111,19 @@ public class DriverRunOrderPresenterImpl<V extends DriverRunOrderView, A extends
 	@Override
 	protected void showDuration(Long duration)
 	{
+		// A countdown past its moment goes on counting, as a warning.
+		view.setTime(formatTimer(duration), duration != null && duration < 0);
+	}
+
+	/** A timer's reading as m:ss or h:mm:ss; null for none. */
+	static String formatTimer(Long duration)
+	{
 		if (duration == null)
-		{
-			view.setTime(null, false);
-			return;
-		}
+			return null;
 		long seconds = Math.abs(duration) / 1000L;
-		String text = seconds >= 3600L
+		return seconds >= 3600L
 				? String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L)
 				: String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
-		// A countdown past its moment goes on counting, as a warning.
-		view.setTime(text, duration < 0);
 	}
 
 	@Override

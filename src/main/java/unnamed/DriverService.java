@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 /**
  * Keeps the app running while the driver works (a plugin is active), with an ongoing notification
- * that says what the driver is doing: waiting for orders, busy, or on an order.
+ * that says what the driver is doing: waiting for orders, busy, or on an order, with its timer.
  */
 public class DriverService extends Service
 {
@@ -31,7 +31,46 @@ public class DriverService extends Service
 			update();
 		}
 	};
+	/** The order under way, as the notification shows it: the time of its trip. */
+	private final OrderDisplayPresenter display = new OrderDisplayPresenter(new UiHandler())
+	{
+		@Override
+		protected boolean isDisplayEnabled()
+		{
+			return controller != null;
+		}
+
+		@Override
+		protected void showDuration(Long duration)
+		{
+			timer = DriverRunOrderPresenterImpl.formatTimer(duration);
+			update();
+		}
+
+		@Override
+		protected void showDestination(Address destination, boolean finish)
+		{
+		}
+
+		@Override
+		protected void showDistance(Float distance)
+		{
+		}
+
+		@Override
+		protected void showCost(Money cost, boolean free, boolean instant)
+		{
+		}
+
+		@Override
+		protected void setDisplayed(boolean displayed)
+		{
+			if (!displayed)
+				timer = null;
+		}
+	};
 	private PageController controller;
+	private String timer;
 
 	@Override
 	public void onCreate()
@@ -39,7 +78,13 @@ public class DriverService extends Service
 		super.onCreate();
 		controller = PageController.of(this);
 		if (controller != null)
+		{
 			controller.getEventDispatcher().addListener(listener);
+			controller.getEventDispatcher().addListener((RideEventListener) display);
+			for (DriverOrderViewModel order : controller.getModel().getOrders())
+				display.onOrderAdded(order);
+			display.start();
+		}
 		if (Build.VERSION.SDK_INT >= 26)
 			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
 					new NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
@@ -55,8 +100,12 @@ public class DriverService extends Service
 	@Override
 	public void onDestroy()
 	{
+		display.stop();
 		if (controller != null)
+		{
 			controller.getEventDispatcher().removeListener(listener);
+			controller.getEventDispatcher().removeListener(display);
+		}
 		super.onDestroy();
 	}
 
@@ -93,7 +142,10 @@ public class DriverService extends Service
 			}
 		}
 		Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL) : new Notification.Builder(this);
+		String message = getString(text);
+		if (text == StringResourceIds.Notification_Message_OnOrder && timer != null)
+			message += " · " + timer;
 		return builder.setSmallIcon(android.R.drawable.ic_menu_mylocation).setContentTitle(getString(title))
-				.setContentText(getString(text)).setOngoing(true).build();
+				.setContentText(message).setOngoing(true).setOnlyAlertOnce(true).build();
 	}
 }

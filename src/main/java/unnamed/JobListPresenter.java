@@ -10,6 +10,7 @@ import java.util.List;
 public class JobListPresenter extends DialogPresenter<JobListView>
 {
 	private final SideMenuPresenter sideMenu;
+	private final OrderDisplayPresenter orderBar = new OrderBarDisplay();
 	private boolean statusPending;
 
 	public JobListPresenter(ParentManager<ViewModelFactory, DriverNavigator> parent, SideMenuPresenter sideMenu)
@@ -28,6 +29,64 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 	{
 		super.onViewAttached(view);
 		updateView();
+		getContext().getEventDispatcher().addListener((RideEventListener) orderBar);
+		if (model().getProfile() != null)
+			orderBar.setCurrency(model().getProfile().currency);
+		for (DriverOrderViewModel order : model().getOrders())
+			orderBar.onOrderAdded(order);
+		orderBar.start();
+		orderBar.refresh();
+	}
+
+	@Override
+	protected void onViewDetached(JobListView view)
+	{
+		orderBar.stop();
+		getContext().getEventDispatcher().removeListener(orderBar);
+		super.onViewDetached(view);
+	}
+
+	/** The order bar's timer: the time of the order under way, while the home screen shows. */
+	private class OrderBarDisplay extends OrderDisplayPresenter
+	{
+		OrderBarDisplay()
+		{
+			super(new UiHandler());
+		}
+
+		@Override
+		protected boolean isDisplayEnabled()
+		{
+			return getView() != null;
+		}
+
+		@Override
+		protected void showDuration(Long duration)
+		{
+			((JobListView) getView()).setOrderTimer(DriverRunOrderPresenterImpl.formatTimer(duration), duration != null && duration < 0);
+		}
+
+		@Override
+		protected void showDestination(Address destination, boolean finish)
+		{
+		}
+
+		@Override
+		protected void showDistance(Float distance)
+		{
+		}
+
+		@Override
+		protected void showCost(Money cost, boolean free, boolean instant)
+		{
+		}
+
+		@Override
+		protected void setDisplayed(boolean display)
+		{
+			if (!display && getView() != null)
+				((JobListView) getView()).setOrderTimer(null, false);
+		}
 	}
 
 	/** Back on the home screen leaves the app. */

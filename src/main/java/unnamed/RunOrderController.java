@@ -104,6 +104,8 @@ public class RunOrderController extends BaseOrderPresenter implements DriverRunO
 		logUserAction(true, "addressClicked");
 		if (inNavigationMode)
 			setInNavigationMode(false);
+		else
+			openPage(new JobRoutePageProvider(this, order));
 	}
 
 	/** The way to the waypoint goes to a navigation app; the bar steps aside until the address is tapped. */
