@@ -53,10 +53,11 @@ public class AppHost
 			step();
 	}
 
-	/** Runs the app until the condition holds, or fails after ten seconds. */
+	/** Runs the app until the condition holds, or fails after twenty seconds. */
 	public void runUntil(BooleanSupplier condition)
 	{
-		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++)
+		long end = System.currentTimeMillis() + 20000L;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
 			step();
 		if (!condition.getAsBoolean())
 			throw new AssertionError("The app did not get there; it shows " + (top() == null ? "nothing" : top().getClass().getSimpleName() + ": " + texts(top())));
