@@ -242,6 +242,7 @@ public class DispatchServer
 		offer.orderId = order.orderId;
 		offer.offerId = newId();
 		offer.orderDetails = order.orderDetails;
+		offer.tariff = order.tariff;
 		offer.estimation = new Estimation();
 		ServiceEvent trip = RouteTracker.requestRoute(null, pickup, drop).getResult();
 		long cost = 300 + (trip == null ? 0 : trip.distance / 10);
