@@ -259,7 +259,7 @@ public class DispatchServer
 		offer.driverAcceptance = OfferAcceptance.NONE;
 		offer.openAt = now;
 		offer.expiresAt = now + OFFER_TIMEOUT;
-		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
+		offer.offerType = order.orderDetails.pickupTime > 0 ? OrderOrigin.FUTURE_OFFER : OrderOrigin.CREATED_BY_PASSENGER;
 		entry.offers.put(driver, offer);
 		push(driver, offer);
 	}
@@ -407,7 +407,10 @@ public class DispatchServer
 			if (request instanceof InitializeRequest)
 			{
 				InitializeResponse response = new InitializeResponse();
-				response.status = ((InitializeRequest) request).version.compareTo(minimumVersion) < 0 ? AppUpdateStatus.OUTDATED : AppUpdateStatus.LATEST;
+				String version = ((InitializeRequest) request).version;
+				response.status = version.compareTo(minimumVersion) < 0 ? AppUpdateStatus.OUTDATED : version.compareTo(latestVersion) < 0 ? AppUpdateStatus.UPDATE_AVAILABLE : AppUpdateStatus.LATEST;
+				if (response.status == AppUpdateStatus.UPDATE_AVAILABLE)
+					response.updateUrl = updateUrl;
 				response.brandContact = new BrandContact();
 				response.brandContact.showPoweredBy = true;
 				return response;
@@ -1292,5 +1295,70 @@ public class DispatchServer
 					Metering.add(meter, fix);
 		}
 		driver.location = locations.get(locations.size() - 1);
+	}
+
+	// --- job list ---
+
+	private String latestVersion = "";
+	private String updateUrl;
+
+	/** Apps older than this version are told that a newer one is available, and where to get it. */
+	public void setLatestVersion(String version, String url)
+	{
+		latestVersion = version;
+		updateUrl = url;
+	}
+
+	/** The dispatcher books the order for a pickup time: it is offered as a future offer from then on. */
+	public void schedule(EntityId orderId, long pickupTime)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			entry.order.orderDetails.pickupTime = pickupTime;
+			for (Map.Entry<Driver, UpdateOfferDriverMessage> offer : entry.offers.entrySet())
+			{
+				offer.getValue().offerType = OrderOrigin.FUTURE_OFFER;
+				push(offer.getKey(), offer.getValue());
+			}
+		}
+	}
+
+	/** The dispatcher gives the order to a driver; the drivers it was offered to lose their offers. */
+	public void assign(EntityId orderId, String token)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			Driver driver = driversByToken.get(token);
+			entry.order.orderStatus = OrderStatus.ASSIGNED;
+			entry.driver = driver;
+			for (Map.Entry<Driver, UpdateOfferDriverMessage> other : entry.offers.entrySet())
+				push(other.getKey(), dispose(ObjectType.OFFER, other.getValue().offerId,
+						other.getKey() == driver ? OfferOutcome.OFFER_WIN : OfferOutcome.ANOTHER_WIN));
+			entry.offers.clear();
+			push(driver, driverView(entry));
+		}
+	}
+
+	/** The dispatcher cancels the order: its offers go, and its driver is told the new status. */
+	public void cancel(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			for (Map.Entry<Driver, UpdateOfferDriverMessage> offer : entry.offers.entrySet())
+				push(offer.getKey(), dispose(ObjectType.OFFER, offer.getValue().offerId, OfferOutcome.ORDER_CANCELLED));
+			entry.offers.clear();
+			entry.order.orderStatus = OrderStatus.CANCELLED_BY_DISPATCHER;
+			entry.order.orderLog.closedAt = System.currentTimeMillis();
+			if (entry.driver != null)
+			{
+				UpdateOrderStatusMessage update = new UpdateOrderStatusMessage();
+				update.orderId = orderId;
+				update.orderStatus = entry.order.orderStatus;
+				push(entry.driver, update);
+			}
+		}
 	}
 }

@@ -284,6 +284,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 			if (!result.isSuccessful())
 				return;
 			AppUpdateStatus status = result.getResult().status;
+			updateUrl = status == AppUpdateStatus.UPDATE_AVAILABLE ? result.getResult().updateUrl : null;
 			if (status == AppUpdateStatus.OUTDATED || status == AppUpdateStatus.DISABLED)
 			{
 				updateRequired = true;
@@ -402,6 +403,10 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		else if (isAccountPush(message))
 		{
 			onAccountPush(message);
+		}
+		else if (message instanceof UpdateOrderStatusMessage)
+		{
+			onOrderStatusUpdated((UpdateOrderStatusMessage) message);
 		}
 		else if (!onOrderPush(message))
 		{
@@ -1103,5 +1108,28 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	public List<DriverOrderViewModel> getShiftOrders()
 	{
 		return new ArrayList<>(shiftOrders);
+	}
+
+	// --- job list ---
+
+	private String updateUrl;
+
+	/** Where the newer version of the app is, while the server says one is available; else null. */
+	public String getUpdateUrl()
+	{
+		return updateUrl;
+	}
+
+	/** The server changed an order's status alone: the order takes it and the pages are told. */
+	private void onOrderStatusUpdated(UpdateOrderStatusMessage update)
+	{
+		DriverOrderViewModel order = orders.get(update.orderId);
+		if (order == null || order.getMessage() == null || order.getStatus() == update.orderStatus)
+			return;
+		order.getMessage().order.orderStatus = update.orderStatus;
+		dispatcher.fire(listener -> {
+			listener.onOrderChanged(order);
+			listener.onOrderStatusChanged(order);
+		});
 	}
 }

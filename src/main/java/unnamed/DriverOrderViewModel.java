@@ -233,7 +233,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return itemProvider.getFormatter((DistanceUnit)null);
 	}
 
-	public long getDistance() {
+	public long getNoPassengerWaitingTime() {
 		return this.getMessage().noPassengerMinWaitingTime;
 	}
 

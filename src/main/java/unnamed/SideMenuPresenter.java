@@ -54,6 +54,8 @@ public class SideMenuPresenter
 		boolean negative = balance != null && balance.amount != null && balance.amount < 0;
 		menu.setCreditNotification(balance != null || model.getSubscriptionInfo() != null, negative ? presenter.getStrings().addCreditTitle() : null);
 		menu.setActiveChannel(SelectChannelsPage.getActiveChannels(model));
+		String updateUrl = ((DriverAppModel) model).getUpdateUrl();
+		menu.setNewVersion(updateUrl != null, updateUrl);
 	}
 
 	public void onSettingsClick()
