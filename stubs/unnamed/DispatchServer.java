@@ -786,6 +786,7 @@ public class DispatchServer
 			if (driver.extra.merchantIds == null)
 				driver.extra.merchantIds = new ArrayList<>();
 			driver.extra.merchantIds.add(merchant.merchantId);
+			push(driver, driver.extra);
 			return merchant.merchantId;
 		}
 	}
@@ -895,6 +896,25 @@ public class DispatchServer
 			return refuse(card, CreditCardErrorKind.CARD_ERROR, "The card number or CVV is wrong");
 		if (!cardGatewayAccepts)
 			return refuse(card, CreditCardErrorKind.CARD_ERROR, "The card gateway declined the card");
+		keepCard(driver, card, number);
+		return response;
+	}
+
+	/** A card that the driver added before, at the company's first merchant. */
+	public CreditCardInfo addCard(Driver driver, String number)
+	{
+		synchronized (lock)
+		{
+			AddCardInfo merchant = merchants.get(driver.extra.merchantIds.get(0));
+			CreditCardInfo card = new CreditCardInfo(false, merchant.merchantId, System.currentTimeMillis());
+			card.merchantName = merchant.name;
+			return keepCard(driver, card, number);
+		}
+	}
+
+	/** Keeps a card the gateway accepted among the driver's cards; the first one is the default. */
+	private CreditCardInfo keepCard(Driver driver, CreditCardInfo card, String number)
+	{
 		Account account = getAccount(driver);
 		card.cardId = newId();
 		card.status = VerificationStatus.ACCEPTED;
@@ -903,7 +923,26 @@ public class DispatchServer
 		card.displayName = number.substring(number.length() - 4);
 		account.cards.add(card);
 		push(driver, cards(account));
-		return response;
+		return card;
+	}
+
+	/** The company lets the driver send credit to other drivers, or forbids it; the driver's apps are told. */
+	public void setCanSendCredits(Driver driver, boolean can)
+	{
+		synchronized (lock)
+		{
+			driver.extra.canSendCredits = can;
+			push(driver, driver.extra);
+		}
+	}
+
+	/** The company lets a driver go: nobody can find the driver or send them credit any more. */
+	public void removeDriver(String token)
+	{
+		synchronized (lock)
+		{
+			driversByToken.remove(token);
+		}
 	}
 
 	private static AddCardResponse refuse(CreditCardInfo card, CreditCardErrorKind kind, String message)

@@ -61,6 +61,14 @@ public class CreditPresenter
         this.updatePayoutButton();
     }
 
+    /** The profile changed: its merchants, payout documents and whether credit may be sent. */
+    @Override
+    public void onSettingsChanged() {
+        super.onSettingsChanged();
+        this.refresh();
+        this.updateSendCreditButton();
+    }
+
     @Override
     public void onTransactionsUpdated(List transactions) {
         super.onTransactionsUpdated(transactions);

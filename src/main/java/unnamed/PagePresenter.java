@@ -256,9 +256,11 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	{
 	}
 
+	/** What the page shows is out of date: it is shown anew on its view. */
 	public void invalidate()
 	{
-		refresh();
+		if (view != null)
+			bindView((ViewState) view);
 	}
 
 	@Override
