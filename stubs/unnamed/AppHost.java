@@ -21,13 +21,16 @@ import com.lanviren.taxi.driver.view.DriverLauncherActivity;
 /**
  * STAND-IN for the Android host the app runs in, under Robolectric: it launches the app as the
  * home screen does, starts each activity the app asks for on top of the others, takes away the ones
- * that finish (the one below comes back), and lets the main looper run while the connection's
- * thread talks to the server. It points the app at a dispatch server through the settings'
- * system properties, before the app is created.
+ * that finish (the one below comes back), keeps what the app asks of other apps' screens for the
+ * test to answer, and lets the main looper run while the connection's thread talks to the server.
+ * It points the app at a dispatch server through the settings' system properties, before the app
+ * is created.
  */
 public class AppHost
 {
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+	/** What the app asked other apps' screens for (a contact, a photo...); a test answers for them. */
+	private final List<Intent> outside = new ArrayList<>();
 
 	/** The app's settings for the server at this port on this machine, as the app reads them at its start. */
 	public static void useServer(int port, String token)
@@ -89,6 +92,11 @@ public class AppHost
 		Intent next;
 		while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			if (next.getComponent() == null)
+			{
+				outside.add(next);
+				continue;
+			}
 			if (!stack.isEmpty() && !top().isFinishing())
 				stack.get(stack.size() - 1).pause().stop();
 			try
@@ -113,6 +121,13 @@ public class AppHost
 			if (onTop && !stack.isEmpty() && !top().isFinishing())
 				stack.get(stack.size() - 1).restart().resume();
 		}
+	}
+
+	/** Runs the app until it asks another app's screen for something, and gives that request. */
+	public Intent runUntilAsked()
+	{
+		runUntil(() -> !outside.isEmpty());
+		return outside.remove(0);
 	}
 
 	/** The activity the driver sees, or null when the app shows none. */
