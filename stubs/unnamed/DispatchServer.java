@@ -148,7 +148,7 @@ public class DispatchServer
 			driver.extra.requiredCarPicture = false;
 			driver.extra.serviceSpace = ApiEnvironment.DEMO;
 			driver.extra.maxWorkingRadius = 10000L;
-			driver.extra.radarSupport = false;
+			driver.extra.radarSupport = true;
 			driver.properties.getFutureOrdersWhenOffline = false;
 			driver.properties.workingRadius = 5000L;
 			setUpProfile(driver);
@@ -242,6 +242,7 @@ public class DispatchServer
 		offer.orderId = order.orderId;
 		offer.offerId = newId();
 		offer.orderDetails = order.orderDetails;
+		offer.tariff = order.tariff;
 		offer.estimation = new Estimation();
 		ServiceEvent trip = RouteTracker.requestRoute(null, pickup, drop).getResult();
 		long cost = 300 + (trip == null ? 0 : trip.distance / 10);
@@ -258,7 +259,7 @@ public class DispatchServer
 		offer.driverAcceptance = OfferAcceptance.NONE;
 		offer.openAt = now;
 		offer.expiresAt = now + OFFER_TIMEOUT;
-		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
+		offer.offerType = order.orderDetails.pickupTime > 0 ? OrderOrigin.FUTURE_OFFER : OrderOrigin.CREATED_BY_PASSENGER;
 		entry.offers.put(driver, offer);
 		push(driver, offer);
 	}
@@ -541,6 +542,15 @@ public class DispatchServer
 			{
 				meter(driver, ((MeteredLocationsMessage) message).locations);
 			}
+			// --- map ---
+			if (message instanceof StartPointRadarMessage)
+				radars.put(this, ((StartPointRadarMessage) message).point);
+			else if (message instanceof FinishPointRadarMessage)
+				radars.remove(this);
+			if (message instanceof UpdateMyStatusMessage && driver.status == DriverStatus.ONLINE)
+				send(new DriverLocationMessage());
+			if (message instanceof StartPointRadarMessage || message instanceof MyLocationNotification || message instanceof MeteredLocationsMessage || message instanceof UpdateMyStatusMessage)
+				tellRadars();
 		}
 
 		private UpdateDriverStatusMessage status(Driver driver)
@@ -1291,5 +1301,79 @@ public class DispatchServer
 					Metering.add(meter, fix);
 		}
 		driver.location = locations.get(locations.size() - 1);
+	}
+
+	// --- map ---
+
+	private final EntityId companyId = newId();
+	private final Map<Session, Point> radars = new LinkedHashMap<>();
+
+	/**
+	 * Tells each app's radar of the drivers at work around its point, within its own driver's
+	 * working radius: where each is and how, and which of them the radar holds now.
+	 */
+	private void tellRadars()
+	{
+		radars.keySet().retainAll(sessions);
+		for (Map.Entry<Session, Point> radar : radars.entrySet())
+		{
+			Session watching = radar.getKey();
+			if (watching.driver == null)
+				continue;
+			Location point = new Location(radar.getValue().latitude, radar.getValue().longitude, System.currentTimeMillis());
+			UpdatePointRadarDriverMessage inside = new UpdatePointRadarDriverMessage();
+			inside.driverIds = new ArrayList<>();
+			for (Driver other : driversByToken.values())
+				if (other.location != null && other.status != DriverStatus.OFFLINE
+						&& JobTimeUtils.distanceBetween(point, other.location) <= watching.driver.properties.workingRadius)
+				{
+					DriverSession vehicle = new DriverSession(other.profile, companyId);
+					vehicle.location = other.location;
+					vehicle.status = other.status;
+					watching.send(vehicle);
+					inside.driverIds.add(other.profile.driverId);
+				}
+			watching.send(inside);
+		}
+	}
+
+	/** A driver whose app is not here (another car) is at the place, at work or not; the radars around are told. */
+	public void moveDriver(String token, Location location, DriverStatus status)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			driver.location = location;
+			driver.status = status;
+			tellRadars();
+		}
+	}
+
+	/** The order is booked ahead for a pickup time: offered as a scheduled job from now on. */
+	public void bookAhead(EntityId orderId, long pickupTime)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			entry.order.orderDetails.pickupTime = pickupTime;
+			for (Map.Entry<Driver, UpdateOfferDriverMessage> offer : entry.offers.entrySet())
+			{
+				offer.getValue().offerType = OrderOrigin.FUTURE_OFFER;
+				push(offer.getKey(), offer.getValue());
+			}
+		}
+	}
+
+	/** The company changes the largest working radius the driver may have: a larger one is cut to it, and the driver's apps are told. */
+	public void setMaxWorkingRadius(String token, long maximum)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			driver.extra.maxWorkingRadius = maximum;
+			driver.properties.workingRadius = Math.min(driver.properties.workingRadius, maximum);
+			push(driver, driver.extra);
+			push(driver, profile(driver));
+		}
 	}
 }

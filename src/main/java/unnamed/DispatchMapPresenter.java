@@ -167,6 +167,20 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // The map starts from what the model holds now; the model's events keep it current.
+        ViewModelFactory vmf = (ViewModelFactory) getModel();
+        driverStatus = vmf.getDriverStatus();
+        for (DriverOfferViewModel offer : vmf.getOffers())
+            if (offer.getMarkerId() != null)
+                markersById.put(offer.getMarkerId(), offer);
+        onSettingsChanged();
+        trafficController.setCenter(vmf.getLocationTracker().getLocation());
+        vmf.startRadar();
+    }
+
+    @Override
     public void onStarted() {
         super.onStarted();
         started = true;
@@ -242,6 +256,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         uiHandler.removeCallbacks(workingStateUpdater);
         uiHandler.removeCallbacks(radiusRepeater);
         trafficController.destroy();
+        ((ViewModelFactory) getModel()).finishRadar();
         super.onDestroy();
     }
 

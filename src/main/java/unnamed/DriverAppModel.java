@@ -403,7 +403,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		{
 			onAccountPush(message);
 		}
-		else if (!onOrderPush(message))
+		else if (!onOrderPush(message) && !onMapPush(message))
 		{
 			logger.warn("Not handled: " + message);
 		}
@@ -1103,5 +1103,100 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	public List<DriverOrderViewModel> getShiftOrders()
 	{
 		return new ArrayList<>(shiftOrders);
+	}
+
+	// --- map ---
+
+	private final Radar radar = new Radar();
+
+	/** The other vehicles the server's point radar tells of, by driver, while the radar is on. */
+	private static class Radar implements RouteRepository
+	{
+		final Map<EntityId, RouteWrapper> vehicles = new HashMap<>();
+		boolean on;
+	}
+
+	// The radar goes with the driver: a new fix, or a new session, moves it to where the driver is.
+	{
+		dispatcher.addListener(new EventListenerAdapter()
+		{
+			@Override
+			public void onLocationChanged(Location location)
+			{
+				if (radar.on)
+					startRadar();
+			}
+
+			@Override
+			public void onStarted()
+			{
+				if (radar.on)
+					startRadar();
+			}
+		});
+	}
+
+	@Override
+	public void startRadar()
+	{
+		radar.on = true;
+		if (isStarted() && location != null && Boolean.TRUE.equals(profile.radarSupport))
+		{
+			StartPointRadarMessage start = new StartPointRadarMessage();
+			start.point = JobTimeUtils.toPoint(location);
+			send(start);
+		}
+	}
+
+	@Override
+	public void finishRadar()
+	{
+		radar.on = false;
+		send(new FinishPointRadarMessage());
+		for (RouteWrapper vehicle : new ArrayList<>(radar.vehicles.values()))
+			removeVehicle(vehicle);
+	}
+
+	private void removeVehicle(RouteWrapper vehicle)
+	{
+		radar.vehicles.remove(vehicle.getOwnerId());
+		dispatcher.fire(listener -> listener.onRouteRemoved(vehicle));
+	}
+
+	/** The server asks where the driver is, and tells of the vehicles its radar finds; false for any other push. */
+	private boolean onMapPush(Message message)
+	{
+		if (message instanceof DriverLocationMessage)
+		{
+			if (location != null)
+				send(new MyLocationNotification(location));
+		}
+		else if (message instanceof DriverSession)
+		{
+			DriverSession session = (DriverSession) message;
+			EntityId id = session.driver.driverId;
+			RouteWrapper vehicle = radar.vehicles.get(id);
+			if (vehicle == null)
+			{
+				RouteWrapper added = new RouteWrapper(radar, session);
+				radar.vehicles.put(id, added);
+				dispatcher.fire(listener -> listener.onRouteAdded(added));
+			}
+			else
+			{
+				vehicle.setMessage(session);
+				dispatcher.fire(listener -> listener.onVehicleMoved(id, session.location));
+			}
+		}
+		else if (message instanceof UpdatePointRadarDriverMessage)
+		{
+			List<EntityId> inside = ((UpdatePointRadarDriverMessage) message).driverIds;
+			for (RouteWrapper vehicle : new ArrayList<>(radar.vehicles.values()))
+				if (inside == null || !inside.contains(vehicle.getOwnerId()))
+					removeVehicle(vehicle);
+		}
+		else
+			return false;
+		return true;
 	}
 }

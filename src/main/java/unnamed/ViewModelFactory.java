@@ -143,4 +143,11 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 
 	/** The orders the driver finished in the last shift. */
 	List<DriverOrderViewModel> getShiftOrders();
+
+	// --- map ---
+
+	/** Has the server tell of the other vehicles around the driver, until finishRadar; where the company shows them. */
+	void startRadar();
+
+	void finishRadar();
 }

@@ -26,7 +26,8 @@ import unnamed.RoutePoint;
  * The app's map. No map renderer can be had here, so it draws on a plain background what it is
  * given: markers as dots (offers orange, other vehicles by their status, waypoints blue, the
  * driver white), lines through places, the working radius as a circle, and a route with its
- * current point. Places are drawn around the content's centre, about two kilometres across.
+ * current point. Places are drawn around where the map was first centred (the driver's place, else
+ * the route's point), about two kilometres across; the my-location button centres it again.
  */
 public class TaxiMapFragment extends Fragment
 {
@@ -36,6 +37,7 @@ public class TaxiMapFragment extends Fragment
 	private MapContent<MapItem> content;
 	private Route<RoutePoint> route;
 	private int bottomPadding;
+	private Location camera;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -70,7 +72,10 @@ public class TaxiMapFragment extends Fragment
 	public void setMyLocationButton(ImageView button)
 	{
 		button.setImageResource(android.R.drawable.ic_menu_mylocation);
-		button.setOnClickListener(clicked -> redraw());
+		button.setOnClickListener(clicked -> {
+			camera = null;
+			redraw();
+		});
 	}
 
 	/** Keeps the map's middle above a panel of this height at the bottom. */
@@ -82,11 +87,19 @@ public class TaxiMapFragment extends Fragment
 
 	private void redraw()
 	{
+		if (camera == null)
+			camera = place();
 		if (map != null)
 			map.invalidate();
 	}
 
-	private Location center()
+	/** Where the map is centred; null until it has a place to show. */
+	public Location getCenter()
+	{
+		return camera;
+	}
+
+	private Location place()
 	{
 		if (content != null && content.center != null)
 			return content.center;
@@ -117,10 +130,10 @@ public class TaxiMapFragment extends Fragment
 		protected void onDraw(Canvas canvas)
 		{
 			super.onDraw(canvas);
-			Location center = center();
+			Location center = getCenter();
 			if (center == null)
 				return;
-			float[] middle = toScreen(center, center);
+			float[] middle = toScreen(center, content != null && content.center != null ? content.center : center);
 			if (content != null && content.workingRadius != null)
 			{
 				paint.setStyle(Paint.Style.STROKE);
@@ -195,7 +208,7 @@ public class TaxiMapFragment extends Fragment
 		{
 			if (event.getAction() != MotionEvent.ACTION_UP || content == null)
 				return true;
-			Location center = center();
+			Location center = getCenter();
 			if (center != null)
 				for (MapItem item : content.items)
 				{
