@@ -281,6 +281,11 @@ public class JobOfferViewHolder {
     // set.
     orderNote.setSelected(false);
     orderNote.setText(note);
+    // Once bound, the note scrolls one pass from its start.
+    handler.removeCallbacks(marqueeRestarter);
+    if (hasNote) {
+      handler.post(marqueeRestarter);
+    }
     optionsBar.setOptions(features, features);
 
     dateText.setText(job.getSubtitle());

@@ -24,10 +24,13 @@ public class JobScreenPresenter<V extends OrderView, A extends ProcessorActivity
 		((Page) callback).close();
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	protected void setJob(JobListItem job)
 	{
 		super.setJob(job);
+		if (job != null && getView() != null)
+			onViewAttached((V) getView());
 		showJob();
 	}
 

@@ -17,8 +17,9 @@ public class OfferScreen
     private UiHandler handler;
     final DriverOfferViewModel offer;
     /**
-     * Set only when accepting must wait for the driver to pick a time first. It is consumed in
-     * onOfferUpdated and cleared on unbind, so a later update never submits for a detached view.
+     * Set only when accepting must wait for the driver to pick a time first. The time is picked on
+     * a page of its own, while this screen is put away, so the flag outlives the unbind; the
+     * accept resumes in onOfferUpdated or, once the screen is back, in bindView.
      */
     private boolean awaitingPayment;
     /**
@@ -137,8 +138,9 @@ public class OfferScreen
         super.onOfferUpdated(jobVM);
         if (this.offer == jobVM) {
             this.updateView();
-            // Resumes an accept that submitPayment deferred until a time was set.
-            if (jobVM.isTimeSet() && this.awaitingPayment) {
+            // Resumes an accept that submitPayment deferred until a time was set, when a view is
+            // there to show it.
+            if (jobVM.isTimeSet() && this.awaitingPayment && this.getView() != null) {
                 this.submitPayment();
             }
         }
@@ -208,17 +210,18 @@ public class OfferScreen
         view.setJob(this.offer);
         this.updateView();
         sendPendingResult();
+        if (this.offer.isTimeSet() && this.awaitingPayment) {
+            this.submitPayment();
+        }
     }
 
     /**
-     * Stops the refresh timer and drops any deferred accept, so nothing fires against a detached
-     * view.
+     * Stops the refresh timer, so nothing fires against a detached view.
      */
     protected void unbindView(BaseJobPresenter view) {
         super.detachView(view);
         view.setJob(null);
         this.cancelRefreshTask();
-        this.awaitingPayment = false;
     }
 
     private void cancelRefreshTask() {
