@@ -89,6 +89,18 @@ public class AppHost
 		Intent next;
 		while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			// --- job list ---
+			if (next.getComponent() == null)
+			{
+				otherApps.add(next);
+				continue;
+			}
+			if (!stack.isEmpty() && next.hasCategory(Intent.CATEGORY_LAUNCHER))
+			{
+				// As on a device: the launcher started into the app's running task brings that task to the front as it was.
+				broughtToFront++;
+				continue;
+			}
 			if (!stack.isEmpty() && !top().isFinishing())
 				stack.get(stack.size() - 1).pause().stop();
 			try
@@ -138,5 +150,22 @@ public class AppHost
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
 				collect(((ViewGroup) view).getChildAt(i), texts);
+	}
+
+	// --- job list ---
+
+	private final List<Intent> otherApps = new ArrayList<>();
+	private int broughtToFront;
+
+	/** What the app asked other apps to show (a web page, a route), in order. */
+	public List<Intent> otherApps()
+	{
+		return otherApps;
+	}
+
+	/** How often the app, while running, had its task brought to the front. */
+	public int broughtToFront()
+	{
+		return broughtToFront;
 	}
 }

@@ -237,11 +237,12 @@ public class DispatchServer
 		Order order = entry.order;
 		Location pickup = order.orderDetails.waypoints.get(0).location;
 		Location drop = order.orderDetails.waypoints.get(order.orderDetails.waypoints.size() - 1).location;
-		long now = System.currentTimeMillis();
+		long now = now();
 		UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
 		offer.orderId = order.orderId;
 		offer.offerId = newId();
 		offer.orderDetails = order.orderDetails;
+		offer.tariff = order.tariff;
 		offer.estimation = new Estimation();
 		ServiceEvent trip = RouteTracker.requestRoute(null, pickup, drop).getResult();
 		long cost = 300 + (trip == null ? 0 : trip.distance / 10);
@@ -253,11 +254,18 @@ public class DispatchServer
 			offer.estimation.arriveTime = approach.duration;
 			offer.estimation.arriveDistance = approach.distance;
 		}
+		else
+		{
+			// Where the driver is, and so how far the pickup, is not known.
+			offer.estimation.arriveTime = -1L;
+			offer.estimation.arriveDistance = -1L;
+		}
 		offer.offerPrice = (int) cost;
 		offer.passengerAcceptance = OfferAcceptance.ACCEPTED;
 		offer.driverAcceptance = OfferAcceptance.NONE;
 		offer.openAt = now;
-		offer.expiresAt = now + OFFER_TIMEOUT;
+		offer.acceptedAt = now;
+		offer.expiresAt = now + offerTimeout;
 		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
 		entry.offers.put(driver, offer);
 		push(driver, offer);
@@ -271,7 +279,10 @@ public class DispatchServer
 		for (ServerOrder entry : orders.values())
 		{
 			UpdateOfferDriverMessage offer = entry.offers.get(driver);
-			if (offer == null || !offer.offerId.equals(request.offerId) || entry.order.orderStatus != OrderStatus.SEARCH)
+			if (offer == null || !offer.offerId.equals(request.offerId) || entry.order.orderStatus != OrderStatus.SEARCH || now() >= offer.expiresAt)
+				continue;
+			response.result = creditFor(driver, offer);
+			if (response.result != AcceptOfferResult.SUCCEEDED)
 				continue;
 			entry.order.orderStatus = OrderStatus.ASSIGNED;
 			entry.order.estimation = request.estimation;
@@ -448,7 +459,7 @@ public class DispatchServer
 				return new SessionReadyMessage();
 			}
 			if (request instanceof Ping)
-				return new Pong(((Ping) request).time, System.currentTimeMillis());
+				return new Pong(((Ping) request).time, now());
 			// --- jobs ---
 			if (request instanceof AcceptOfferDriverRequest && driver != null)
 				return accept(driver, (AcceptOfferDriverRequest) request);
@@ -1291,5 +1302,84 @@ public class DispatchServer
 					Metering.add(meter, fix);
 		}
 		driver.location = locations.get(locations.size() - 1);
+	}
+
+	// --- details ---
+
+	/** How long a new offer stays open. */
+	public long offerTimeout = OFFER_TIMEOUT;
+	/** How far the server's clock is ahead of this machine's. */
+	private long clockOffset;
+
+	/** The server's clock. */
+	long now()
+	{
+		return System.currentTimeMillis() + clockOffset;
+	}
+
+	/** Puts the server's clock ahead of (or, negative, behind) this machine's. */
+	public void setClockOffset(long offset)
+	{
+		clockOffset = offset;
+	}
+
+	public Order getOrder(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			return orders.get(orderId).order;
+		}
+	}
+
+	public void setDriverStatus(String token, DriverStatus status)
+	{
+		synchronized (lock)
+		{
+			driversByToken.get(token).status = status;
+		}
+	}
+
+	/** Whether the driver may take the offer: not while the subscription changes plans, and only with credit for the order's fee. */
+	private AcceptOfferResult creditFor(Driver driver, UpdateOfferDriverMessage offer)
+	{
+		Account account = getAccount(driver);
+		DriverSubscriptionInfo subscription = account.subscription;
+		if (subscription != null && subscription.current == null && subscription.next != null)
+			return AcceptOfferResult.SWITCHING_SUBSCRIPTION;
+		long fee = 0L;
+		// The orders the subscription includes cost nothing more; others pay the plan's order fee.
+		if (subscription != null && subscription.current != null && subscription.current.orderFee != null
+				&& (subscription.paidOrdersLeft == null || subscription.paidOrdersLeft <= 0))
+		{
+			OrderFee orderFee = subscription.current.orderFee;
+			long price = offer.estimation.cost == null ? 0L : offer.estimation.cost.amount;
+			fee = (orderFee.fixedCost == null ? 0L : orderFee.fixedCost.amount) + Math.round(price * (orderFee.tripPercent == null ? 0.0 : orderFee.tripPercent));
+		}
+		return account.balance() < fee ? AcceptOfferResult.NOT_ENOUGH_CREDIT : AcceptOfferResult.SUCCEEDED;
+	}
+
+	/** A driver takes the order's offer, as that driver's app would. */
+	public AcceptOfferResult acceptFor(String token, EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			UpdateOfferDriverMessage offer = orders.get(orderId).offers.get(driver);
+			return accept(driver, new AcceptOfferDriverRequest(offer.offerId, offer.estimation)).result;
+		}
+	}
+
+	/** The passenger gives up the order while it is offered: the offers are withdrawn. */
+	public void withdraw(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			entry.order.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+			entry.order.orderLog.closedAt = now();
+			for (Map.Entry<Driver, UpdateOfferDriverMessage> offer : entry.offers.entrySet())
+				push(offer.getKey(), dispose(ObjectType.OFFER, offer.getValue().offerId, OfferOutcome.ORDER_CANCELLED));
+			entry.offers.clear();
+		}
 	}
 }
