@@ -89,11 +89,25 @@ public class AppHost
 		Intent next;
 		while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			// A screen of another app (a navigation app, say) is that app's to show.
+			if (next.getComponent() == null)
+				continue;
 			if (!stack.isEmpty() && !top().isFinishing())
 				stack.get(stack.size() - 1).pause().stop();
 			try
 			{
-				stack.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+				ActivityController<? extends Activity> started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+				// Only the first activity is the root of the app's task; one that finishes in its
+				// creation goes at once, as on a device, and the one below comes back.
+				Shadows.shadowOf(started.get()).setIsTaskRoot(stack.isEmpty());
+				if (started.create().get().isFinishing())
+				{
+					started.destroy();
+					if (!stack.isEmpty() && !top().isFinishing())
+						stack.get(stack.size() - 1).restart().resume();
+					continue;
+				}
+				stack.add(started.start().postCreate(null).resume().visible().topActivityResumed(true));
 			}
 			catch (ClassNotFoundException e)
 			{

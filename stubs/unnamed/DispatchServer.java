@@ -259,6 +259,7 @@ public class DispatchServer
 		offer.openAt = now;
 		offer.expiresAt = now + OFFER_TIMEOUT;
 		offer.offerType = OrderOrigin.CREATED_BY_PASSENGER;
+		offer.tariff = order.tariff;
 		entry.offers.put(driver, offer);
 		push(driver, offer);
 	}

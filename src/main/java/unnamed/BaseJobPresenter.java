@@ -198,9 +198,9 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         super.bindView(view);
         jobView.setPresenter(this);
 
-        // The view is filled only after start, and getJob() must be non-null by then because it is
-        // dereferenced unchecked.
-        if (isStarted()) {
+        // The view is filled only after start and once the job is set: the job's page sets it
+        // when the screen binds to it.
+        if (isStarted() && getJob() != null) {
             getJob().setAcknowledged(true);
             updateTitle();
             updateWorking();
