@@ -181,6 +181,12 @@ public class DispatchServer
 	/** A new order from one place to another, offered to every driver who is online. */
 	public EntityId addOrder(Waypoint from, Waypoint to, String notes)
 	{
+		return addOrder(notes, from, to);
+	}
+
+	/** A new order through its waypoints (the pickup, any stops, the drop), offered as above. */
+	public EntityId addOrder(String notes, Waypoint... points)
+	{
 		synchronized (lock)
 		{
 			Order order = new Order();
@@ -188,7 +194,7 @@ public class DispatchServer
 			order.passengerCompanyId = newId();
 			order.orderStatus = OrderStatus.SEARCH;
 			order.orderDetails = new OrderDetails();
-			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(from, to));
+			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(points));
 			order.orderDetails.notes = notes;
 			order.orderLog = new OrderLog();
 			order.orderLog.createdAt = System.currentTimeMillis();
@@ -1069,6 +1075,7 @@ public class DispatchServer
 	private final Map<EntityId, Taximeter> meters = new LinkedHashMap<>();
 	private final Map<EntityId, Rating> ratings = new LinkedHashMap<>();
 	private final Map<EntityId, Long> waitsUntil = new LinkedHashMap<>();
+	private final Map<EntityId, PassengerSession> passengers = new LinkedHashMap<>();
 
 	/** The tariff of a new order: 3.00 to start, 1.00 a km while moving, 18.00 an hour waiting (below 10 km/h), 5.00 at least. */
 	Tariff newTariff()
@@ -1109,6 +1116,7 @@ public class DispatchServer
 		Long wait = waitsUntil.get(entry.order.orderId);
 		message.noPassengerMinWaitingTime = wait != null ? wait : NO_PASSENGER_WAIT;
 		message.generation = entry.order.orderLog.createdAt;
+		message.passengerSession = passengers.get(entry.order.orderId);
 		return message;
 	}
 
@@ -1292,5 +1300,64 @@ public class DispatchServer
 					Metering.add(meter, fix);
 		}
 		driver.location = locations.get(locations.size() - 1);
+	}
+
+	/** The order as its driver sees it now (its status, summary, payments, taximeter, rating); null for none. */
+	public UpdateOrderDriverMessage getOrder(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			return entry == null ? null : driverView(entry);
+		}
+	}
+
+	/** The passenger who made the order, whom its driver may call. */
+	public void setPassenger(EntityId orderId, String name, String phone)
+	{
+		synchronized (lock)
+		{
+			PassengerSession session = new PassengerSession();
+			session.passenger = new Passenger();
+			session.passenger.passengerId = newId();
+			session.passenger.name = name;
+			session.passenger.phone = phone;
+			passengers.put(orderId, session);
+		}
+	}
+
+	/** The dispatcher calls off an order that a driver has taken; the driver is told. */
+	public void cancelByDispatcher(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			if (entry != null && entry.driver != null && !Checks.isFinal(entry.order.orderStatus))
+				setStatus(entry, OrderStatus.CANCELLED_BY_DISPATCHER, null, null);
+		}
+	}
+
+	/** An order the driver ran before, made at the time and now in the status, priced at its minimum if its trip is over. */
+	public EntityId addPastOrder(String token, long createdAt, OrderStatus status, Waypoint from, Waypoint to)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			Order order = new Order();
+			order.orderId = newId();
+			order.passengerCompanyId = newId();
+			order.orderStatus = status;
+			order.orderDetails = new OrderDetails();
+			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(from, to));
+			order.orderLog = new OrderLog();
+			order.orderLog.createdAt = createdAt;
+			order.tariff = newTariff();
+			if (Checks.isFinished(status))
+				order.tripSummary = BaseOrderViewModel.summarize(order.tariff, null, driver.extra.currency, null);
+			ServerOrder entry = new ServerOrder(order);
+			entry.driver = driver;
+			orders.put(order.orderId, entry);
+			return order.orderId;
+		}
 	}
 }

@@ -121,7 +121,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         // Reference comparison; events for other orders are ignored.
         if (this.order == order) {
             OrderStatus status = order.getStatus();
-            if (Checks.isSummaryStage(status)) {
+            if (Checks.isFinished(status)) {
                 updateButtons();
                 updateRateButton();
 
