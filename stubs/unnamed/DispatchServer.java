@@ -181,6 +181,12 @@ public class DispatchServer
 	/** A new order from one place to another, offered to every driver who is online. */
 	public EntityId addOrder(Waypoint from, Waypoint to, String notes)
 	{
+		return addOrder(notes, from, to);
+	}
+
+	/** A new order through its waypoints (the pickup, any stops, the drop), offered as above. */
+	public EntityId addOrder(String notes, Waypoint... points)
+	{
 		synchronized (lock)
 		{
 			Order order = new Order();
@@ -188,7 +194,7 @@ public class DispatchServer
 			order.passengerCompanyId = newId();
 			order.orderStatus = OrderStatus.SEARCH;
 			order.orderDetails = new OrderDetails();
-			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(from, to));
+			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(points));
 			order.orderDetails.notes = notes;
 			order.orderLog = new OrderLog();
 			order.orderLog.createdAt = System.currentTimeMillis();
@@ -1130,6 +1136,7 @@ public class DispatchServer
 	private final Map<EntityId, Taximeter> meters = new LinkedHashMap<>();
 	private final Map<EntityId, Rating> ratings = new LinkedHashMap<>();
 	private final Map<EntityId, Long> waitsUntil = new LinkedHashMap<>();
+	private final Map<EntityId, PassengerSession> passengers = new LinkedHashMap<>();
 
 	/** The tariff of a new order: 3.00 to start, 1.00 a km while moving, 18.00 an hour waiting (below 10 km/h), 5.00 at least. */
 	Tariff newTariff()
@@ -1160,7 +1167,7 @@ public class DispatchServer
 		return entry != null && entry.driver == driver ? entry : null;
 	}
 
-	/** The order as its driver sees it: with its taximeter, the driver's rating and the waiting time. */
+	/** The order as its driver sees it: with its taximeter, the driver's rating and, once the driver has arrived, the time the passenger is waited for. */
 	private UpdateOrderDriverMessage driverView(ServerOrder entry)
 	{
 		UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
@@ -1168,8 +1175,9 @@ public class DispatchServer
 		message.taximeter = meters.get(entry.order.orderId);
 		message.byDriver = ratings.get(entry.order.orderId);
 		Long wait = waitsUntil.get(entry.order.orderId);
-		message.noPassengerMinWaitingTime = wait != null ? wait : NO_PASSENGER_WAIT;
+		message.noPassengerMinWaitingTime = wait != null ? wait : 0L;
 		message.generation = entry.order.orderLog.createdAt;
+		message.passengerSession = passengers.get(entry.order.orderId);
 		return message;
 	}
 
@@ -1498,14 +1506,6 @@ public class DispatchServer
 		clockOffset = offset;
 	}
 
-	public Order getOrder(EntityId orderId)
-	{
-		synchronized (lock)
-		{
-			return orders.get(orderId).order;
-		}
-	}
-
 	public void setDriverStatus(String token, DriverStatus status)
 	{
 		synchronized (lock)
@@ -1541,6 +1541,54 @@ public class DispatchServer
 			Driver driver = driversByToken.get(token);
 			UpdateOfferDriverMessage offer = orders.get(orderId).offers.get(driver);
 			return accept(driver, new AcceptOfferDriverRequest(offer.offerId, offer.estimation)).result;
+		}
+	}
+
+	/** The order as its driver sees it now (its status, summary, payments, taximeter, rating); null for none. */
+	public UpdateOrderDriverMessage getOrder(EntityId orderId)
+	{
+		synchronized (lock)
+		{
+			ServerOrder entry = orders.get(orderId);
+			return entry == null ? null : driverView(entry);
+		}
+	}
+
+	/** The passenger who made the order, whom its driver may call. */
+	public void setPassenger(EntityId orderId, String name, String phone)
+	{
+		synchronized (lock)
+		{
+			PassengerSession session = new PassengerSession();
+			session.passenger = new Passenger();
+			session.passenger.passengerId = newId();
+			session.passenger.name = name;
+			session.passenger.phone = phone;
+			passengers.put(orderId, session);
+		}
+	}
+
+	/** An order the driver ran before, made at the time and now in the status, priced at its minimum if its trip is over. */
+	public EntityId addPastOrder(String token, long createdAt, OrderStatus status, Waypoint from, Waypoint to)
+	{
+		synchronized (lock)
+		{
+			Driver driver = driversByToken.get(token);
+			Order order = new Order();
+			order.orderId = newId();
+			order.passengerCompanyId = newId();
+			order.orderStatus = status;
+			order.orderDetails = new OrderDetails();
+			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(from, to));
+			order.orderLog = new OrderLog();
+			order.orderLog.createdAt = createdAt;
+			order.tariff = newTariff();
+			if (Checks.isFinished(status))
+				order.tripSummary = BaseOrderViewModel.summarize(order.tariff, null, driver.extra.currency, null);
+			ServerOrder entry = new ServerOrder(order);
+			entry.driver = driver;
+			orders.put(order.orderId, entry);
+			return order.orderId;
 		}
 	}
 }

@@ -233,7 +233,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return itemProvider.getFormatter((DistanceUnit)null);
 	}
 
-	public long getNoPassengerWaitingTime() {
+	public long getDistance() {
 		return this.getMessage().noPassengerMinWaitingTime;
 	}
 

@@ -47,7 +47,7 @@ public class DetailsTest extends AppTestBase
 		DriverJobListActivity jobs = start();
 		// The order waits for a driver; it is offered when the driver starts the shift.
 		EntityId id = order("Brivibas 1", "Two bags");
-		server.getOrder(id).orderDetails.options = new ArrayList<>(Arrays.asList(VehicleFeature.CHILD_SEAT, VehicleFeature.PETS_ALLOWED));
+		server.getOrder(id).order.orderDetails.options = new ArrayList<>(Arrays.asList(VehicleFeature.CHILD_SEAT, VehicleFeature.PETS_ALLOWED));
 		jobs.findViewById(ViewIds.job_list_start_shift).performClick();
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 
@@ -99,7 +99,7 @@ public class DetailsTest extends AppTestBase
 		assertFalse(details.findViewById(ViewIds.reject).isEnabled());
 
 		host.runUntil(details::isFinishing);
-		Order taken = server.getOrder(id);
+		Order taken = server.getOrder(id).order;
 		assertEquals(OrderStatus.ASSIGNED, taken.orderStatus);
 		assertEquals(pickup.longValue(), taken.estimation.arriveTime);
 		host.runUntil(() -> model().getOrders().size() == 1 && model().getOffers().isEmpty());
@@ -119,7 +119,7 @@ public class DetailsTest extends AppTestBase
 		assertTrue(details.findViewById(ViewIds.bid).isEnabled());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		host.runUntilShown(DriverCreditInfoActivity.class);
-		assertEquals(OrderStatus.SEARCH, server.getOrder(id).orderStatus);
+		assertEquals(OrderStatus.SEARCH, server.getOrder(id).order.orderStatus);
 	}
 
 	@Test
@@ -167,8 +167,8 @@ public class DetailsTest extends AppTestBase
 		((TextView) input.findViewById(ViewIds.time_input_edit)).setText("12");
 		input.findViewById(ViewIds.time_input_button).performClick();
 
-		host.runUntil(() -> server.getOrder(id).orderStatus == OrderStatus.ASSIGNED);
-		assertEquals(12 * 60000L, server.getOrder(id).estimation.arriveTime);
+		host.runUntil(() -> server.getOrder(id).order.orderStatus == OrderStatus.ASSIGNED);
+		assertEquals(12 * 60000L, server.getOrder(id).order.estimation.arriveTime);
 		host.runUntil(() -> host.top() instanceof DriverJobListActivity);
 	}
 
@@ -215,7 +215,7 @@ public class DetailsTest extends AppTestBase
 		info.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
 		details.findViewById(ViewIds.go).performClick();
-		host.runUntil(() -> server.getOrder(id).orderStatus == OrderStatus.STARTED && details.isFinishing());
+		host.runUntil(() -> server.getOrder(id).order.orderStatus == OrderStatus.STARTED && details.isFinishing());
 	}
 
 	@Test
@@ -224,7 +224,7 @@ public class DetailsTest extends AppTestBase
 		EntityId id = assigned();
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 		// The dispatcher has moved the order on meanwhile.
-		server.getOrder(id).orderStatus = OrderStatus.ARRIVED;
+		server.getOrder(id).order.orderStatus = OrderStatus.ARRIVED;
 		details.findViewById(ViewIds.go).performClick();
 		dialog(strings().orderStatusUpdateFailed());
 		assertTrue(details.findViewById(ViewIds.go).isEnabled());
@@ -239,7 +239,7 @@ public class DetailsTest extends AppTestBase
 		shadowOf(dialog(strings().cancelOrderTitle())).clickOnItem(0);
 		AlertDialog fee = dialog("2.50");
 		fee.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		host.runUntil(() -> server.getOrder(id).orderStatus == OrderStatus.CANCELLED_BY_DRIVER && details.isFinishing());
+		host.runUntil(() -> server.getOrder(id).order.orderStatus == OrderStatus.CANCELLED_BY_DRIVER && details.isFinishing());
 	}
 
 	@Test
@@ -303,7 +303,7 @@ public class DetailsTest extends AppTestBase
 		online();
 		locate(56.94, 24.08);
 		EntityId id = order("Brivibas 1", null);
-		server.getOrder(id).tariff.cancelDriverFee = 250L;
+		server.getOrder(id).order.tariff.cancelDriverFee = 250L;
 		host.runUntilShown(DriverJobDetailsActivity.class).findViewById(ViewIds.bid).performClick();
 		DriverJobListActivity jobs = host.runUntilShown(DriverJobListActivity.class);
 		host.runUntil(() -> row(jobs) != null);
