@@ -42,6 +42,8 @@ public abstract class AppTestBase
 	public void stopAll() throws Exception
 	{
 		model().stop();
+		// The connection's last word reaches the main looper before the test's app goes.
+		host.runUntil(() -> model().getConnectionState() == ConnectionState.DISCONNECTED);
 		server.close();
 	}
 

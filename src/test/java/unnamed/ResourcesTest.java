@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest
 {

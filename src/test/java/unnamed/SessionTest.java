@@ -13,10 +13,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+// The parts are joined here, not by the app's own start.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest
 {
