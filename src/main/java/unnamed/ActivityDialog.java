@@ -2,18 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * A page's dialog shown by an activity: an alert with its buttons in a row, or a list of buttons to
- * choose from.
+ * A page's dialog shown by an activity: an alert with its buttons in a row (and a view of its own,
+ * if given), or a list of buttons to choose from.
  */
 public class ActivityDialog implements DialogOptions
 {
 	private final Activity activity;
 	private final DialogType type;
+	private final View content;
 	private String title;
 	private String message;
 	private List<DialogButton> buttons = new ArrayList<>();
@@ -21,8 +23,14 @@ public class ActivityDialog implements DialogOptions
 
 	public ActivityDialog(Activity activity, DialogType type)
 	{
+		this(activity, type, null);
+	}
+
+	public ActivityDialog(Activity activity, DialogType type, View content)
+	{
 		this.activity = activity;
 		this.type = type;
+		this.content = content;
 	}
 
 	@Override
@@ -62,7 +70,7 @@ public class ActivityDialog implements DialogOptions
 		}
 		else
 		{
-			builder.setMessage(message);
+			builder.setMessage(message).setView(content);
 			if (buttons.size() > 0)
 				builder.setPositiveButton(buttons.get(0).title, (shown, which) -> onResult.accept(buttons.get(0)));
 			if (buttons.size() > 1)

@@ -1,72 +1,43 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * A subscription plan shown in a dialog (layout credit_info_next_subscription), with its buttons
  * in a row.
  */
-public class SubscriptionDialogView extends SubscriptionLines implements SubscriptionDialog
+public class SubscriptionDialogView extends ActivityDialog implements SubscriptionDialog
 {
-	private final Activity activity;
-	private final View content;
-	private String title;
-	private String message;
-	private List<DialogButton> buttons = new ArrayList<>();
-	private AlertDialog dialog;
+	private final SubscriptionLines lines;
 
 	public SubscriptionDialogView(Activity activity, View content)
 	{
-		super(content);
-		this.activity = activity;
-		this.content = content;
+		super(activity, DialogType.ALERT, content);
+		lines = new SubscriptionLines(content);
 	}
 
 	@Override
-	public void setTitle(String title)
+	public void setSubscriptionFee(String text)
 	{
-		this.title = title;
+		lines.setSubscriptionFee(text);
 	}
 
 	@Override
-	public void setMessage(String message)
+	public void setBillingCycle(String text)
 	{
-		this.message = message;
+		lines.setBillingCycle(text);
 	}
 
 	@Override
-	public void setButtons(List<DialogButton> buttons)
+	public void setFees(String text)
 	{
-		this.buttons = buttons == null ? new ArrayList<>() : buttons;
+		lines.setFees(text);
 	}
 
 	@Override
-	public void setDefaultButton(DialogButton button)
+	public void setPaidOrders(String text)
 	{
-	}
-
-	@Override
-	public void show(Consumer<DialogButton> onResult)
-	{
-		AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setView(content)
-				.setOnCancelListener(cancelled -> onResult.accept(null));
-		if (buttons.size() > 0)
-			builder.setPositiveButton(buttons.get(0).title, (shown, which) -> onResult.accept(buttons.get(0)));
-		if (buttons.size() > 1)
-			builder.setNegativeButton(buttons.get(1).title, (shown, which) -> onResult.accept(buttons.get(1)));
-		if (!activity.isFinishing())
-			dialog = builder.show();
-	}
-
-	@Override
-	public void dismiss()
-	{
-		if (dialog != null)
-			dialog.dismiss();
+		lines.setPaidOrders(text);
 	}
 }
