@@ -144,8 +144,14 @@ public class AppHost
 	/** The texts an activity shows, one a line. */
 	public static String texts(Activity activity)
 	{
+		return texts(activity.getWindow().getDecorView());
+	}
+
+	/** The texts a view shows, one a line. */
+	public static String texts(View view)
+	{
 		StringBuilder texts = new StringBuilder();
-		collect(activity.getWindow().getDecorView(), texts);
+		collect(view, texts);
 		return texts.toString();
 	}
 

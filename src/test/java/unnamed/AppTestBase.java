@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.net.ServerSocket;
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +61,27 @@ public abstract class AppTestBase
 	{
 		host.launch();
 		return host.runUntilShown(DriverJobListActivity.class);
+	}
+
+	/** The shown view whose text is the text, or null. */
+	protected static View find(Activity activity, String text)
+	{
+		return find(activity.getWindow().getDecorView(), text);
+	}
+
+	protected static View find(View view, String text)
+	{
+		if (view.getVisibility() != View.VISIBLE)
+			return null;
+		if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+			return view;
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				View found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null)
+					return found;
+			}
+		return null;
 	}
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -54,30 +53,11 @@ public class CreditTest extends AppTestBase
 		return server.getAccount(demo());
 	}
 
-	/** The texts a view shows, one a line. */
-	static String texts(View view)
-	{
-		StringBuilder texts = new StringBuilder();
-		collect(view, texts);
-		return texts.toString();
-	}
-
-	private static void collect(View view, StringBuilder texts)
-	{
-		if (view.getVisibility() != View.VISIBLE)
-			return;
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-			texts.append(((TextView) view).getText()).append('\n');
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				collect(((ViewGroup) view).getChildAt(i), texts);
-	}
-
 	/** The texts of the dialog shown last. */
 	static String dialogTexts()
 	{
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
+		return dialog != null && dialog.isShowing() ? AppHost.texts(dialog.getWindow().getDecorView()) : "";
 	}
 
 	/** A row of credit info to the card list, in the mode the row opens it. */

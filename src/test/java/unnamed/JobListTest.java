@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.Arrays;
 import org.junit.Test;
@@ -333,27 +332,6 @@ public class JobListTest extends AppTestBase
 	private static boolean shows(Activity activity, String text)
 	{
 		return Arrays.asList(AppHost.texts(activity).split("\n")).contains(text);
-	}
-
-	private static View find(Activity activity, String text)
-	{
-		return find(activity.getWindow().getDecorView(), text);
-	}
-
-	private static View find(View view, String text)
-	{
-		if (view.getVisibility() != View.VISIBLE)
-			return null;
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-			return view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 
 	private static NotificationManager notifications()

@@ -55,14 +55,14 @@ public class RunOrderTest extends AppTestBase
 	{
 		DriverRunOrderActivity run = runScreen(pickup(), place(56.97, "Old Town"), drop());
 		assertEquals("Cancel Arrived", steps(run));
-		assertTrue(texts(run).contains("Order Started\n"));
-		assertTrue(texts(run).contains("Brivibas 1\n"));
+		assertTrue(AppHost.texts(run).contains("Order Started\n"));
+		assertTrue(AppHost.texts(run).contains("Brivibas 1\n"));
 
 		step(run, ViewIds.arrived, OrderStatus.ARRIVED, "(Cancel) Start trip");
 		step(run, ViewIds.transfer, OrderStatus.TRANSFERRING, "Next stop Finish");
-		assertTrue(texts(run).contains("Old Town\n"));
+		assertTrue(AppHost.texts(run).contains("Old Town\n"));
 		step(run, ViewIds.next_waypoint, OrderStatus.TRANSFERRING, "Finish");
-		assertTrue(texts(run).contains("Airport\n"));
+		assertTrue(AppHost.texts(run).contains("Airport\n"));
 
 		run.findViewById(ViewIds.finish).performClick();
 		host.runUntilShown(DriverTripSummaryActivity.class);
@@ -110,7 +110,7 @@ public class RunOrderTest extends AppTestBase
 	{
 		DriverRunOrderActivity run = runScreen();
 		shadowOf(run).clickMenuItem(ViewIds.order_details);
-		String info = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+		String info = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
 		assertTrue(info, info.contains("Brivibas 1\n") && info.contains("Airport\n") && info.contains("Two bags\n"));
 		assertTrue(info, info.contains("+37129999999\n"));
 	}
@@ -142,7 +142,7 @@ public class RunOrderTest extends AppTestBase
 	public void theTripSummaryTakesAnExtraTheCashAndTheRating()
 	{
 		DriverTripSummaryActivity summary = tripSummary();
-		String shown = texts(summary);
+		String shown = AppHost.texts(summary);
 		assertTrue(shown, shown.contains("2 min\n") && shown.contains("4.4\n") && shown.contains("Trip: 7.45 EUR\n"));
 
 		summary.findViewById(ViewIds.trip_extra).performClick();
@@ -156,7 +156,7 @@ public class RunOrderTest extends AppTestBase
 
 		host.runUntil(() -> summary.findViewById(ViewIds.trip_button_cash_main).getVisibility() == View.VISIBLE);
 		summary.findViewById(ViewIds.trip_button_cash_main).performClick();
-		host.runUntil(() -> texts(summary).contains(summary.getString(R.string.TripSummary_Payment_PaidCash)));
+		host.runUntil(() -> AppHost.texts(summary).contains(summary.getString(R.string.TripSummary_Payment_PaidCash)));
 		Payment paid = order().order.orderLog.payments.get(0);
 		assertEquals(PaymentMethod.CASH, paid.method);
 		assertEquals(995L, (long) paid.money.amount);
@@ -216,7 +216,7 @@ public class RunOrderTest extends AppTestBase
 
 		assertTrue(tapRow(rows, 12).contains("Street 12\n"));
 		DriverTripSummaryActivity summary = host.runUntilShown(DriverTripSummaryActivity.class);
-		assertTrue(texts(summary).contains("5.00\n"));
+		assertTrue(AppHost.texts(summary).contains("5.00\n"));
 		summary.onBackPressed();
 		host.runUntilShown(DriverOrderListActivity.class);
 		assertTrue(tapRow(rows, 0).contains("Station\n"));
@@ -402,30 +402,6 @@ public class RunOrderTest extends AppTestBase
 		return shown == null ? "" : shown.extras.getString(Notification.EXTRA_TEXT);
 	}
 
-	private static String texts(Activity activity)
-	{
-		return AppHost.texts(activity);
-	}
-
-	/** The texts a view shows, one a line. */
-	private static String texts(View view)
-	{
-		StringBuilder texts = new StringBuilder();
-		if (view.getVisibility() != View.VISIBLE)
-			return "";
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-			texts.append(((TextView) view).getText()).append('\n');
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				texts.append(texts(((ViewGroup) view).getChildAt(i)));
-		return texts.toString();
-	}
-
-	private static View find(Activity activity, String text)
-	{
-		return find(activity.getWindow().getDecorView(), text);
-	}
-
 	private static <V extends View> V find(View view, Class<V> type)
 	{
 		if (view.getVisibility() != View.VISIBLE)
@@ -436,22 +412,6 @@ public class RunOrderTest extends AppTestBase
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
 			{
 				V found = find(((ViewGroup) view).getChildAt(i), type);
-				if (found != null)
-					return found;
-			}
-		return null;
-	}
-
-	private static View find(View view, String text)
-	{
-		if (view.getVisibility() != View.VISIBLE)
-			return null;
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-			return view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				View found = find(((ViewGroup) view).getChildAt(i), text);
 				if (found != null)
 					return found;
 			}
@@ -474,6 +434,6 @@ public class RunOrderTest extends AppTestBase
 		host.run();
 		View row = rows.getChildAt(position - rows.getFirstVisiblePosition());
 		rows.performItemClick(row, position, rows.getItemIdAtPosition(position));
-		return texts(row);
+		return AppHost.texts(row);
 	}
 }

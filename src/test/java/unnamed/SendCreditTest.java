@@ -93,7 +93,7 @@ public class SendCreditTest extends AppTestBase
 		RecyclerView found = find(search, "demo-2");
 		assertEquals(strings.driversFoundByPlate("1", "demo-2"), text(search, ViewIds.recipient_search_result_hint));
 		host.runUntil(() -> found.getChildCount() == 1);
-		assertEquals("Second Driver\n+37120000001\nDEMO-2\n", CreditTest.texts(found.getChildAt(0)));
+		assertEquals("Second Driver\n+37120000001\nDEMO-2\n", AppHost.texts(found.getChildAt(0)));
 
 		find(search, "taxi-9");
 		assertEquals(strings.driversFoundByPlate("0", "taxi-9"), text(search, ViewIds.recipient_search_result_hint));
@@ -121,7 +121,7 @@ public class SendCreditTest extends AppTestBase
 		RecyclerView found = find(search, "+371 2000 0001");
 		assertEquals(strings.driversFoundByPhone("1", "+371 2000 0001"), text(search, ViewIds.recipient_search_result_hint));
 		host.runUntil(() -> found.getChildCount() == 1);
-		assertEquals("Second Driver\n+37120000001\nDEMO-2\n", CreditTest.texts(found.getChildAt(0)));
+		assertEquals("Second Driver\n+37120000001\nDEMO-2\n", AppHost.texts(found.getChildAt(0)));
 
 		// A number picked from the contacts is searched as if typed.
 		search.findViewById(ViewIds.recipient_search_contacts_button).performClick();
