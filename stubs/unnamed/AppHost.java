@@ -29,7 +29,6 @@ import com.lanviren.taxi.driver.view.DriverLauncherActivity;
 public class AppHost
 {
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-	/** What the app asked other apps' screens for (a contact, a photo...); a test answers for them. */
 	/** The app's settings for the server at this port on this machine, as the app reads them at its start. */
 	public static void useServer(int port, String token)
 	{
@@ -90,7 +89,6 @@ public class AppHost
 		Intent next;
 		while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
-			// --- job list ---
 			if (next.getComponent() == null)
 			{
 				otherApps.add(next);
@@ -166,8 +164,7 @@ public class AppHost
 				collect(((ViewGroup) view).getChildAt(i), texts);
 	}
 
-	// --- job list ---
-
+	/** What the app asked other apps' screens for (a contact, a photo...); a test answers for them. */
 	private final List<Intent> otherApps = new ArrayList<>();
 	private int broughtToFront;
 

@@ -63,6 +63,7 @@ public class TopUpCreditPage extends PagePresenter implements TopUpCreditPresent
 			return;
 		}
 		working = true;
+		error = null;
 		update();
 		((ViewModelFactory) getModel()).topUp(card.getId(), null, money).addListener(result -> {
 			working = false;

@@ -275,6 +275,13 @@ public class CreditTest extends AppTestBase
 		assertEquals("The card gateway declined the payment", error.getText().toString());
 		assertTrue(add.isEnabled());
 		assertEquals(2000L, account().balance());
+
+		// Tried again at the same amount once the gateway accepts: the credit is added, the refusal goes.
+		server.setCardGatewayAccepts(true);
+		add.performClick();
+		host.runUntil(() -> shows(topUp.findViewById(ViewIds.top_up_credit_success)));
+		assertFalse(shows(error));
+		assertEquals(2500L, account().balance());
 	}
 
 	@Test

@@ -47,7 +47,7 @@ import unnamed.LayoutResources;
 import unnamed.StringResourceIds;
 
 /**
- * JobListItem list screen. Offers, reserved offers and orders are shown in that order in one sticky-header
+ * Job list screen. Offers, reserved offers and orders are shown in that order in one sticky-header
  * list. Every setter stores its value and rebuilds the whole list.
  */
 public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, DriverAppServices, JobListPresenter> implements JobListView {
