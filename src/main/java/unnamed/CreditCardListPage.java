@@ -28,8 +28,8 @@ public class CreditCardListPage extends PagePresenter implements PaymentMethodsP
 		this.mode = mode;
 		this.merchantIds = merchantIds;
 		this.showExtraCards = showExtraCards;
-		defaultButton = new DialogButton(getContext().getAppContext().getString(R.string.CreditCardList_Item_WorkWith), ButtonStyle.PRIMARY);
-		deleteButton = new DialogButton(getContext().getAppContext().getString(R.string.General_Button_Delete), ButtonStyle.SECONDARY);
+		defaultButton = new DialogButton(text(R.string.CreditCardList_Item_WorkWith), ButtonStyle.PRIMARY);
+		deleteButton = new DialogButton(text(R.string.General_Button_Delete), ButtonStyle.SECONDARY);
 	}
 
 	@Override

@@ -24,11 +24,6 @@ public class DocumentsPage extends PagePresenter<DocumentsView> implements Docum
 		load();
 	}
 
-	private String text(int id)
-	{
-		return getContext().getAppContext().getString(id);
-	}
-
 	/** Whether this page shows the company's document: all but the payout details. */
 	protected boolean shows(ProfileDocument document)
 	{

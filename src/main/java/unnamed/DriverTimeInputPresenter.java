@@ -19,7 +19,7 @@ public class DriverTimeInputPresenter extends EstimationPresenter<DriverTimeInpu
 	{
 		super.bindView(view);
 		DriverTimeInputView input = (DriverTimeInputView) view;
-		input.setLabel(getContext().getAppContext().getString(StringResourceIds.General_Label_Minutes));
+		input.setLabel(text(StringResourceIds.General_Label_Minutes));
 		input.setTime(minutes == null ? "" : String.valueOf(minutes));
 		input.setSubmitEnabled(minutes != null);
 	}

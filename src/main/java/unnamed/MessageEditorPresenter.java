@@ -40,8 +40,8 @@ public abstract class MessageEditorPresenter<M extends ViewModelFactory, N exten
 		this.phoneEditable = phoneEditable;
 		this.properties = properties;
 		this.documents = documents;
-		cameraButton = new DialogButton(getContext().getAppContext().getString(StringResourceIds.General_PhotoAction_New), ButtonStyle.PRIMARY);
-		galleryButton = new DialogButton(getContext().getAppContext().getString(StringResourceIds.General_PhotoAction_Choose), ButtonStyle.PRIMARY);
+		cameraButton = new DialogButton(text(StringResourceIds.General_PhotoAction_New), ButtonStyle.PRIMARY);
+		galleryButton = new DialogButton(text(StringResourceIds.General_PhotoAction_Choose), ButtonStyle.PRIMARY);
 		if (message != null)
 		{
 			name = message.name;
@@ -216,7 +216,7 @@ public abstract class MessageEditorPresenter<M extends ViewModelFactory, N exten
 			if (saved.isSuccessful())
 				finish(true);
 			else
-				showMessageDialog("saveProfileFailedDialog", null, getContext().getAppContext().getString(StringResourceIds.General_Dialog_NoConnection));
+				showMessageDialog("saveProfileFailedDialog", null, text(StringResourceIds.General_Dialog_NoConnection));
 		});
 	}
 }

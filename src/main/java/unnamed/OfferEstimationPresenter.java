@@ -16,7 +16,7 @@ public class OfferEstimationPresenter extends EstimationPresenter<DriverTimeSele
 	OfferEstimationPresenter(ParentManager<ViewModelFactory, DriverNavigator> parent, JobListItem order)
 	{
 		super(parent, order);
-		String unit = getContext().getAppContext().getString(StringResourceIds.General_Label_Minutes);
+		String unit = text(StringResourceIds.General_Label_Minutes);
 		for (int minutes : MINUTES)
 			options.add(new TimeOption(minutes, unit, null));
 		options.add(new TimeOption(null, null, getStrings().other()));

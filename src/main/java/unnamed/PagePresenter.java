@@ -38,8 +38,8 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	protected PagePresenter(ParentManager parent)
 	{
 		this.parent = parent;
-		okButton = new DialogButton(getContext().getAppContext().getString(R.string.General_Button_Ok), ButtonStyle.PRIMARY);
-		cancelButton = new DialogButton(getContext().getAppContext().getString(R.string.General_Button_Cancel), ButtonStyle.SECONDARY);
+		okButton = new DialogButton(text(R.string.General_Button_Ok), ButtonStyle.PRIMARY);
+		cancelButton = new DialogButton(text(R.string.General_Button_Cancel), ButtonStyle.SECONDARY);
 	}
 
 	// --- parent, model, navigator ---
@@ -108,6 +108,12 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 	public ScreenInfo getScreen()
 	{
 		return new ScreenInfo(getContext().getAppContext());
+	}
+
+	/** The app's string with this resource id. */
+	protected String text(int id)
+	{
+		return getContext().getAppContext().getString(id);
 	}
 
 	public AppStrings getStrings()

@@ -20,11 +20,6 @@ public abstract class ProfileEditPresenter extends PagePresenter<ProfileEditView
 		deletePhotoButton = new DialogButton(text(StringResourceIds.General_PhotoAction_Delete), ButtonStyle.SECONDARY);
 	}
 
-	private String text(int id)
-	{
-		return getContext().getAppContext().getString(id);
-	}
-
 	/** Binds the form, which stays disabled while a save runs. */
 	protected void bindCarEditView(ProfileEditView view)
 	{

@@ -102,7 +102,7 @@ public class RegistrationCompletedPage extends PagePresenter<DriverRegistrationC
 				if (saved.isSuccessful())
 					finish(true);
 				else
-					showMessageDialog("registrationFailedDialog", null, getContext().getAppContext().getString(StringResourceIds.General_Dialog_NoConnection));
+					showMessageDialog("registrationFailedDialog", null, text(StringResourceIds.General_Dialog_NoConnection));
 			});
 		}
 		else

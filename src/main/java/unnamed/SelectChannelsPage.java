@@ -119,7 +119,7 @@ public class SelectChannelsPage extends PagePresenter<SelectChannelsView> implem
 			if (saved.isSuccessful())
 				finish(true);
 			else
-				showMessageDialog("saveChannelsFailedDialog", null, getContext().getAppContext().getString(StringResourceIds.General_Dialog_NoConnection));
+				showMessageDialog("saveChannelsFailedDialog", null, text(StringResourceIds.General_Dialog_NoConnection));
 		});
 	}
 }
