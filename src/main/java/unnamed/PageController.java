@@ -206,20 +206,12 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	// --- account ---
 
 	private final GatewayConfig gatewayConfig = new GatewayConfig();
-	private PaymentConfig paymentConfig;
-	private PayuClient payuClient;
 
-	/** The clients of the card processors outside the dispatch server, when the app has them. */
-	public void setPaymentClients(PaymentConfig paymentConfig, PayuClient payuClient)
-	{
-		this.paymentConfig = paymentConfig;
-		this.payuClient = payuClient;
-	}
-
+	/** No client of Braintree or Stripe is in the app: their cards are refused. */
 	@Override
 	public PaymentConfig getPaymentConfig()
 	{
-		return paymentConfig;
+		return null;
 	}
 
 	@Override
@@ -234,10 +226,11 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 		return this::getAppContext;
 	}
 
+	/** No client of PayU is in the app: its cards are refused. */
 	@Override
 	public PayuClient getPayuClient()
 	{
-		return payuClient;
+		return null;
 	}
 
 	/** Opens the screen of a page that has no navigator call of its own: the card form and the region picker. */
