@@ -342,11 +342,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		handler.removeCallbacks(pinger);
 		if (!isStarted())
 			return;
-		long sent = System.currentTimeMillis();
-		this.<Pong>request(new Ping(sent)).addListener(result -> {
-			if (result.isSuccessful())
-				timeSync.onPong(result.getResult().pingTime, result.getResult().time, System.currentTimeMillis());
-		});
+		syncTime();
 		handler.postDelayed(pinger, PING_INTERVAL);
 	}
 
@@ -408,7 +404,11 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		{
 			onOrderStatusUpdated((UpdateOrderStatusMessage) message);
 		}
-		else if (!onOrderPush(message) && !onMapPush(message))
+		else if (message instanceof UpdatePaymentMessage)
+		{
+			onPaymentUpdated((UpdatePaymentMessage) message);
+		}
+		else if (!onMapPush(message))
 		{
 			logger.warn("Not handled: " + message);
 		}
@@ -497,11 +497,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 			{
 				if (previous == null)
 					dispatcher.fire(listener -> listener.onOfferReceived(offer));
-				dispatcher.fire(listener -> {
-					listener.onOfferUpdated(offer);
-					listener.onJobUpdated(offer);
-					listener.onOrderChanged(offer);
-				});
+				fireOfferUpdated(offer);
 			}
 		}
 	}
@@ -633,6 +629,11 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	{
 		if (estimation != null)
 			offer.setPickupTime(estimation);
+		fireOfferUpdated(offer);
+	}
+
+	private void fireOfferUpdated(DriverOfferViewModel offer)
+	{
 		dispatcher.fire(listener -> {
 			listener.onOfferUpdated(offer);
 			listener.onJobUpdated(offer);
@@ -803,10 +804,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				for (ProfileDocument known : before)
 				{
 					ProfileDocument merged = known.copy();
-					merged.content = null;
-					for (ProfileDocument document : update.documents)
-						if (document.code.equals(known.code))
-							merged.content = document.content;
+					merged.content = contentOf(update.documents, known.code);
 					profile.companyDocuments.add(merged);
 				}
 			}
@@ -975,18 +973,6 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				meter(location);
 			}
 		});
-	}
-
-	/** Pushes about orders that only this part of the model takes; false for any other. */
-	private boolean onOrderPush(Message message)
-	{
-		if (message instanceof UpdatePaymentMessage)
-		{
-			UpdatePaymentMessage update = (UpdatePaymentMessage) message;
-			onPaymentUpdated(update);
-			return true;
-		}
-		return false;
 	}
 
 	private void onPaymentUpdated(UpdatePaymentMessage update)
