@@ -88,12 +88,6 @@ public class DocumentsPage extends PagePresenter<DocumentsView> implements Docum
 		return true;
 	}
 
-	/** Whether the driver's entries differ from what the model has. */
-	protected boolean isChanged()
-	{
-		return !changedDocuments().isEmpty();
-	}
-
 	private List<ProfileDocument> changedDocuments()
 	{
 		List<ProfileDocument> changed = new ArrayList<>();

@@ -19,10 +19,4 @@ public class MoneyFormatter
 		Double amount = PriceFormatter.toAmount(money);
 		return amount == null ? null : String.format(Locale.getDefault(), "%." + PriceFormatter.fractionDigits(money.currency) + "f", amount);
 	}
-
-	/** The currency's code, such as "EUR". */
-	public String formatCurrency(Money money)
-	{
-		return money == null || money.currency == null ? null : money.currency.name();
-	}
 }

@@ -50,7 +50,7 @@ public class SideMenuPresenter
 		List<WalletTransaction> transactions = model.getTransactions();
 		Money balance = transactions.isEmpty() ? null : new Money(transactions.get(0).balance, transactions.get(0).currency);
 		MoneyFormatter formatter = presenter.getMoneyFormatter();
-		menu.setCredit(formatter.formatBalance(balance), formatter.formatCurrency(balance), PriceFormatter.toAmount(balance));
+		menu.setCredit(formatter.formatBalance(balance), PriceFormatter.currencyCode(balance), PriceFormatter.toAmount(balance));
 		boolean negative = balance != null && balance.amount != null && balance.amount < 0;
 		menu.setCreditNotification(balance != null || model.getSubscriptionInfo() != null, negative ? presenter.getStrings().addCreditTitle() : null);
 		menu.setActiveChannel(SelectChannelsPage.getActiveChannels(model));

@@ -63,11 +63,6 @@ public class TaxiMapFragment extends Fragment
 		redraw();
 	}
 
-	public Route<RoutePoint> getRoute()
-	{
-		return route;
-	}
-
 	/** The button that brings the driver's place back to the middle. */
 	public void setMyLocationButton(ImageView button)
 	{

@@ -86,13 +86,11 @@ public class NavigationBar extends LinearLayout
 	{
 		Menu menu = new PopupMenu(getContext(), this).getMenu();
 		new android.view.MenuInflater(getContext()).inflate(menuResource, menu);
-		Item[] menuItems = new Item[menu.size()];
 		for (int i = 0; i < menu.size(); i++)
 		{
 			MenuItem menuItem = menu.getItem(i);
 			Integer style = styles == null ? null : styles.get(menuItem.getItemId());
-			menuItems[i] = new Item(menuItem.getItemId(), 0, style == null ? 0 : style);
-			addButton(menuItems[i], menuItem.getTitle());
+			addButton(new Item(menuItem.getItemId(), 0, style == null ? 0 : style), menuItem.getTitle());
 		}
 	}
 

@@ -39,11 +39,6 @@ public class ProgressButton extends FrameLayout
 		button.setText(text);
 	}
 
-	public CharSequence getButtonText()
-	{
-		return button.getText();
-	}
-
 	@Override
 	public void setEnabled(boolean enabled)
 	{
