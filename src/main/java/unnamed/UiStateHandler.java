@@ -11,8 +11,6 @@ import java.util.Collections;
 class UiStateHandler implements CardFormState
 {
 	private final AddCreditCardPresenter presenter;
-	/** The loaded merchants the requirements come from; null until read. */
-	private Collection<AddCardInfo> merchants;
 
 	UiStateHandler(AddCreditCardPresenter presenter)
 	{
@@ -40,10 +38,10 @@ class UiStateHandler implements CardFormState
 		return true;
 	}
 
+	/** The requirements are read from the loaded merchants each time: nothing is kept to clear. */
 	@Override
 	public void clear()
 	{
-		merchants = null;
 	}
 
 	/** Shows the requirements and whether the form can be sent anew. */
@@ -78,7 +76,6 @@ class UiStateHandler implements CardFormState
 	@Override
 	public void clearCardNumber()
 	{
-		merchants = null;
 		refresh();
 	}
 
@@ -110,10 +107,11 @@ class UiStateHandler implements CardFormState
 		return false;
 	}
 
+	/** The loaded merchants the requirements come from; none until they have loaded. */
 	private Collection<AddCardInfo> merchants()
 	{
-		if (merchants == null && presenter.gatewayCardLoader != null && presenter.gatewayCardLoader.getResults() != null)
-			merchants = presenter.gatewayCardLoader.getResults().values();
-		return merchants == null ? Collections.<AddCardInfo>emptyList() : merchants;
+		if (presenter.gatewayCardLoader == null || presenter.gatewayCardLoader.getResults() == null)
+			return Collections.emptyList();
+		return presenter.gatewayCardLoader.getResults().values();
 	}
 }
