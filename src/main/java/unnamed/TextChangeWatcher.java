@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import java.util.function.Consumer;
+
 /**
  * A text watcher whose methods do nothing, for watchers that need only some of them.
  */
@@ -21,5 +23,18 @@ public abstract class TextChangeWatcher implements TextWatcher
 	@Override
 	public void afterTextChanged(Editable text)
 	{
+	}
+
+	/** A watcher that tells of a field's new text. */
+	public static TextChangeWatcher afterChange(Consumer<String> onChange)
+	{
+		return new TextChangeWatcher()
+		{
+			@Override
+			public void afterTextChanged(Editable text)
+			{
+				onChange.accept(text.toString());
+			}
+		};
 	}
 }

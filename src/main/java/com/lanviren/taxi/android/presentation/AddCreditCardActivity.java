@@ -1,7 +1,6 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -16,6 +15,7 @@ import unnamed.CardFormError;
 import unnamed.CardFormView;
 import unnamed.CountryNames;
 import unnamed.DrawableResources;
+import unnamed.EditTexts;
 import unnamed.DriverNavigator;
 import unnamed.LayoutResources;
 import unnamed.StringResourceIds;
@@ -72,7 +72,7 @@ public class AddCreditCardActivity extends ProcessorActivity<ViewModelFactory, D
 	private EditText field(int id, Consumer<String> onChange)
 	{
 		EditText field = (EditText) findViewById(id);
-		FieldWatcher watcher = new FieldWatcher(onChange);
+		TextChangeWatcher watcher = TextChangeWatcher.afterChange(onChange);
 		field.setTag(watcher);
 		field.addTextChangedListener(watcher);
 		return field;
@@ -83,10 +83,10 @@ public class AddCreditCardActivity extends ProcessorActivity<ViewModelFactory, D
 	{
 		if (text == null ? field.length() == 0 : text.equals(field.getText().toString()))
 			return;
-		FieldWatcher watcher = (FieldWatcher) field.getTag();
+		TextChangeWatcher watcher = (TextChangeWatcher) field.getTag();
 		field.removeTextChangedListener(watcher);
 		field.setText(text);
-		field.setSelection(field.length());
+		EditTexts.moveCursorToEnd(field);
 		field.addTextChangedListener(watcher);
 	}
 
@@ -219,22 +219,5 @@ public class AddCreditCardActivity extends ProcessorActivity<ViewModelFactory, D
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
-	}
-
-	/** Tells the page of a field's new text. */
-	private static class FieldWatcher extends TextChangeWatcher
-	{
-		private final Consumer<String> onChange;
-
-		FieldWatcher(Consumer<String> onChange)
-		{
-			this.onChange = onChange;
-		}
-
-		@Override
-		public void afterTextChanged(Editable text)
-		{
-			onChange.accept(text.toString());
-		}
 	}
 }

@@ -3,8 +3,6 @@ package com.lanviren.taxi.android.presentation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.Base64;
 import android.view.View;
@@ -16,13 +14,15 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import unnamed.UiHandler;
+
 /**
  * A photo in a frame: shown from a bitmap or loaded from a URL (a data URL at once, a web URL in
  * the background with the progress view showing). The subclass names its image and progress views.
  */
 public abstract class BasePhotoView extends FrameLayout
 {
-	private final Handler handler = new Handler(Looper.getMainLooper());
+	private final UiHandler handler = new UiHandler();
 	/** The URL being loaded; a load whose URL is no longer this one is dropped. */
 	private String loading;
 

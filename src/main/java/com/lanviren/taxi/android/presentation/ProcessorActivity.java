@@ -52,8 +52,9 @@ public abstract class ProcessorActivity<M, S, C> extends BaseActivity implements
 		if (view == null)
 		{
 			view = createPresenter();
-			if (view == null && createPresenterFactory() != null)
-				view = createPresenterFactory().create();
+			PresenterFactory factory = view == null ? createPresenterFactory() : null;
+			if (factory != null)
+				view = factory.create();
 			if (view == null)
 				view = this;
 			else if (view instanceof Page)

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,14 +37,7 @@ public class RegionPickerActivity extends ProcessorActivity<ViewModelFactory, Dr
 			return;
 		setContentView(LayoutResources.region_picker);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		((EditText) findViewById(ViewIds.region_picker_search_box)).addTextChangedListener(new TextChangeWatcher()
-		{
-			@Override
-			public void afterTextChanged(Editable text)
-			{
-				getCallback().onSearchChanged(text.toString());
-			}
-		});
+		((EditText) findViewById(ViewIds.region_picker_search_box)).addTextChangedListener(TextChangeWatcher.afterChange(text -> getCallback().onSearchChanged(text)));
 		ListView list = (ListView) findViewById(ViewIds.region_picker_list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener((parent, row, position, id) -> getCallback().onRegionClicked(adapter.getItem(position)));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
-import android.text.Editable;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -51,32 +50,11 @@ public abstract class UserInfoActivity<M, N, C extends MessageEditorContract> ex
 		photoView = (UserAvatarView) findViewById(ViewIds.edit_user_avatar);
 		photoView.setOnClickListener(view -> getCallback().onPhotoClicked());
 		nameEdit = (EditText) findViewById(ViewIds.nameEdit);
-		nameEdit.addTextChangedListener(new TextChangeWatcher()
-		{
-			@Override
-			public void afterTextChanged(Editable text)
-			{
-				getCallback().onNameChanged(text.toString());
-			}
-		});
+		nameEdit.addTextChangedListener(TextChangeWatcher.afterChange(text -> getCallback().onNameChanged(text)));
 		phoneEdit = (EditText) findViewById(ViewIds.phoneEdit);
-		phoneEdit.addTextChangedListener(new TextChangeWatcher()
-		{
-			@Override
-			public void afterTextChanged(Editable text)
-			{
-				getCallback().onPhoneChanged(text.toString());
-			}
-		});
+		phoneEdit.addTextChangedListener(TextChangeWatcher.afterChange(text -> getCallback().onPhoneChanged(text)));
 		emailEdit = (EditText) findViewById(ViewIds.edit_info_edit_email);
-		emailEdit.addTextChangedListener(new TextChangeWatcher()
-		{
-			@Override
-			public void afterTextChanged(Editable text)
-			{
-				getCallback().onEmailChanged(text.toString());
-			}
-		});
+		emailEdit.addTextChangedListener(TextChangeWatcher.afterChange(text -> getCallback().onEmailChanged(text)));
 		extraContainer = (LinearLayout) findViewById(ViewIds.edit_user_custom_views_container);
 		nextButton = (Button) findViewById(ViewIds.edit_info_next);
 		nextButton.setOnClickListener(view -> getCallback().onNextClicked());
