@@ -27,7 +27,7 @@ public class AcceptOfferResponse extends Message {
 	protected boolean readField(ProtoReader reader, ReadContext context, int fieldTag) throws IOException {
 		switch (fieldTag) {
 			case RESULT:
-				// An unknown code gives a null result. The message then fails isComplete, and
+				// An unknown code gives a null result. The message then fails isInitialized, and
 				// writing it throws.
 				result = AcceptOfferResult.fromCode(reader.readInt());
 				return true;

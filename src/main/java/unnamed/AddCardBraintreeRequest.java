@@ -74,7 +74,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
 
 	@Override
 	public void writeTo(ProtoWriter writer, boolean streamed, Class boundary) throws IOException {
-		// A boundary naming another class hands the whole write to AddCardRequest.write, and this
+		// A boundary naming another class hands the whole write to AddCardRequest.writeTo, and this
 		// class's type id is not written.
 		if (boundary != null && !boundary.equals(AddCardBraintreeRequest.class)) {
 			super.writeTo(writer, streamed, boundary);
@@ -103,7 +103,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
 			if (expire == null) throw new MissingFieldException("AddCardBraintreeRequest", "expire");
 			writer.writeString(EXPIRE, expire);
 
-			// postalCode is optional. It is left out when null, and isComplete does not check it.
+			// postalCode is optional. It is left out when null, and isInitialized does not check it.
 			if (postalCode != null) writer.writeString(POSTAL_CODE, postalCode);
 		}
 	}

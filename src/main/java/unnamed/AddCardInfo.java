@@ -29,7 +29,7 @@ public class AddCardInfo extends Message {
 	public String clientKey;
 	/**
 	 * Boxed so that an absent value stays null instead of defaulting to false. A null value fails
-	 * isComplete and makes write throw.
+	 * isInitialized and makes writeTo throw.
 	 */
 	public Boolean sandbox;
 
@@ -99,7 +99,7 @@ public class AddCardInfo extends Message {
 			if (paymentGateway == null) throw new MissingFieldException("AddCardInfo", "paymentGateway");
 			writer.writeEnum(PAYMENT_GATEWAY, paymentGateway.code);
 
-			// clientKey is the only optional field. It is not checked by isComplete and is omitted
+			// clientKey is the only optional field. It is not checked by isInitialized and is omitted
 			// when null.
 			if (clientKey != null) writer.writeString(CLIENT_KEY, clientKey);
 

@@ -45,7 +45,7 @@ public class AuthFailedResponse extends Message {
             default:
                 return false;
             case 2:
-                // An unknown result code decodes to null, which then makes hasRequiredFields
+                // An unknown result code decodes to null, which then makes isInitialized
                 // false.
                 this.result = AuthFailedResult.fromCode(input.readEnum());
                 break;

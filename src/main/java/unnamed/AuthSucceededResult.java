@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Outcome of a successful authentication. Codes start at 1, so 0 and any other unknown code decode
- * to null, and the response then fails hasRequiredFields.
+ * to null, and the response then fails isInitialized.
  */
 public enum AuthSucceededResult {
 

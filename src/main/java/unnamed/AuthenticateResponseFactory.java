@@ -10,7 +10,7 @@ public class AuthenticateResponseFactory implements MessageFactory {
      */
     @Override
     public Message create() {
-        // Returns a message with both fields null, which still passes hasRequiredFields.
+        // Returns a message with both fields null, which still passes isInitialized.
         return new AuthenticateResponse();
     }
 }

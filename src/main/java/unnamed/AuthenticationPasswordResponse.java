@@ -60,7 +60,7 @@ public class AuthenticationPasswordResponse extends Message {
             default:
                 return false;
             case 2:
-                // An unknown result code becomes null and makes hasRequiredFields false.
+                // An unknown result code becomes null and makes isInitialized false.
                 this.result = AuthenticationPasswordResult.fromCode(input.readEnum());
                 break;
             case 4:

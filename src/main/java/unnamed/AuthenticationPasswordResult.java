@@ -63,7 +63,7 @@ public enum AuthenticationPasswordResult {
      */
     public static AuthenticationPasswordResult fromCode(int code) {
         // ERROR uses -1, so the codes run from -1 to 5. Any other value, such as 6, returns null,
-        // and the response then fails hasRequiredFields.
+        // and the response then fails isInitialized.
         switch (code) {
             case -1: return ERROR;
             case 0: return SENT;

@@ -124,7 +124,7 @@ public class CreateOrderDispatchRequest extends Message
             serializer.writeMessage(5, writeTypeId, writeTypeId && EntityId.isNestedWritable() ? EntityId.class : null, searchId);
             if(manualAssignDriver != null)
             {
-                // Uses the same DriverWithEstimation.isWritable() check as the drivers list.
+                // Uses the same DriverWithEstimation.supportsTypeHint() check as the drivers list.
                 serializer.writeMessage(8, writeTypeId, writeTypeId && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null, manualAssignDriver);
             }
         }

@@ -13,7 +13,6 @@ public class DriverJobsOnMapFirstClickListener extends ViewClickListener {
 
   @Override
   public void onViewClick(View view) {
-    // Calls the model's second action, not the first.
     activity.getModel().onWorkingButtonClicked();
   }
 }

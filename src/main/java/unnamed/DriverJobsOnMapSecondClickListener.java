@@ -13,7 +13,6 @@ public class DriverJobsOnMapSecondClickListener extends ViewClickListener {
 
   @Override
   public void onViewClick(View view) {
-    // Calls the model's first action, not the second.
     activity.getModel().onTrafficButtonClicked();
   }
 }

@@ -128,7 +128,7 @@ public class InitializeRequest extends Message {
     }
     @Override
     public String toString() {
-        // Strings are quoted and null is printed bare; an asterisk marks the fields isComplete
+        // Strings are quoted and null is printed bare; an asterisk marks the fields isInitialized
         // requires.
         return "InitializeRequest{"
                 + "bundle*=" + (bundle == null ? null : "'" + bundle + '\'')

@@ -33,7 +33,7 @@ public class InitializeResponse extends Message {
     protected boolean readField(ProtoReader r, ReadContext ctx, int fieldId) throws IOException {
         switch(fieldId) {
             case 2:
-                // fromCode returns null for an unknown code, which leaves isComplete false and
+                // fromCode returns null for an unknown code, which leaves isInitialized false and
                 // makes writeFields throw.
                 status = AppUpdateStatus.fromCode(r.readInt());
                 return true;

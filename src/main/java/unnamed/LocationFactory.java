@@ -3,7 +3,7 @@ package unnamed;
 public class LocationFactory implements MessageFactory {
     @Override
     public Message create() {
-        // Empty Location for decoding; isComplete is false until latitude, longitude and time are
+        // Empty Location for decoding; isInitialized is false until latitude, longitude and time are
         // read.
         return new Location();
     }

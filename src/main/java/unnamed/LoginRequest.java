@@ -122,7 +122,7 @@ public class LoginRequest extends Message {
 
     @Override
     public String toString() {
-        // An asterisk marks the two fields isComplete requires.
+        // An asterisk marks the two fields isInitialized requires.
         return "LoginRequest{"
                 + "authPermitId*=" + authPermitId
                 + ", companyId=" + companyId

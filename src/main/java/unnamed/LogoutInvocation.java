@@ -31,7 +31,7 @@ public class LogoutInvocation extends Message {
     protected boolean readField(ProtoReader r, ReadContext ctx, int fieldId) throws IOException {
         switch(fieldId) {
             case 2:
-                // fromCode returns null for an unknown code, which leaves isComplete false.
+                // fromCode returns null for an unknown code, which leaves isInitialized false.
                 logoutType = LogoutType.fromCode(r.readInt());
                 return true;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Order payload with no required fields: isComplete is always true and any field may be left
+ * Order payload with no required fields: isInitialized is always true and any field may be left
  * unset. Null, zero and false values count as unset and are not written.
  */
 public class OrderDetails extends Message {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List of search hits that may be empty or unset, so isComplete is always true. Unlike the other
+ * List of search hits that may be empty or unset, so isInitialized is always true. Unlike the other
  * search types, it has a public default constructor.
  */
 public class OrderSearchResponse extends Message {

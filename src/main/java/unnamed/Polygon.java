@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Message with type id 29. points is optional, so isComplete always returns true.
+ * Message with type id 29. points is optional, so isInitialized always returns true.
  */
 public class Polygon extends Message {
 

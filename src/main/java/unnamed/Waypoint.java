@@ -37,7 +37,7 @@ public class Waypoint extends Message {
     protected boolean readField(ProtoReader r, ReadContext ctx, int fieldId) throws IOException {
         switch(fieldId) {
             case 2:
-                // fromCode returns null for an unknown code, which leaves isComplete false and
+                // fromCode returns null for an unknown code, which leaves isInitialized false and
                 // makes writeFields throw.
                 type = WaypointType.fromCode(r.readInt());
                 return true;
@@ -113,7 +113,7 @@ public class Waypoint extends Message {
 
     @Override
     public String toString() {
-        // Strings are quoted and null is printed bare; an asterisk marks the field isComplete
+        // Strings are quoted and null is printed bare; an asterisk marks the field isInitialized
         // requires.
         return "Waypoint{"
                 + "type*=" + type

@@ -3,7 +3,7 @@ package unnamed;
 public class WaypointFactory implements MessageFactory {
     @Override
     public Message create() {
-        // Empty Waypoint for decoding; isComplete is false until type is read.
+        // Empty Waypoint for decoding; isInitialized is false until type is read.
         return new Waypoint();
     }
 }

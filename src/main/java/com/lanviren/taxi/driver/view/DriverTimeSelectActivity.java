@@ -89,7 +89,7 @@ public class DriverTimeSelectActivity extends ProcessorActivity<ViewModelFactory
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            // The up arrow is replaced by the close drawable after it passes through the df calls.
+            // The up arrow is replaced by the close drawable, wrapped and tinted white.
             final Drawable drawable = ColorCompat.getDrawable(this, DrawableResources.ic_header_close_a);
             final Drawable w = DrawableCompat.wrap(drawable);
             DrawableCompat.setTint(w, -1);
