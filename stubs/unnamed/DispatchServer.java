@@ -51,17 +51,11 @@ public class DispatchServer
 	/** A driver as the server knows them. */
 	static class Driver
 	{
-		final String token;
 		final DriverMessage profile = new DriverMessage();
 		final DriverProfileExtra extra = new DriverProfileExtra();
 		final DriverProperties properties = new DriverProperties();
 		DriverStatus status = DriverStatus.OFFLINE;
 		Location location;
-
-		Driver(String token)
-		{
-			this.token = token;
-		}
 
 		// --- profile ---
 		AccountStatus state = AccountStatus.ACTIVE;
@@ -134,7 +128,7 @@ public class DispatchServer
 	{
 		synchronized (lock)
 		{
-			Driver driver = new Driver(token);
+			Driver driver = new Driver();
 			driver.profile.driverId = newId();
 			driver.profile.name = name;
 			driver.profile.phone = phone;
@@ -189,16 +183,7 @@ public class DispatchServer
 	{
 		synchronized (lock)
 		{
-			Order order = new Order();
-			order.orderId = newId();
-			order.passengerCompanyId = newId();
-			order.orderStatus = OrderStatus.SEARCH;
-			order.orderDetails = new OrderDetails();
-			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(points));
-			order.orderDetails.notes = notes;
-			order.orderLog = new OrderLog();
-			order.orderLog.createdAt = System.currentTimeMillis();
-			order.tariff = newTariff();
+			Order order = newOrder(OrderStatus.SEARCH, System.currentTimeMillis(), notes, points);
 			ServerOrder entry = new ServerOrder(order);
 			orders.put(order.orderId, entry);
 			for (Driver driver : driversByToken.values())
@@ -206,6 +191,22 @@ public class DispatchServer
 					offer(entry, driver);
 			return order.orderId;
 		}
+	}
+
+	/** An order, made at the time and now in the status, through its waypoints with the notes, on a new tariff. */
+	private Order newOrder(OrderStatus status, long createdAt, String notes, Waypoint... points)
+	{
+		Order order = new Order();
+		order.orderId = newId();
+		order.passengerCompanyId = newId();
+		order.orderStatus = status;
+		order.orderDetails = new OrderDetails();
+		order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(points));
+		order.orderDetails.notes = notes;
+		order.orderLog = new OrderLog();
+		order.orderLog.createdAt = createdAt;
+		order.tariff = newTariff();
+		return order;
 	}
 
 	int offersOf(EntityId orderId)
@@ -294,13 +295,25 @@ public class DispatchServer
 			entry.order.estimation = request.estimation;
 			entry.driver = driver;
 			push(driver, driverView(entry));
-			for (Map.Entry<Driver, UpdateOfferDriverMessage> other : entry.offers.entrySet())
-				push(other.getKey(), dispose(ObjectType.OFFER, other.getValue().offerId,
-						other.getKey() == driver ? OfferOutcome.OFFER_WIN : OfferOutcome.ANOTHER_WIN));
-			entry.offers.clear();
-			response.result = AcceptOfferResult.SUCCEEDED;
+			endOffers(entry, driver);
 		}
 		return response;
+	}
+
+	/** Tells each driver the order was offered to whether they won it, and drops its offers. */
+	private void endOffers(ServerOrder entry, Driver winner)
+	{
+		for (Map.Entry<Driver, UpdateOfferDriverMessage> other : entry.offers.entrySet())
+			push(other.getKey(), dispose(ObjectType.OFFER, other.getValue().offerId,
+					other.getKey() == winner ? OfferOutcome.OFFER_WIN : OfferOutcome.ANOTHER_WIN));
+		entry.offers.clear();
+	}
+
+	private static ServerError error(String text)
+	{
+		ServerError error = new ServerError();
+		error.text = text;
+		return error;
 	}
 
 	private static DisposeObjectMessage dispose(ObjectType type, EntityId id, OfferOutcome reason)
@@ -390,7 +403,11 @@ public class DispatchServer
 			}
 			finally
 			{
-				sessions.remove(this);
+				synchronized (lock)
+				{
+					sessions.remove(this);
+					radars.remove(this);
+				}
 			}
 		}
 
@@ -511,9 +528,7 @@ public class DispatchServer
 				return rate(driver, (RateRequest) request);
 			if (request instanceof RecentOrdersRequest && driver != null)
 				return recentOrders(driver, ((RecentOrdersRequest) request).generation);
-			ServerError error = new ServerError();
-			error.text = "Not served: " + request.getClass().getSimpleName();
-			return error;
+			return error("Not served: " + request.getClass().getSimpleName());
 		}
 
 		/** A message that needs no reply. */
@@ -526,13 +541,18 @@ public class DispatchServer
 				driver.status = ((UpdateMyStatusMessage) message).status;
 				push(driver, status(driver));
 				if (driver.status == DriverStatus.ONLINE)
+				{
 					for (ServerOrder entry : orders.values())
 						if (entry.order.orderStatus == OrderStatus.SEARCH && !entry.offers.containsKey(driver))
 							offer(entry, driver);
+					send(new DriverLocationMessage());
+				}
+				tellRadars();
 			}
 			else if (message instanceof MyLocationNotification)
 			{
 				driver.location = ((MyLocationNotification) message).location;
+				tellRadars();
 			}
 			// --- jobs ---
 			else if (message instanceof RejectOfferMessage)
@@ -560,16 +580,18 @@ public class DispatchServer
 			else if (message instanceof MeteredLocationsMessage)
 			{
 				meter(driver, ((MeteredLocationsMessage) message).locations);
+				tellRadars();
 			}
 			// --- map ---
-			if (message instanceof StartPointRadarMessage)
+			else if (message instanceof StartPointRadarMessage)
+			{
 				radars.put(this, ((StartPointRadarMessage) message).point);
-			else if (message instanceof FinishPointRadarMessage)
-				radars.remove(this);
-			if (message instanceof UpdateMyStatusMessage && driver.status == DriverStatus.ONLINE)
-				send(new DriverLocationMessage());
-			if (message instanceof StartPointRadarMessage || message instanceof MyLocationNotification || message instanceof MeteredLocationsMessage || message instanceof UpdateMyStatusMessage)
 				tellRadars();
+			}
+			else if (message instanceof FinishPointRadarMessage)
+			{
+				radars.remove(this);
+			}
 		}
 
 		private UpdateDriverStatusMessage status(Driver driver)
@@ -1009,15 +1031,8 @@ public class DispatchServer
 	private UpdatePaymentMessage topUp(Driver driver, PaymentRequest request)
 	{
 		Account account = getAccount(driver);
-		Payment payment = new Payment();
-		payment.paymentId = newId();
-		payment.referenceId = request.orderId;
-		payment.method = request.method;
-		payment.money = request.money;
-		payment.authorProfileId = driver.profile.driverId;
-		payment.payerProfileId = driver.profile.driverId;
+		Payment payment = payment(driver, request, request.money, driver.profile.driverId);
 		payment.cardId = request.cardId;
-		payment.requestedAt = System.currentTimeMillis();
 		CreditCardInfo card = account.card(request.cardId);
 		if (card == null || request.money.amount == null || request.money.amount <= 0 || request.money.currency != driver.extra.currency)
 		{
@@ -1039,6 +1054,20 @@ public class DispatchServer
 		update.orderId = request.orderId;
 		update.payment = payment;
 		return update;
+	}
+
+	/** A payment the driver requests now, on the request's reference and method, of the money from the payer. */
+	private Payment payment(Driver driver, PaymentRequest request, Money money, EntityId payerId)
+	{
+		Payment payment = new Payment();
+		payment.paymentId = newId();
+		payment.referenceId = request.orderId;
+		payment.method = request.method;
+		payment.money = money;
+		payment.authorProfileId = driver.profile.driverId;
+		payment.payerProfileId = payerId;
+		payment.requestedAt = System.currentTimeMillis();
+		return payment;
 	}
 
 	/** Other drivers whose plate or phone number holds the query (letters and digits alone count). */
@@ -1280,20 +1309,9 @@ public class DispatchServer
 	{
 		ServerOrder entry = orderOf(driver, request.orderId);
 		if (entry == null || entry.order.orderStatus != OrderStatus.PAYMENT)
-		{
-			ServerError error = new ServerError();
-			error.text = "No payment is due";
-			return error;
-		}
+			return error("No payment is due");
 		Order order = entry.order;
-		Payment payment = new Payment();
-		payment.paymentId = newId();
-		payment.referenceId = order.orderId;
-		payment.method = request.method;
-		payment.money = request.money != null ? request.money : order.tripSummary == null ? null : order.tripSummary.finalCost;
-		payment.authorProfileId = driver.profile.driverId;
-		payment.payerProfileId = order.passengerCompanyId;
-		payment.requestedAt = System.currentTimeMillis();
+		Payment payment = payment(driver, request, request.money != null ? request.money : order.tripSummary == null ? null : order.tripSummary.finalCost, order.passengerCompanyId);
 		boolean byDriver = request.method == PaymentMethod.CASH || request.method == PaymentMethod.TERMINAL;
 		payment.paymentStatus = byDriver ? PaymentStatus.PAID : PaymentStatus.REJECTED;
 		if (order.orderLog.payments == null)
@@ -1374,7 +1392,6 @@ public class DispatchServer
 	 */
 	private void tellRadars()
 	{
-		radars.keySet().retainAll(sessions);
 		for (Map.Entry<Session, Point> radar : radars.entrySet())
 		{
 			Session watching = radar.getKey();
@@ -1445,10 +1462,7 @@ public class DispatchServer
 			Driver driver = driversByToken.get(token);
 			entry.order.orderStatus = OrderStatus.ASSIGNED;
 			entry.driver = driver;
-			for (Map.Entry<Driver, UpdateOfferDriverMessage> other : entry.offers.entrySet())
-				push(other.getKey(), dispose(ObjectType.OFFER, other.getValue().offerId,
-						other.getKey() == driver ? OfferOutcome.OFFER_WIN : OfferOutcome.ANOTHER_WIN));
-			entry.offers.clear();
+			endOffers(entry, driver);
 			push(driver, driverView(entry));
 		}
 	}
@@ -1574,15 +1588,7 @@ public class DispatchServer
 		synchronized (lock)
 		{
 			Driver driver = driversByToken.get(token);
-			Order order = new Order();
-			order.orderId = newId();
-			order.passengerCompanyId = newId();
-			order.orderStatus = status;
-			order.orderDetails = new OrderDetails();
-			order.orderDetails.waypoints = new ArrayList<>(Arrays.asList(from, to));
-			order.orderLog = new OrderLog();
-			order.orderLog.createdAt = createdAt;
-			order.tariff = newTariff();
+			Order order = newOrder(status, createdAt, null, from, to);
 			if (Checks.isFinished(status))
 				order.tripSummary = BaseOrderViewModel.summarize(order.tariff, null, driver.extra.currency, null);
 			ServerOrder entry = new ServerOrder(order);
