@@ -21,18 +21,10 @@ public abstract class CardRequest
 	public abstract AsyncResult<TripWrapper> execute();
 
 	/** The merchant's add-card request, to the dispatch server. */
+	@SuppressWarnings("unchecked")
 	protected AsyncResult<TripWrapper> send(AddCardRequest request)
 	{
-		AsyncResult<TripWrapper> card = new AsyncResult<>();
-		((ViewModelFactory) actor).addCard(request).addListener(result -> {
-			if (result.isSuccessful())
-				card.setResult(new TripWrapper(result.getResult().cardInfo));
-			else if (result.isFailed())
-				card.setFailed(result.getError());
-			else
-				card.cancel();
-		});
-		return card;
+		return ((ViewModelFactory) actor).addCard(request).map(added -> new TripWrapper(((AddCardResponse) added).cardInfo));
 	}
 
 	/** The card refused on the device, before it reached the merchant. */
@@ -50,19 +42,9 @@ public abstract class CardRequest
 	/** Sends the request once the token comes, or refuses the card when there is none. */
 	protected AsyncResult<TripWrapper> sendWithToken(AsyncResult<String> token, TokenRequest request)
 	{
-		AsyncResult<TripWrapper> card = new AsyncResult<>();
-		token.addListener(result -> {
-			AsyncResult<TripWrapper> sent = result.isSuccessful() && result.getResult() != null
-					? send(request.create(result.getResult()))
-					: refuse(CreditCardErrorKind.CARD_ERROR, result.getError() != null ? result.getError().getMessage() : null);
-			sent.addListener(done -> {
-				if (done.isFailed())
-					card.setFailed(done.getError());
-				else
-					card.setResult(done.getResult());
-			});
-		});
-		return card;
+		return token.continueWith(result -> result.isSuccessful() && result.getResult() != null
+				? send(request.create(result.getResult()))
+				: refuse(CreditCardErrorKind.CARD_ERROR, result.getError() != null ? result.getError().getMessage() : null));
 	}
 
 	/** Makes the merchant's request around a card token. */
