@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -35,29 +34,9 @@ public class CreditTest extends AppTestBase
 {
 	private final AppStrings strings = new DriverItemProvider().getItem(VehicleType.CAR);
 
-	/** The app from its start to credit info, through the side menu's credit block. */
-	private DriverCreditInfoActivity openCreditInfo()
-	{
-		Activity jobs = start();
-		((View) jobs.findViewById(ViewIds.sidemenu_credit_info_amount_container).getParent()).performClick();
-		return host.runUntilShown(DriverCreditInfoActivity.class);
-	}
-
-	private DispatchServer.Driver demo()
-	{
-		return server.getDriver(DispatchServer.DEMO_TOKEN);
-	}
-
 	private DispatchServer.Account account()
 	{
-		return server.getAccount(demo());
-	}
-
-	/** The texts of the dialog shown last. */
-	static String dialogTexts()
-	{
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		return dialog != null && dialog.isShowing() ? AppHost.texts(dialog.getWindow().getDecorView()) : "";
+		return server.getAccount(driver());
 	}
 
 	/** A row of credit info to the card list, in the mode the row opens it. */
@@ -82,11 +61,6 @@ public class CreditTest extends AppTestBase
 		return host.runUntilShown(DriverTopUpCreditActivity.class);
 	}
 
-	private static boolean shows(View view)
-	{
-		return view.getVisibility() == View.VISIBLE;
-	}
-
 	@Test
 	public void creditInfoShowsTheWalletAndTheSubscription()
 	{
@@ -98,17 +72,17 @@ public class CreditTest extends AppTestBase
 		assertTrue(shown, shown.contains("Payment methods\nPayout\n1\nSend credit\nTransaction history\n"));
 
 		credit.findViewById(ViewIds.credit_info_subscription_get_more_info).performClick();
-		host.runUntil(() -> dialogTexts().contains(strings.nextSubscriptionTitle()));
+		AlertDialog next = dialog(strings.nextSubscriptionTitle());
 		assertTrue(dialogTexts(), dialogTexts().contains("39.00 EUR per 30 days\n" + strings.startsOnDateText(date(subscription.nextBillingAt)) + "\n0.30 EUR + 3% per order\n40 orders included\n"));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		next.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		// What the server books and changes shows at once: a charge, a plan with no next one.
-		server.book(demo(), TransactionType2.COMPANY_CHARGE, -250, null);
+		server.book(driver(), TransactionType2.COMPANY_CHARGE, -250, null);
 		subscription.next = null;
-		server.setSubscription(demo(), subscription);
+		server.setSubscription(driver(), subscription);
 		host.runUntil(() -> AppHost.texts(credit).contains(strings.renewsOnDateText(date(subscription.nextBillingAt))));
 		assertTrue(AppHost.texts(credit).startsWith("17.50\nEUR\n"));
-		assertFalse(shows(credit.findViewById(ViewIds.credit_info_subscription_get_more_info)));
+		assertFalse(visible(credit.findViewById(ViewIds.credit_info_subscription_get_more_info)));
 
 		credit.findViewById(ViewIds.credit_info_action_bar_done).performClick();
 		host.runUntilShown(DriverJobListActivity.class);
@@ -117,19 +91,18 @@ public class CreditTest extends AppTestBase
 	@Test
 	public void withoutMerchantsCreditIsAddedOnlyAtTheOffice()
 	{
-		demo().extra.merchantIds = null;
+		driver().extra.merchantIds = null;
 		DriverCreditInfoActivity credit = openCreditInfo();
 		credit.findViewById(ViewIds.credit_info_add_credit).performClick();
-		host.runUntil(() -> dialogTexts().contains(strings.addCreditInOfficeMessage()));
+		AlertDialog office = dialog(strings.addCreditInOfficeMessage());
 		assertTrue(dialogTexts().contains(strings.addCreditInOfficeTitle()));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		office.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		credit.findViewById(ViewIds.credit_info_payment_methods).performClick();
-		host.runUntil(() -> dialogTexts().contains(strings.addCreditInOfficeMessage()));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		dialog(strings.addCreditInOfficeMessage()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		// The company takes cards from now on, at one merchant and then at two: the cards open.
-		server.addMerchant(demo(), "Card desk");
-		server.addMerchant(demo(), "Second card desk");
+		server.addMerchant(driver(), "Card desk");
+		server.addMerchant(driver(), "Second card desk");
 		host.runUntil(() -> {
 			List<EntityId> merchants = ((ViewModelFactory) model()).getProfile().merchantIds;
 			return merchants != null && merchants.size() == 2;
@@ -144,7 +117,7 @@ public class CreditTest extends AppTestBase
 		long old = System.currentTimeMillis() - 40 * DispatchServer.DAY;
 		account().transactions.get(0).time = old;
 		for (int i = 0; i < 25; i++)
-			server.book(demo(), i % 2 == 0 ? TransactionType2.ORDER_FEE : TransactionType2.CREDIT_TRANSFER, i % 2 == 0 ? -10 : 100, i == 24 ? "From a friend" : null);
+			server.book(driver(), i % 2 == 0 ? TransactionType2.ORDER_FEE : TransactionType2.CREDIT_TRANSFER, i % 2 == 0 ? -10 : 100, i == 24 ? "From a friend" : null);
 		DriverCreditInfoActivity credit = openCreditInfo();
 		credit.findViewById(ViewIds.credit_info_transaction_history).performClick();
 		DriverTransactionHistoryActivity history = host.runUntilShown(DriverTransactionHistoryActivity.class);
@@ -186,7 +159,7 @@ public class CreditTest extends AppTestBase
 
 		((EditText) form.findViewById(ViewIds.add_card_number)).setText("5500000000000004");
 		form.findViewById(ViewIds.add_card_add_button).performClick();
-		host.runUntil(() -> shows(form.findViewById(ViewIds.add_card_message_success)));
+		host.runUntil(() -> visible(form.findViewById(ViewIds.add_card_message_success)));
 		host.runUntilShown(DriverPaymentMethodsActivity.class);
 		assertEquals(1, account().cards.size());
 		host.runUntil(() -> AppHost.texts(cards).contains("Demo Taxi cards\nMaster Card 0004\n"));
@@ -200,7 +173,7 @@ public class CreditTest extends AppTestBase
 		AddCreditCardActivity form = host.runUntilShown(AddCreditCardActivity.class);
 		form.findViewById(ViewIds.add_card_add_button).performClick();
 		TextView error = (TextView) form.findViewById(ViewIds.add_card_message_error);
-		host.runUntil(() -> shows(error));
+		host.runUntil(() -> visible(error));
 		assertTrue(error.getText().toString(), error.getText().toString().endsWith("\nThe card gateway declined the card"));
 		assertTrue(form.findViewById(ViewIds.add_card_add_button).isEnabled());
 		assertTrue(account().cards.isEmpty());
@@ -209,19 +182,19 @@ public class CreditTest extends AppTestBase
 	@Test
 	public void aCardIsMadeTheDefaultAndDeleted()
 	{
-		server.addCard(demo(), "4111111111111111");
-		server.addCard(demo(), "5500000000000004");
+		server.addCard(driver(), "4111111111111111");
+		server.addCard(driver(), "5500000000000004");
 		DriverPaymentMethodsActivity cards = openCards(openCreditInfo(), ViewIds.credit_info_payment_methods);
 		ListView list = (ListView) cards.findViewById(ViewIds.change_card_list);
 		host.runUntil(() -> list.getChildCount() == 2);
-		assertTrue(shows(list.getChildAt(0).findViewById(ViewIds.change_card_default_image)));
-		assertFalse(shows(list.getChildAt(1).findViewById(ViewIds.change_card_default_image)));
+		assertTrue(visible(list.getChildAt(0).findViewById(ViewIds.change_card_default_image)));
+		assertFalse(visible(list.getChildAt(1).findViewById(ViewIds.change_card_default_image)));
 
 		shadowOf(list).performItemClick(1);
 		host.runUntil(() -> dialogTexts().equals("Master Card 0004\n" + cards.getString(R.string.CreditCardList_Item_WorkWith) + "\nDelete\nCancel\n"));
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-		host.runUntil(() -> shows(list.getChildAt(1).findViewById(ViewIds.change_card_default_image)));
-		assertFalse(shows(list.getChildAt(0).findViewById(ViewIds.change_card_default_image)));
+		host.runUntil(() -> visible(list.getChildAt(1).findViewById(ViewIds.change_card_default_image)));
+		assertFalse(visible(list.getChildAt(0).findViewById(ViewIds.change_card_default_image)));
 		assertTrue(account().cards.get(1).isDefault);
 
 		// The default card offers only to be deleted; then the other one is the default.
@@ -236,13 +209,13 @@ public class CreditTest extends AppTestBase
 	@Test
 	public void topUpFromAChosenCardRaisesTheBalance()
 	{
-		server.addCard(demo(), "4111111111111111");
+		server.addCard(driver(), "4111111111111111");
 		server.setCardGatewayAccepts(true);
 		DriverTopUpCreditActivity topUp = openTopUp();
 		assertTrue(AppHost.texts(topUp).startsWith("Visa 1111\n"));
 		((EditText) topUp.findViewById(ViewIds.top_up_credit_edit_amount)).setText("5.5");
 		topUp.findViewById(ViewIds.top_up_credit_add_credit_button).performClick();
-		host.runUntil(() -> shows(topUp.findViewById(ViewIds.top_up_credit_success)));
+		host.runUntil(() -> visible(topUp.findViewById(ViewIds.top_up_credit_success)));
 		assertEquals(2550L, account().balance());
 		assertEquals(TransactionType2.TOP_UP, account().transactions.get(0).type);
 
@@ -255,7 +228,7 @@ public class CreditTest extends AppTestBase
 	@Test
 	public void topUpsThatCannotBePaidAreRefused()
 	{
-		server.addCard(demo(), "4111111111111111");
+		server.addCard(driver(), "4111111111111111");
 		DriverTopUpCreditActivity topUp = openTopUp();
 		View add = topUp.findViewById(ViewIds.top_up_credit_add_credit_button);
 		EditText amount = (EditText) topUp.findViewById(ViewIds.top_up_credit_edit_amount);
@@ -264,14 +237,14 @@ public class CreditTest extends AppTestBase
 
 		amount.setText("0");
 		add.performClick();
-		host.runUntil(() -> shows(error));
+		host.runUntil(() -> visible(error));
 		assertEquals(strings.enterAmountIn("EUR"), error.getText().toString());
 
 		// The gateway declines the card: its reason shows, and the amount can be tried again.
 		amount.setText("5");
-		assertFalse(shows(error));
+		assertFalse(visible(error));
 		add.performClick();
-		host.runUntil(() -> shows(error));
+		host.runUntil(() -> visible(error));
 		assertEquals("The card gateway declined the payment", error.getText().toString());
 		assertTrue(add.isEnabled());
 		assertEquals(2000L, account().balance());
@@ -279,8 +252,8 @@ public class CreditTest extends AppTestBase
 		// Tried again at the same amount once the gateway accepts: the credit is added, the refusal goes.
 		server.setCardGatewayAccepts(true);
 		add.performClick();
-		host.runUntil(() -> shows(topUp.findViewById(ViewIds.top_up_credit_success)));
-		assertFalse(shows(error));
+		host.runUntil(() -> visible(topUp.findViewById(ViewIds.top_up_credit_success)));
+		assertFalse(visible(error));
 		assertEquals(2500L, account().balance());
 	}
 
@@ -305,20 +278,19 @@ public class CreditTest extends AppTestBase
 		save.performClick();
 		host.runUntil(() -> status.getText().toString().equals(strings.payoutInReview()));
 		assertEquals("Edit", save.getText().toString());
-		assertEquals("LV80BANK0000435195001", demo().extra.companyDocuments.get(2).content);
+		assertEquals("LV80BANK0000435195001", driver().extra.companyDocuments.get(2).content);
 
 		server.reviewPayout(DispatchServer.DEMO_TOKEN, ReviewStatus.APPROVED);
 		host.runUntil(() -> status.getText().toString().equals(strings.payoutApproved()));
 		// Approved details change only after a warning.
 		save.performClick();
-		host.runUntil(() -> dialogTexts().contains(strings.payoutChangeWarning()));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		dialog(strings.payoutChangeWarning()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		host.runUntil(() -> save.getText().toString().equals("Save"));
 
 		DriverPayoutActivity.getLeftActionButton(payout).performClick();
 		host.runUntil(() -> save.getText().toString().equals("Edit"));
 		payout.onBackPressed();
 		host.runUntilShown(DriverCreditInfoActivity.class);
-		assertFalse(shows(credit.findViewById(ViewIds.credit_info_payout).findViewById(ViewIds.credit_info_button_notification_container)));
+		assertFalse(visible(credit.findViewById(ViewIds.credit_info_payout).findViewById(ViewIds.credit_info_button_notification_container)));
 	}
 }

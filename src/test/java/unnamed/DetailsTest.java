@@ -26,7 +26,6 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -76,7 +75,7 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void aNewerOfferTakesThePlaceOfTheOpenOne()
 	{
-		online();
+		goOnline(start());
 		DriverJobDetailsActivity first = offered("Brivibas 1");
 		order("Elizabetes 2", null);
 		host.runUntil(() -> host.top() != first && host.top() instanceof DriverJobDetailsActivity);
@@ -87,8 +86,9 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void aBidTakesTheOrderWithTheButtonsHeldMeanwhile()
 	{
-		online();
-		locate(56.94, 24.08);
+		goOnline(start());
+		fix(56.94, 24.08);
+		host.runUntil(() -> driver().location != null);
 		EntityId id = order("Brivibas 1", null);
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 		assertFalse(visible(details, ViewIds.accept));
@@ -108,9 +108,10 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void withTooLittleCreditTheBidLeadsToTheCreditPage()
 	{
-		online();
-		locate(56.94, 24.08);
-		server.book(server.getDriver(DispatchServer.DEMO_TOKEN), TransactionType2.CREDIT_TRANSFER, -2500L, null);
+		goOnline(start());
+		fix(56.94, 24.08);
+		host.runUntil(() -> driver().location != null);
+		server.book(driver(), TransactionType2.CREDIT_TRANSFER, -2500L, null);
 		EntityId id = order("Brivibas 1", null);
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 
@@ -125,16 +126,17 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void aRefusedBidSaysWhyAndGivesTheButtonsBack()
 	{
-		online();
-		locate(56.94, 24.08);
+		goOnline(start());
+		fix(56.94, 24.08);
+		host.runUntil(() -> driver().location != null);
 		// The subscription is between two plans.
-		DriverSubscriptionInfo current = server.getAccount(server.getDriver(DispatchServer.DEMO_TOKEN)).subscription;
+		DriverSubscriptionInfo current = server.getAccount(driver()).subscription;
 		DriverSubscriptionInfo switching = new DriverSubscriptionInfo();
 		switching.available = true;
 		switching.paidOrdersLeft = current.paidOrdersLeft;
 		switching.nextBillingAt = current.nextBillingAt;
 		switching.next = current.next;
-		server.setSubscription(server.getDriver(DispatchServer.DEMO_TOKEN), switching);
+		server.setSubscription(driver(), switching);
 		DriverJobDetailsActivity details = offered("Brivibas 1");
 		details.findViewById(ViewIds.bid).performClick();
 		dialog(strings().switchingSubscription()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -153,7 +155,7 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void withoutAPickupTimeTheDriverGivesItBeforeTheAccept()
 	{
-		online();
+		goOnline(start());
 		EntityId id = order("Brivibas 1", null);
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 		details.findViewById(ViewIds.accept).performClick();
@@ -175,7 +177,7 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void rejectingTellsTheServerAndCloses()
 	{
-		online();
+		goOnline(start());
 		EntityId id = order("Brivibas 1", null);
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 		details.findViewById(ViewIds.reject).performClick();
@@ -187,7 +189,7 @@ public class DetailsTest extends AppTestBase
 	public void anOfferTheServerTakesBackClosesWithItsReason()
 	{
 		server.setDriverStatus("demo-driver-2", DriverStatus.ONLINE);
-		online();
+		goOnline(start());
 		EntityId won = order("Brivibas 1", null);
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 		assertEquals(AcceptOfferResult.SUCCEEDED, server.acceptFor("demo-driver-2", won));
@@ -245,8 +247,8 @@ public class DetailsTest extends AppTestBase
 	@Test
 	public void aClockOffTheServersAsksForTheRightTime()
 	{
-		server.getDriver(DispatchServer.DEMO_TOKEN).extra.timeZoneOffset = (long) TimeZone.getDefault().getOffset(System.currentTimeMillis());
-		online();
+		driver().extra.timeZoneOffset = (long) TimeZone.getDefault().getOffset(System.currentTimeMillis());
+		goOnline(start());
 		server.setClockOffset(10 * 60000L);
 		// The app measures the clock again at its next ping.
 		ShadowLooper.idleMainLooper(DriverAppModel.PING_INTERVAL, TimeUnit.MILLISECONDS);
@@ -272,19 +274,6 @@ public class DetailsTest extends AppTestBase
 
 	// --- helpers ---
 
-	private AppStrings strings()
-	{
-		return model().getDataProvider().getDefaultItem();
-	}
-
-	private DriverJobListActivity online()
-	{
-		DriverJobListActivity jobs = start();
-		jobs.findViewById(ViewIds.job_list_start_shift).performClick();
-		host.runUntil(() -> model().getDriverStatus() == DriverStatus.ONLINE);
-		return jobs;
-	}
-
 	/** A new order from the named place to the airport. */
 	private EntityId order(String from, String notes)
 	{
@@ -300,58 +289,24 @@ public class DetailsTest extends AppTestBase
 	/** An order the driver has bid for and got, its details opened from the job list; its tariff asks a fee of a driver who cancels. */
 	private EntityId assigned()
 	{
-		online();
-		locate(56.94, 24.08);
+		goOnline(start());
+		fix(56.94, 24.08);
+		host.runUntil(() -> driver().location != null);
 		EntityId id = order("Brivibas 1", null);
 		server.getOrder(id).order.tariff.cancelDriverFee = 250L;
 		host.runUntilShown(DriverJobDetailsActivity.class).findViewById(ViewIds.bid).performClick();
 		DriverJobListActivity jobs = host.runUntilShown(DriverJobListActivity.class);
-		host.runUntil(() -> row(jobs) != null);
-		row(jobs).performClick();
+		host.runUntil(() -> row(jobs, "Brivibas 1") != null && whereATapFindsIt(row(jobs, "Brivibas 1")));
+		row(jobs, "Brivibas 1").performClick();
 		return id;
 	}
 
-	/** The driver's position, as the device finds it; the server hears of it. */
-	private void locate(double latitude, double longitude)
+	/** Whether the row is an order's, bound to the job the list shows at its place, where a tap finds it. */
+	private static boolean whereATapFindsIt(View row)
 	{
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-		android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
-		fix.setLatitude(latitude);
-		fix.setLongitude(longitude);
-		fix.setTime(System.currentTimeMillis());
-		fix.setAccuracy(5f);
-		shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-		host.runUntil(() -> server.getDriver(DispatchServer.DEMO_TOKEN).location != null);
-	}
-
-	/** The job list's row of the order, once the list shows it where a tap finds it. */
-	private View row(Activity jobs)
-	{
-		List<View> rows = new ArrayList<>();
-		collect(jobs.getWindow().getDecorView(), rows);
-		for (View row : rows)
-		{
-			JobItemViewTag tag = (JobItemViewTag) row.getTag();
-			List<JobListItem> shown = tag.adapter.jobs;
-			if (tag.job instanceof DriverOrderViewModel && tag.position < shown.size() && shown.get(tag.position) == tag.job)
-				return row;
-		}
-		return null;
-	}
-
-	private static void collect(View view, List<View> rows)
-	{
-		if (view instanceof com.lanviren.taxi.driver.view.JobItemView)
-			rows.add(view);
-		else if (view instanceof android.view.ViewGroup)
-			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
-				collect(((android.view.ViewGroup) view).getChildAt(i), rows);
-	}
-
-	private static boolean visible(Activity activity, int id)
-	{
-		View view = activity.findViewById(id);
-		return view != null && view.getVisibility() == View.VISIBLE;
+		JobItemViewTag tag = (JobItemViewTag) row.getTag();
+		List<JobListItem> shown = tag.adapter.jobs;
+		return tag.job instanceof DriverOrderViewModel && tag.position < shown.size() && shown.get(tag.position) == tag.job;
 	}
 
 	/** The part of the offer's time that its countdown bar shows left. */
@@ -361,16 +316,6 @@ public class DetailsTest extends AppTestBase
 		Canvas canvas = new Canvas(Bitmap.createBitmap(line.getWidth(), 10, Bitmap.Config.ARGB_8888));
 		line.draw(canvas);
 		return shadowOf(canvas).getDrawnRect(0).rect.width() / line.getWidth();
-	}
-
-	/** Waits for the dialog whose title or message holds the text. */
-	private AlertDialog dialog(String text)
-	{
-		host.runUntil(() -> {
-			AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
-			return latest != null && latest.isShowing() && (String.valueOf(shadowOf(latest).getTitle()) + shadowOf(latest).getMessage()).contains(text);
-		});
-		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	/** The device rings at an audible volume, and the test keeps every sound player the app makes. */

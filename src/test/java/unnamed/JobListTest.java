@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 import java.util.Arrays;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -155,9 +154,7 @@ public class JobListTest extends AppTestBase
 		assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
 
 		goOnline(jobs);
-		Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-		assertEquals(DriverService.class.getName(), started.getComponent().getClassName());
-		Service service = Robolectric.buildService(DriverService.class, started).create().startCommand(0, 1).get();
+		Service service = keepAliveService();
 		Notification ongoing = Shadows.shadowOf(service).getLastForegroundNotification();
 		assertEquals(jobs.getString(R.string.Notification_Title_WaitingForOrders), Shadows.shadowOf(ongoing).getContentTitle());
 		assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
@@ -193,7 +190,7 @@ public class JobListTest extends AppTestBase
 		DriverJobListActivity jobs = start();
 		EntityId booked = bookedOrder();
 		EntityId assigned = assignedOrder();
-		AppStrings strings = model().getDataProvider().getDefaultItem();
+		AppStrings strings = strings();
 		host.runUntil(() -> strings.getAssignedStatus().equals(notificationTitle(assigned)));
 
 		goOnline(jobs);
@@ -232,7 +229,7 @@ public class JobListTest extends AppTestBase
 		jobs.findViewById(R.id.change_account_button).performClick();
 		host.run();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(model().getDataProvider().getDefaultItem().switchAccountQuestion(), Shadows.shadowOf(confirm).getMessage().toString());
+		assertEquals(strings().switchAccountQuestion(), Shadows.shadowOf(confirm).getMessage().toString());
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		host.runUntil(() -> !model().isRunning() && host.top() == null);
 	}
@@ -246,7 +243,7 @@ public class JobListTest extends AppTestBase
 		jobs.findViewById(R.id.change_account_button).performClick();
 		host.run();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(model().getDataProvider().getDefaultItem().endShiftToSwitch(), Shadows.shadowOf(confirm).getMessage().toString());
+		assertEquals(strings().endShiftToSwitch(), Shadows.shadowOf(confirm).getMessage().toString());
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		host.runUntil(() -> driver().status == DriverStatus.OFFLINE && model().getDriverStatus() == DriverStatus.OFFLINE);
 		assertTrue(model().isStarted());
@@ -270,11 +267,6 @@ public class JobListTest extends AppTestBase
 
 	// --- helpers ---
 
-	private DispatchServer.Driver driver()
-	{
-		return server.getDriver(DispatchServer.DEMO_TOKEN);
-	}
-
 	/** An order booked three hours ahead, not yet offered (the driver is offline). */
 	private EntityId bookedOrder()
 	{
@@ -289,13 +281,6 @@ public class JobListTest extends AppTestBase
 		EntityId order = server.addOrder(DispatchServer.place(56.95, 24.10, "Brivibas 1"), DispatchServer.place(56.97, 24.16, "Airport"), "Two bags");
 		server.assign(order, DispatchServer.DEMO_TOKEN);
 		return order;
-	}
-
-	/** Start of shift, once the server has the driver online. */
-	private void goOnline(DriverJobListActivity jobs)
-	{
-		jobs.findViewById(R.id.job_list_start_shift).performClick();
-		host.runUntil(() -> driver().status == DriverStatus.ONLINE && model().getDriverStatus() == DriverStatus.ONLINE);
 	}
 
 	private void openMenu(DriverJobListActivity jobs)
@@ -318,15 +303,6 @@ public class JobListTest extends AppTestBase
 			if (!(rows.getItem(i) instanceof PlaceholderJobListItem) && pickup.equals(((JobListItem) rows.getItem(i)).getFromAddress().title))
 				return JobListSection.values()[(int) rows.getHeaderId(i)];
 		return null;
-	}
-
-	/** The row the list shows for the job picked up there. */
-	private static JobItemView row(DriverJobListActivity jobs, String pickup)
-	{
-		View view = find(jobs, pickup);
-		while (!(view instanceof JobItemView))
-			view = (View) view.getParent();
-		return (JobItemView) view;
 	}
 
 	private static boolean shows(Activity activity, String text)

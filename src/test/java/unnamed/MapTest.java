@@ -7,13 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -21,7 +17,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import com.lanviren.taxi.driver.view.DriverJobDetailsActivity;
@@ -29,7 +24,6 @@ import com.lanviren.taxi.driver.view.DriverJobListActivity;
 import com.lanviren.taxi.driver.view.DriverJobRouteActivity;
 import com.lanviren.taxi.driver.view.DriverRunOrderActivity;
 import com.lanviren.taxi.driver.view.DriverJobsOnMapActivity;
-import com.lanviren.taxi.driver.view.JobItemView;
 
 public class MapTest extends AppTestBase
 {
@@ -119,9 +113,9 @@ public class MapTest extends AppTestBase
 		tap(map, ViewIds.jobs_radar_working_radius_minus_button);
 		assertEquals("5.5 km", radius(map));
 		assertEquals(Long.valueOf(5500L), mapOf(map).getContent().workingRadius);
-		assertEquals(5000L, server.getDriver(DispatchServer.DEMO_TOKEN).properties.workingRadius);
+		assertEquals(5000L, driver().properties.workingRadius);
 		host.runUntil(() -> map.findViewById(ViewIds.jobs_radar_working).getVisibility() == View.VISIBLE);
-		host.runUntil(() -> server.getDriver(DispatchServer.DEMO_TOKEN).properties.workingRadius == 5500L);
+		host.runUntil(() -> driver().properties.workingRadius == 5500L);
 		host.runUntil(() -> map.findViewById(ViewIds.jobs_radar_working).getVisibility() == View.GONE);
 		assertEquals(5500L, model().getDriverSettings().workingRadius);
 	}
@@ -139,13 +133,13 @@ public class MapTest extends AppTestBase
 			host.run();
 		plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0));
 		assertEquals("10.0 km", radius(map));
-		host.runUntil(() -> server.getDriver(DispatchServer.DEMO_TOKEN).properties.workingRadius == 10000L);
+		host.runUntil(() -> driver().properties.workingRadius == 10000L);
 	}
 
 	@Test
 	public void stepsAreSmallerBelowOneKilometreAndNeverReachZero()
 	{
-		server.getDriver(DispatchServer.DEMO_TOKEN).properties.workingRadius = 1000L;
+		driver().properties.workingRadius = 1000L;
 		DriverJobsOnMapActivity map = openMap(start());
 		map.findViewById(ViewIds.jobs_radar_working_radius_button).performClick();
 		tap(map, ViewIds.jobs_radar_working_radius_minus_button);
@@ -173,7 +167,7 @@ public class MapTest extends AppTestBase
 	@Test
 	public void aRadiusAboveTheMaximumIsClamped()
 	{
-		server.getDriver(DispatchServer.DEMO_TOKEN).properties.workingRadius = 20000L;
+		driver().properties.workingRadius = 20000L;
 		DriverJobsOnMapActivity map = openMap(start());
 		map.findViewById(ViewIds.jobs_radar_working_radius_button).performClick();
 		assertEquals("10.0 km", radius(map));
@@ -241,7 +235,7 @@ public class MapTest extends AppTestBase
 		host.runUntilShown(DriverJobDetailsActivity.class).findViewById(ViewIds.bid).performClick();
 		host.runUntil(() -> host.top() == jobs && model().getOffers().isEmpty() && !model().getOrders().isEmpty());
 		host.run();
-		row(jobs.getWindow().getDecorView(), "Brivibas 1").performClick();
+		row(jobs, "Brivibas 1").performClick();
 		host.runUntilShown(DriverJobDetailsActivity.class).findViewById(ViewIds.go).performClick();
 		host.runUntil(() -> host.top() == jobs && jobs.findViewById(ViewIds.order_bar_panel).getVisibility() == View.VISIBLE);
 		jobs.findViewById(ViewIds.order_bar_panel).performClick();
@@ -258,31 +252,16 @@ public class MapTest extends AppTestBase
 		fix(LAT, LON);
 		assertFalse(model().isStarted());
 		DriverJobListActivity jobs = host.runUntilShown(DriverJobListActivity.class);
-		assertNull(server.getDriver(DispatchServer.DEMO_TOKEN).location);
+		assertNull(driver().location);
 
 		goOnline(jobs);
-		host.runUntil(() -> server.getDriver(DispatchServer.DEMO_TOKEN).location != null);
-		assertEquals(LAT, server.getDriver(DispatchServer.DEMO_TOKEN).location.latitude, 1e-9);
+		host.runUntil(() -> driver().location != null);
+		assertEquals(LAT, driver().location.latitude, 1e-9);
 		fix(LAT + 0.01, LON);
-		host.runUntil(() -> server.getDriver(DispatchServer.DEMO_TOKEN).location.latitude == LAT + 0.01);
+		host.runUntil(() -> driver().location.latitude == LAT + 0.01);
 	}
 
 	// --- helpers ---
-
-	private int fixes;
-
-	/** The driver's device finds itself at the place. */
-	private void fix(double latitude, double longitude)
-	{
-		android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
-		fix.setLatitude(latitude);
-		fix.setLongitude(longitude);
-		fix.setAccuracy(5f);
-		fix.setTime(System.currentTimeMillis());
-		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + 10000000000L * ++fixes);
-		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-		host.runUntil(() -> model().getLocation() != null && model().getLocation().latitude == latitude && model().getLocation().longitude == longitude);
-	}
 
 	/** An order booked ahead from the place to the airport: a scheduled offer once the driver works. */
 	private EntityId bookedOrder(double latitude, double longitude)
@@ -290,12 +269,6 @@ public class MapTest extends AppTestBase
 		EntityId order = server.addOrder(DispatchServer.place(latitude, longitude, "Brivibas 1"), DispatchServer.place(56.92, 23.97, "Airport"), null);
 		server.schedule(order, System.currentTimeMillis() + 2 * 3600000L);
 		return order;
-	}
-
-	private void goOnline(DriverJobListActivity jobs)
-	{
-		jobs.findViewById(ViewIds.job_list_start_shift).performClick();
-		host.runUntil(() -> model().getDriverStatus() == DriverStatus.ONLINE);
 	}
 
 	/** The offer that came in shows its details; the driver goes back to the job list. */
@@ -325,32 +298,6 @@ public class MapTest extends AppTestBase
 			expected.add(latitude);
 		assertEquals(expected, line);
 		assertEquals(latitudes.length - 1, items(route, MapItem.Kind.WAYPOINT).size());
-	}
-
-	/** The job list's row that shows the text. */
-	private static View row(View view, String text)
-	{
-		if (view instanceof JobItemView && shows(view, text))
-			return view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				View found = row(((ViewGroup) view).getChildAt(i), text);
-				if (found != null)
-					return found;
-			}
-		return null;
-	}
-
-	private static boolean shows(View view, String text)
-	{
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
-			return true;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				if (shows(((ViewGroup) view).getChildAt(i), text))
-					return true;
-		return false;
 	}
 
 	private static String radius(DriverJobsOnMapActivity map)

@@ -57,7 +57,7 @@ public class ProfileTest extends AppTestBase
 		type(info, ViewIds.user_info_license_edit_driver_license, "AB123456");
 		info.findViewById(ViewIds.edit_info_next).performClick();
 		host.runUntilShown(DriverJobListActivity.class);
-		DriverMessage saved = server.getDriver(DispatchServer.DEMO_TOKEN).profile;
+		DriverMessage saved = driver().profile;
 		assertEquals("AB123456", saved.driverLicense);
 		assertEquals("demo@example.com", saved.email);
 		assertEquals("Demo Driver Jr", ((TextView) jobs.findViewById(ViewIds.sidemenu_profile_name)).getText().toString());
@@ -66,7 +66,7 @@ public class ProfileTest extends AppTestBase
 	@Test
 	public void aRequiredPhotoIsAskedForAndTakenWithTheCamera()
 	{
-		server.getDriver(DispatchServer.DEMO_TOKEN).extra.requiredDriverPicture = true;
+		driver().extra.requiredDriverPicture = true;
 		DriverUserInfoActivity info = open(start(), ViewIds.sidemenu_profile_settings, DriverUserInfoActivity.class);
 		type(info, ViewIds.edit_info_edit_email, "demo@example.com");
 		type(info, ViewIds.user_info_license_edit_driver_license, "AB123456");
@@ -75,7 +75,7 @@ public class ProfileTest extends AppTestBase
 		takePhoto(info, ViewIds.edit_user_avatar);
 		info.findViewById(ViewIds.edit_info_next).performClick();
 		host.runUntilShown(DriverJobListActivity.class);
-		assertTrue(server.getDriver(DispatchServer.DEMO_TOKEN).profile.photo.startsWith("data:image/jpeg;base64,"));
+		assertTrue(driver().profile.photo.startsWith("data:image/jpeg;base64,"));
 	}
 
 	@Test
@@ -102,7 +102,7 @@ public class ProfileTest extends AppTestBase
 		host.runUntil(() -> text(form, ViewIds.editcar_spinner_options).equals(form.getString(StringResourceIds.TaxiOption_ChildSeat)));
 		DriverDocumentsActivity documents = open(car, ViewIds.OK, DriverDocumentsActivity.class);
 
-		Car saved = server.getDriver(DispatchServer.DEMO_TOKEN).profile.car;
+		Car saved = driver().profile.car;
 		assertEquals("Kia Ceed/Red/AB-123/Green cab", saved.model + "/" + saved.color + "/" + saved.numberPlate + "/" + saved.label);
 		assertEquals(Arrays.asList(2019, 4), Arrays.asList(saved.year, saved.maxPassengers));
 		assertEquals(Arrays.asList(VehicleFeature.CHILD_SEAT), saved.options);
@@ -114,7 +114,7 @@ public class ProfileTest extends AppTestBase
 		assertEquals("Kia Ceed", text(car, ViewIds.editcar_edit_model));
 		assertEquals(car.getString(StringResourceIds.TaxiOption_ChildSeat), text(car, ViewIds.editcar_spinner_options));
 		open(car, ViewIds.OK, DriverDocumentsActivity.class);
-		assertSame(saved, server.getDriver(DispatchServer.DEMO_TOKEN).profile.car);
+		assertSame(saved, driver().profile.car);
 	}
 
 	@Test
@@ -156,7 +156,7 @@ public class ProfileTest extends AppTestBase
 		assertTrue(next.isEnabled());
 
 		DriverRegistrationCompletedActivity completed = open(documents, ViewIds.documents_next_button, DriverRegistrationCompletedActivity.class);
-		List<ProfileDocument> saved = server.getDriver(DispatchServer.DEMO_TOKEN).extra.companyDocuments;
+		List<ProfileDocument> saved = driver().extra.companyDocuments;
 		assertEquals("TX 42", saved.get(0).content);
 		assertTrue(saved.get(1).content.startsWith("data:image/jpeg;base64,"));
 
@@ -164,7 +164,7 @@ public class ProfileTest extends AppTestBase
 		server.setAccountState(DispatchServer.DEMO_TOKEN, AccountStatus.ACTIVE);
 		host.runUntil(() -> completed.findViewById(ViewIds.register_completed_ok_button).getVisibility() == View.VISIBLE);
 		open(completed, ViewIds.register_completed_ok_button, DriverJobListActivity.class);
-		assertTrue(server.getDriver(DispatchServer.DEMO_TOKEN).properties.firstSignInCompleted);
+		assertTrue(driver().properties.firstSignInCompleted);
 	}
 
 	@Test
@@ -173,7 +173,7 @@ public class ProfileTest extends AppTestBase
 		server.setAccountState(DispatchServer.DEMO_TOKEN, AccountStatus.NOT_ACTIVATED);
 		host.launch();
 		DriverRegistrationCompletedActivity completed = host.runUntilShown(DriverRegistrationCompletedActivity.class);
-		AppStrings strings = ((PagePresenter<?>) completed.getCallback()).getStrings();
+		AppStrings strings = strings();
 		assertEquals(strings.requestSubmitted(), text(completed, ViewIds.register_completed_message));
 		assertEquals(Arrays.asList(View.GONE, View.VISIBLE, View.VISIBLE), buttons(completed));
 
@@ -213,7 +213,7 @@ public class ProfileTest extends AppTestBase
 		minivan.performClick();
 		open(channels, ViewIds.select_channel_button_ok, DriverJobListActivity.class);
 
-		DispatchServer.Driver driver = server.getDriver(DispatchServer.DEMO_TOKEN);
+		DispatchServer.Driver driver = driver();
 		assertEquals(Arrays.asList(driver.extra.tariffs.get(1).tariffId), driver.properties.enabledTariffIds);
 		host.runUntil(() -> active.getText().toString().equals("Minivan"));
 	}
@@ -298,11 +298,6 @@ public class ProfileTest extends AppTestBase
 		ShadowToast.reset();
 		view.performClick();
 		return ShadowToast.getTextOfLatestToast();
-	}
-
-	private static String text(Activity activity, int view)
-	{
-		return ((TextView) activity.findViewById(view)).getText().toString();
 	}
 
 	private static void type(Activity activity, int view, String text)

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,7 +43,6 @@ import com.lanviren.taxi.driver.view.DriverTripSummaryActivity;
 public class RunOrderTest extends AppTestBase
 {
 	private EntityId orderId;
-	private int fixes;
 
 	// --- the run screen ---
 
@@ -73,14 +69,14 @@ public class RunOrderTest extends AppTestBase
 	public void theSensorsShowTheWayToThePickupThenTheTaximeter()
 	{
 		DriverRunOrderActivity run = runScreen();
-		driveTo(56.95, 24.12);
+		fix(56.95, 24.12);
 		host.runUntil(() -> sensor(run, ViewIds.sensor_distance).equals("1.2 km"));
 		assertTrue(sensor(run, ViewIds.sensor_time).matches("\\d+:\\d\\d"));
 
 		step(run, ViewIds.arrived, OrderStatus.ARRIVED, "(Cancel) Start trip");
 		step(run, ViewIds.transfer, OrderStatus.TRANSFERRING, "Finish");
 		for (double latitude = 56.95; latitude < 56.995; latitude += 0.01)
-			driveTo(latitude, 24.10);
+			fix(latitude, 24.10);
 		host.runUntil(() -> sensor(run, ViewIds.sensor_distance).equals("4.4 km"));
 		assertEquals("7.45 EUR", sensor(run, ViewIds.sensor_cost));
 		assertEquals(4448, Math.round(order().taximeter.speedMileage));
@@ -265,11 +261,6 @@ public class RunOrderTest extends AppTestBase
 
 	// --- helpers ---
 
-	private DispatchServer.Driver driver()
-	{
-		return server.getDriver(DispatchServer.DEMO_TOKEN);
-	}
-
 	private UpdateOrderDriverMessage order()
 	{
 		return server.getOrder(orderId);
@@ -293,16 +284,15 @@ public class RunOrderTest extends AppTestBase
 	/** From the start: the driver goes online, takes the order offered from its details page and sets off to it. */
 	private DriverJobListActivity setOff(Waypoint... points)
 	{
-		start().findViewById(ViewIds.job_list_start_shift).performClick();
-		host.runUntil(() -> driver().status == DriverStatus.ONLINE);
+		goOnline(start());
 		// Where the driver is known, the offer tells the way to the pickup and can be taken at once.
-		driveTo(56.94, 24.10);
+		fix(56.94, 24.10);
 		host.runUntil(() -> driver().location != null);
 		orderId = server.addOrder("Two bags", points.length > 0 ? points : new Waypoint[] {pickup(), drop()});
 		server.setPassenger(orderId, "Anna", "+37129999999");
 		host.runUntilShown(DriverJobDetailsActivity.class).findViewById(ViewIds.bid).performClick();
 		host.runUntil(() -> host.top() instanceof DriverJobListActivity && find(host.top(), host.top().getString(R.string.JobList_AssignedJobs_NoJobs)) == null);
-		tap(host.top(), "Brivibas 1");
+		row(host.top(), "Brivibas 1").performClick();
 		host.runUntilShown(DriverJobDetailsActivity.class).findViewById(ViewIds.go).performClick();
 		host.runUntil(() -> host.top() instanceof DriverJobListActivity && host.top().findViewById(ViewIds.order_bar_panel).getVisibility() == View.VISIBLE);
 		return (DriverJobListActivity) host.top();
@@ -322,7 +312,7 @@ public class RunOrderTest extends AppTestBase
 		step(run, ViewIds.arrived, OrderStatus.ARRIVED, "(Cancel) Start trip");
 		step(run, ViewIds.transfer, OrderStatus.TRANSFERRING, "Finish");
 		for (double latitude = 56.95; latitude < 56.995; latitude += 0.01)
-			driveTo(latitude, 24.10);
+			fix(latitude, 24.10);
 		run.findViewById(ViewIds.finish).performClick();
 		return host.runUntilShown(DriverTripSummaryActivity.class);
 	}
@@ -354,20 +344,6 @@ public class RunOrderTest extends AppTestBase
 		return sensor.getVisibility() == View.VISIBLE ? sensor.getText().toString() : "";
 	}
 
-	/** The car's position as the platform's location service reports it, half a minute after the last. */
-	private void driveTo(double latitude, double longitude)
-	{
-		android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
-		fix.setLatitude(latitude);
-		fix.setLongitude(longitude);
-		fix.setAccuracy(5f);
-		fix.setTime(1700000000000L + fixes * 30000L);
-		fix.setElapsedRealtimeNanos(++fixes * 30000000000L);
-		LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		shadowOf(locations).simulateLocation(fix);
-		host.runUntil(() -> model().getLocation() != null && model().getLocation().time == fix.getTime());
-	}
-
 	/** The driver taps the star on the rating bar. */
 	private void rate(DriverTripSummaryActivity summary, int stars)
 	{
@@ -379,19 +355,6 @@ public class RunOrderTest extends AppTestBase
 		bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
 		bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
 		host.runUntil(() -> summary.findViewById(ViewIds.trip_button_rate).getVisibility() == View.VISIBLE);
-	}
-
-	/** The keep-alive service the app started, as the platform runs it. */
-	private void keepAliveService()
-	{
-		Intent started;
-		while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
-			if (DriverService.class.getName().equals(started.getComponent().getClassName()))
-			{
-				Robolectric.buildService(DriverService.class, started).create().startCommand(0, 1);
-				return;
-			}
-		throw new AssertionError("The keep-alive service was not started");
 	}
 
 	/** The text of the keep-alive notification. */
@@ -416,15 +379,6 @@ public class RunOrderTest extends AppTestBase
 					return found;
 			}
 		return null;
-	}
-
-	/** Taps the view that takes taps around the text shown. */
-	private static void tap(Activity activity, String text)
-	{
-		View view = find(activity, text);
-		while (!view.hasOnClickListeners())
-			view = (View) view.getParent();
-		view.performClick();
 	}
 
 	/** Scrolls the list to the row and taps it; gives the texts the row showed. */

@@ -16,7 +16,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
@@ -36,27 +35,15 @@ public class SendCreditTest extends AppTestBase
 	/** The app from its start, through the side menu's credit block and credit info, to the recipient search. */
 	private DriverRecipientSearchActivity openSearch()
 	{
-		Activity jobs = start();
-		((View) jobs.findViewById(ViewIds.sidemenu_credit_info_amount_container).getParent()).performClick();
-		host.runUntilShown(DriverCreditInfoActivity.class).findViewById(ViewIds.credit_info_send_credit).performClick();
+		openCreditInfo().findViewById(ViewIds.credit_info_send_credit).performClick();
 		return host.runUntilShown(DriverRecipientSearchActivity.class);
-	}
-
-	private static String text(Activity activity, int id)
-	{
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static boolean shows(Activity activity, int id)
-	{
-		return activity.findViewById(id).getVisibility() == View.VISIBLE;
 	}
 
 	/** Types the query and waits for the drivers it finds. */
 	private RecyclerView find(DriverRecipientSearchActivity search, String query)
 	{
 		((EditText) search.findViewById(ViewIds.recipient_search_query_edit)).setText(query);
-		host.runUntil(() -> !shows(search, ViewIds.recipient_search_request_progress) && text(search, ViewIds.recipient_search_result_hint).length() > 0);
+		host.runUntil(() -> !visible(search, ViewIds.recipient_search_request_progress) && text(search, ViewIds.recipient_search_result_hint).length() > 0);
 		return (RecyclerView) search.findViewById(ViewIds.recipient_search_recipients);
 	}
 
@@ -97,7 +84,7 @@ public class SendCreditTest extends AppTestBase
 
 		find(search, "taxi-9");
 		assertEquals(strings.driversFoundByPlate("0", "taxi-9"), text(search, ViewIds.recipient_search_result_hint));
-		assertFalse(shows(search, ViewIds.recipient_search_recipients));
+		assertFalse(visible(search, ViewIds.recipient_search_recipients));
 	}
 
 	@Test
@@ -105,15 +92,15 @@ public class SendCreditTest extends AppTestBase
 	{
 		DriverRecipientSearchActivity search = openSearch();
 		search.findViewById(ViewIds.recipient_search_search_type_container).performClick();
-		host.runUntil(() -> shows(search, ViewIds.recipient_search_search_type_selector));
+		host.runUntil(() -> visible(search, ViewIds.recipient_search_search_type_selector));
 		TextView byPlate = (TextView) search.findViewById(ViewIds.recipient_search_search_type_1);
 		TextView byPhone = (TextView) search.findViewById(ViewIds.recipient_search_search_type_2);
 		assertEquals(strings.recipientPhoneLabel(), byPhone.getText().toString());
 		byPhone.performClick();
-		host.runUntil(() -> !shows(search, ViewIds.recipient_search_search_type_selector));
+		host.runUntil(() -> !visible(search, ViewIds.recipient_search_search_type_selector));
 		assertEquals(strings.recipientPhoneLabel(), text(search, ViewIds.recipient_search_search_type));
 		assertEquals(strings.findRecipientByPhone(), text(search, ViewIds.recipient_search_query_hint));
-		assertTrue(shows(search, ViewIds.recipient_search_contacts_button));
+		assertTrue(visible(search, ViewIds.recipient_search_contacts_button));
 		// The list of types marks the one the query uses.
 		assertNotNull(byPhone.getCompoundDrawables()[2]);
 		assertNull(byPlate.getCompoundDrawables()[2]);
@@ -138,7 +125,7 @@ public class SendCreditTest extends AppTestBase
 		assertEquals(strings.creditsSent(), text(status, ViewIds.credit_transfer_status_title_text));
 		assertEquals("7.50 EUR", text(status, ViewIds.credit_transfer_status_amount));
 		assertEquals("Second Driver", text(status, ViewIds.credit_transfer_status_name));
-		assertFalse(shows(status, ViewIds.credit_transfer_status_error_description));
+		assertFalse(visible(status, ViewIds.credit_transfer_status_error_description));
 		assertEquals(1250L, balance(DispatchServer.DEMO_TOKEN));
 		assertEquals(750L, balance(SECOND));
 		assertEquals("For the fuel", server.getAccount(server.getDriver(SECOND)).transactions.get(0).comment);
@@ -154,7 +141,7 @@ public class SendCreditTest extends AppTestBase
 		DriverSendCreditStatusActivity status = send(chooseSecond(), "25");
 		assertEquals(strings.sendCreditsFailed(), text(status, ViewIds.credit_transfer_status_title_text));
 		assertEquals(strings.insufficientFunds(), text(status, ViewIds.credit_transfer_status_error_description));
-		assertFalse(shows(status, ViewIds.credit_transfer_status_ok));
+		assertFalse(visible(status, ViewIds.credit_transfer_status_ok));
 		assertEquals(2000L, balance(DispatchServer.DEMO_TOKEN));
 
 		// Try again goes back to the amount, which can be lowered and sent.
@@ -170,13 +157,13 @@ public class SendCreditTest extends AppTestBase
 	public void aTransferTheCompanyForbidsOrToADriverWhoLeftShowsWhy()
 	{
 		DriverSendCreditActivity sender = chooseSecond();
-		server.setCanSendCredits(server.getDriver(DispatchServer.DEMO_TOKEN), false);
+		server.setCanSendCredits(driver(), false);
 		DriverSendCreditStatusActivity status = send(sender, "5");
 		assertEquals(strings.transferForbidden(), text(status, ViewIds.credit_transfer_status_error_description));
 
 		status.findViewById(ViewIds.credit_transfer_status_try_again).performClick();
 		host.runUntilShown(DriverSendCreditActivity.class);
-		server.setCanSendCredits(server.getDriver(DispatchServer.DEMO_TOKEN), true);
+		server.setCanSendCredits(driver(), true);
 		server.removeDriver(SECOND);
 		status = send(sender, "5");
 		assertEquals(strings.recipientNotFound(), text(status, ViewIds.credit_transfer_status_error_description));

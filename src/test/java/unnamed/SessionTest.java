@@ -8,7 +8,6 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 // The parts are joined here, not by the app's own start.
 @Config(application = android.app.Application.class)
@@ -24,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SessionTest
 {
 	private final Application app = RuntimeEnvironment.getApplication();
+	private final AppHost host = new AppHost();
 	private final List<String> events = new ArrayList<>();
 	private DispatchServer server;
 	private DriverAppModel model;
@@ -78,21 +77,11 @@ public class SessionTest
 		model.start();
 	}
 
-	static void await(BooleanSupplier condition) throws InterruptedException
-	{
-		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++)
-		{
-			ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-			Thread.sleep(10);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
-
 	@Test
 	public void sessionReachesReady() throws Exception
 	{
 		connect(DispatchServer.DEMO_TOKEN);
-		await(model::isStarted);
+		host.runUntil(model::isStarted);
 		assertEquals(Arrays.asList("started"), events);
 		assertEquals("Demo Taxi", model.getProfile().companyName);
 	}
@@ -101,7 +90,7 @@ public class SessionTest
 	public void wrongTokenFailsWithTheServersReason() throws Exception
 	{
 		connect("nobody");
-		await(() -> model.getAuthFailure() != null);
+		host.runUntil(() -> model.getAuthFailure() != null);
 		assertEquals(AuthFailedResult.AUTH_ACCESS_DENIED, model.getAuthFailure());
 		assertFalse(model.isStarted());
 	}
@@ -111,7 +100,7 @@ public class SessionTest
 	{
 		server.setMinimumVersion("99");
 		connect(DispatchServer.DEMO_TOKEN);
-		await(model::isUpdateRequired);
+		host.runUntil(model::isUpdateRequired);
 		assertFalse(model.isStarted());
 	}
 
@@ -119,9 +108,9 @@ public class SessionTest
 	public void statusChangeComesBackFromTheServer() throws Exception
 	{
 		connect(DispatchServer.DEMO_TOKEN);
-		await(model::isStarted);
+		host.runUntil(model::isStarted);
 		model.setDriverStatus(DriverStatus.ONLINE);
-		await(() -> model.getDriverStatus() == DriverStatus.ONLINE);
+		host.runUntil(() -> model.getDriverStatus() == DriverStatus.ONLINE);
 		assertEquals(DriverStatus.ONLINE, server.getDriver(DispatchServer.DEMO_TOKEN).status);
 		assertTrue(controller.isActive());
 	}
@@ -130,11 +119,11 @@ public class SessionTest
 	public void newOrderReachesTheModelAsAnOffer() throws Exception
 	{
 		connect(DispatchServer.DEMO_TOKEN);
-		await(model::isStarted);
+		host.runUntil(model::isStarted);
 		model.setDriverStatus(DriverStatus.ONLINE);
-		await(() -> model.getDriverStatus() == DriverStatus.ONLINE);
+		host.runUntil(() -> model.getDriverStatus() == DriverStatus.ONLINE);
 		EntityId orderId = server.addOrder(DispatchServer.place(56.95, 24.10, "Brivibas 1"), DispatchServer.place(56.97, 24.16, "Airport"), "Two bags");
-		await(() -> model.getOffers().size() == 1);
+		host.runUntil(() -> model.getOffers().size() == 1);
 		DriverOfferViewModel offer = model.getOffers().get(0);
 		assertEquals(orderId, offer.getEndAddress());
 		assertEquals("Two bags", offer.getNote());
@@ -146,10 +135,10 @@ public class SessionTest
 	public void droppedConnectionIsMadeAgain() throws Exception
 	{
 		connect(DispatchServer.DEMO_TOKEN);
-		await(model::isStarted);
+		host.runUntil(model::isStarted);
 		server.dropConnections();
-		await(() -> events.contains("stopped"));
-		await(model::isStarted);
+		host.runUntil(() -> events.contains("stopped"));
+		host.runUntil(model::isStarted);
 		assertEquals(Arrays.asList("started", "stopped", "started"), events);
 	}
 }
