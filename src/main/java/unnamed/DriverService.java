@@ -32,7 +32,7 @@ public class DriverService extends Service
 		}
 	};
 	/** The order under way, as the notification shows it: the time of its trip. */
-	private final OrderDisplayPresenter display = new OrderDisplayPresenter(new UiHandler())
+	private final OrderDisplayPresenter display = new OrderTimerDisplay()
 	{
 		@Override
 		protected boolean isDisplayEnabled()
@@ -45,21 +45,6 @@ public class DriverService extends Service
 		{
 			timer = DriverRunOrderPresenterImpl.formatTimer(duration);
 			update();
-		}
-
-		@Override
-		protected void showDestination(Address destination, boolean finish)
-		{
-		}
-
-		@Override
-		protected void showDistance(Float distance)
-		{
-		}
-
-		@Override
-		protected void showCost(Money cost, boolean free, boolean instant)
-		{
 		}
 
 		@Override

@@ -47,13 +47,8 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 	}
 
 	/** The order bar's timer: the time of the order under way, while the home screen shows. */
-	private class OrderBarDisplay extends OrderDisplayPresenter
+	private class OrderBarDisplay extends OrderTimerDisplay
 	{
-		OrderBarDisplay()
-		{
-			super(new UiHandler());
-		}
-
 		@Override
 		protected boolean isDisplayEnabled()
 		{
@@ -64,21 +59,6 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 		protected void showDuration(Long duration)
 		{
 			((JobListView) getView()).setOrderTimer(DriverRunOrderPresenterImpl.formatTimer(duration), duration != null && duration < 0);
-		}
-
-		@Override
-		protected void showDestination(Address destination, boolean finish)
-		{
-		}
-
-		@Override
-		protected void showDistance(Float distance)
-		{
-		}
-
-		@Override
-		protected void showCost(Money cost, boolean free, boolean instant)
-		{
 		}
 
 		@Override
