@@ -819,20 +819,40 @@ public class DispatchServer
 		}
 	}
 
-	/** A merchant of the driver's company that takes cards through the card gateway. */
-	public EntityId addMerchant(Driver driver, String name)
+	/**
+	 * A merchant of the driver's company that takes cards through the card gateway, Braintree (its
+	 * client key is the gateway's public key), Stripe (a publishable key) or PayU (an account).
+	 */
+	public EntityId addMerchant(Driver driver, String name, PaymentGateway gateway)
 	{
 		synchronized (lock)
 		{
-			CardGatewayAddCardInfo merchant = new CardGatewayAddCardInfo();
+			String key = Base64.getEncoder().encodeToString(GATEWAY_KEYS.getPublic().getEncoded());
+			AddCardInfo merchant;
+			if (gateway == PaymentGateway.CARD_GATEWAY)
+			{
+				CardGatewayAddCardInfo gatewayMerchant = new CardGatewayAddCardInfo();
+				gatewayMerchant.publicKey = key;
+				gatewayMerchant.nameRequired = false;
+				gatewayMerchant.emailRequired = false;
+				gatewayMerchant.dniRequired = false;
+				merchant = gatewayMerchant;
+			}
+			else if (gateway == PaymentGateway.PAYU)
+			{
+				PayuAddCardInfo payu = new PayuAddCardInfo();
+				payu.accountId = Long.toUnsignedString(random.nextLong());
+				merchant = payu;
+			}
+			else
+			{
+				merchant = gateway == PaymentGateway.BRAINTREE ? new BraintreeAddCardInfo() : new StripeAddCardInfo();
+				merchant.clientKey = gateway == PaymentGateway.BRAINTREE ? key : "pk_" + Long.toHexString(random.nextLong());
+			}
 			merchant.merchantId = newId();
 			merchant.name = name;
-			merchant.paymentGateway = PaymentGateway.CARD_GATEWAY;
+			merchant.paymentGateway = gateway;
 			merchant.sandbox = true;
-			merchant.publicKey = Base64.getEncoder().encodeToString(GATEWAY_KEYS.getPublic().getEncoded());
-			merchant.nameRequired = false;
-			merchant.emailRequired = false;
-			merchant.dniRequired = false;
 			merchants.put(merchant.merchantId, merchant);
 			if (driver.extra.merchantIds == null)
 				driver.extra.merchantIds = new ArrayList<>();
@@ -870,7 +890,7 @@ public class DispatchServer
 	{
 		Driver demo = getDriver(DEMO_TOKEN);
 		demo.extra.canSendCredits = true;
-		addMerchant(demo, "Demo Taxi cards");
+		addMerchant(demo, "Demo Taxi cards", PaymentGateway.CARD_GATEWAY);
 		book(demo, TransactionType2.TOP_UP, 2000L, null);
 		DriverSubscriptionInfo subscription = new DriverSubscriptionInfo();
 		subscription.available = true;
@@ -929,7 +949,10 @@ public class DispatchServer
 		return response;
 	}
 
-	/** Takes a card through the card gateway; other gateways are not served here. */
+	/**
+	 * Takes a card through the merchant's processor. The card gateway declines it unless a test lets
+	 * it accept; Braintree, Stripe and PayU refused it on the device already when they would.
+	 */
 	private AddCardResponse addCard(Driver driver, AddCardRequest request)
 	{
 		AddCardInfo merchant = merchants.get(request.merchantId);
@@ -937,18 +960,53 @@ public class DispatchServer
 		card.merchantName = merchant == null ? null : merchant.name;
 		AddCardResponse response = new AddCardResponse();
 		response.cardInfo = card;
-		if (merchant == null || !(request instanceof CardGatewayAddCardRequest))
+		String[] values = cardValues(merchant, request);
+		if (values == null)
 			return refuse(card, CreditCardErrorKind.SETTINGS_ERROR, "The merchant takes no cards this way");
-		Map<CardField, String> data = new LinkedHashMap<>();
-		for (CardDataTuple tuple : ((CardGatewayAddCardRequest) request).data)
-			data.put(tuple.dataType, open(tuple.value));
-		String number = data.get(CardField.NUMBER);
-		if (number == null || !number.matches("\\d{12,19}") || data.get(CardField.CVV) == null)
+		String number = values[0] == null ? null : values[0].replace(" ", "");
+		if (number == null || !number.matches("\\d{12,19}") || values[1] == null)
 			return refuse(card, CreditCardErrorKind.CARD_ERROR, "The card number or CVV is wrong");
-		if (!cardGatewayAccepts)
+		if (request instanceof CardGatewayAddCardRequest && !cardGatewayAccepts)
 			return refuse(card, CreditCardErrorKind.CARD_ERROR, "The card gateway declined the card");
 		keepCard(driver, card, number);
 		return response;
+	}
+
+	/**
+	 * The card's number and CVV as the merchant's processor reads them: the card gateway's and
+	 * Braintree's fields sealed with the gateway's key, or the token Stripe or PayU made for the
+	 * merchant's key or account. Null when the merchant takes no cards this way.
+	 */
+	private String[] cardValues(AddCardInfo merchant, AddCardRequest request)
+	{
+		if (merchant instanceof CardGatewayAddCardInfo && request instanceof CardGatewayAddCardRequest)
+		{
+			Map<CardField, String> data = new LinkedHashMap<>();
+			for (CardDataTuple tuple : ((CardGatewayAddCardRequest) request).data)
+				data.put(tuple.dataType, open(tuple.value));
+			return new String[] {data.get(CardField.NUMBER), data.get(CardField.CVV)};
+		}
+		if (merchant instanceof BraintreeAddCardInfo && request instanceof AddCardBraintreeRequest)
+			return new String[] {open(((AddCardBraintreeRequest) request).number), open(((AddCardBraintreeRequest) request).cvv)};
+		if (merchant instanceof StripeAddCardInfo && request instanceof AddCardStripeRequest)
+			return tokenCard(((AddCardStripeRequest) request).token, merchant.clientKey);
+		if (merchant instanceof PayuAddCardInfo && request instanceof AddCardPayuRequest)
+			return tokenCard(((AddCardPayuRequest) request).token, ((PayuAddCardInfo) merchant).accountId);
+		return null;
+	}
+
+	/** The number and CVV in a card token (CardProcessorStandIn's form); none when it was made for another key. */
+	private static String[] tokenCard(String token, String key)
+	{
+		try
+		{
+			String[] values = new String(Base64.getUrlDecoder().decode(token.substring(token.indexOf('_') + 1)), StandardCharsets.UTF_8).split("\n", 5);
+			return values.length == 5 && values[0].equals(key) ? new String[] {values[1], values[3]} : new String[2];
+		}
+		catch (IllegalArgumentException e)
+		{
+			return new String[2];
+		}
 	}
 
 	/** A card that the driver added before, at the company's first merchant. */

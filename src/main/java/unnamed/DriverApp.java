@@ -5,7 +5,8 @@ import java.util.Arrays;
 
 /**
  * The driver app: it builds its parts once (navigator, definition with the plugins, model, page
- * controller with the launcher as its first page), attaches the plugins and starts the model.
+ * controller with the launcher as its first page and the card processors' clients), attaches the
+ * plugins and starts the model.
  */
 public class DriverApp extends Application implements PageController.Host
 {
@@ -25,6 +26,8 @@ public class DriverApp extends Application implements PageController.Host
 		DriverAppModel model = new DriverAppModel(definition, handler);
 		controller = new PageController(model, navigator, handler);
 		controller.setRoot(() -> new LauncherPresenter(controller));
+		CardProcessorStandIn cardProcessors = new CardProcessorStandIn();
+		controller.setPaymentClients(cardProcessors, cardProcessors);
 		for (ChildDefinition<ViewModelFactory, DriverNavigator> child : definition.getChildren())
 			((Plugin<ViewModelFactory, DriverNavigator>) child).attach(controller);
 		model.start();

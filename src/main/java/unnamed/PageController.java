@@ -206,12 +206,20 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	// --- account ---
 
 	private final GatewayConfig gatewayConfig = new GatewayConfig();
+	private PaymentConfig paymentConfig;
+	private PayuClient payuClient;
 
-	/** No client of Braintree or Stripe is in the app: their cards are refused. */
+	/** The clients of the card processors outside the dispatch server, which the app makes at its start. */
+	public void setPaymentClients(PaymentConfig paymentConfig, PayuClient payuClient)
+	{
+		this.paymentConfig = paymentConfig;
+		this.payuClient = payuClient;
+	}
+
 	@Override
 	public PaymentConfig getPaymentConfig()
 	{
-		return null;
+		return paymentConfig;
 	}
 
 	@Override
@@ -226,11 +234,10 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 		return this::getAppContext;
 	}
 
-	/** No client of PayU is in the app: its cards are refused. */
 	@Override
 	public PayuClient getPayuClient()
 	{
-		return null;
+		return payuClient;
 	}
 
 	/** Opens the screen of a page that has no navigator call of its own: the card form and the region picker. */

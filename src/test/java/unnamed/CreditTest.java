@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -101,8 +102,8 @@ public class CreditTest extends AppTestBase
 		dialog(strings.addCreditInOfficeMessage()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		// The company takes cards from now on, at one merchant and then at two: the cards open.
-		server.addMerchant(driver(), "Card desk");
-		server.addMerchant(driver(), "Second card desk");
+		server.addMerchant(driver(), "Card desk", PaymentGateway.CARD_GATEWAY);
+		server.addMerchant(driver(), "Second card desk", PaymentGateway.CARD_GATEWAY);
 		host.runUntil(() -> {
 			List<EntityId> merchants = ((ViewModelFactory) model()).getProfile().merchantIds;
 			return merchants != null && merchants.size() == 2;
@@ -177,6 +178,33 @@ public class CreditTest extends AppTestBase
 		assertTrue(error.getText().toString(), error.getText().toString().endsWith("\nThe card gateway declined the card"));
 		assertTrue(form.findViewById(ViewIds.add_card_add_button).isEnabled());
 		assertTrue(account().cards.isEmpty());
+	}
+
+	@Test
+	public void braintreeStripeAndPayuTakeTheCardOnceTheirProcessorsAccept()
+	{
+		driver().extra.merchantIds = null;
+		server.addMerchant(driver(), "Braintree desk", PaymentGateway.BRAINTREE);
+		server.addMerchant(driver(), "Stripe desk", PaymentGateway.STRIPE);
+		server.addMerchant(driver(), "PayU desk", PaymentGateway.PAYU);
+		DriverPaymentMethodsActivity cards = openCards(openCreditInfo(), ViewIds.credit_info_payment_methods);
+		cards.findViewById(ViewIds.change_card_add_button).performClick();
+		AddCreditCardActivity form = host.runUntilShown(AddCreditCardActivity.class);
+		((EditText) form.findViewById(ViewIds.add_card_number)).setText("4111111111111111");
+		((EditText) form.findViewById(ViewIds.add_card_postal_code)).setText("LV-1050");
+		((EditText) form.findViewById(ViewIds.add_card_card_holder_name)).setText("Demo Driver");
+
+		// Unpaid, the processors refuse the card on the device.
+		form.findViewById(ViewIds.add_card_add_button).performClick();
+		host.runUntil(() -> visible(form.findViewById(ViewIds.add_card_message_error)));
+		assertTrue(account().cards.isEmpty());
+
+		// Once they accept, the same card goes to each merchant.
+		((CardProcessorStandIn) ((DriverApp) RuntimeEnvironment.getApplication()).getPageController().getPaymentConfig()).setAccepts(true);
+		form.findViewById(ViewIds.add_card_add_button).performClick();
+		host.runUntil(() -> visible(form.findViewById(ViewIds.add_card_message_success)));
+		host.runUntilShown(DriverPaymentMethodsActivity.class);
+		host.runUntil(() -> AppHost.texts(cards).contains("Braintree desk\nVisa 1111\nStripe desk\nVisa 1111\nPayU desk\nVisa 1111\n"));
 	}
 
 	@Test
