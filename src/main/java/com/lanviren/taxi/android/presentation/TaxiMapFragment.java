@@ -207,7 +207,7 @@ public class TaxiMapFragment extends Fragment
 			if (center != null)
 				for (MapItem item : content.items)
 				{
-					if (item.kind != MapItem.Kind.OFFER || item.location == null)
+					if (item.kind != MapItem.Kind.OFFER || item.location == null || item.location.latitude == null)
 						continue;
 					float[] here = toScreen(center, item.location);
 					if (Math.hypot(here[0] - event.getX(), here[1] - event.getY()) < 40 && content.markerListener != null)
