@@ -632,7 +632,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		HashSet<EntityId> companyIdsToRetry = new HashSet<>();
 		TripWrapper lastFailed = null;
 		String captionOverride = null;
-		// The scan stops at the first CARD_ERROR, whose message replaces all others. lastFailed is
+		// The scan covers every result; the first CARD_ERROR message replaces all others. lastFailed is
 		// set only for results with steps, which getErrorMessages relies on.
 		for (AsyncResult<TripWrapper> cm : pendingCards) {
 			TripWrapper t = cm.getResult();
@@ -650,21 +650,20 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 								log.error("Settings error on addition credit card. Card = " + t);
 								break;
 							case CARD_ERROR:
-								captionOverride = buildMessage(false,
-										getErrorMessageFor(t, CreditCardErrorKind.CARD_ERROR), null);
+								if (captionOverride == null) {
+									captionOverride = buildMessage(false,
+											getErrorMessageFor(t, CreditCardErrorKind.CARD_ERROR), null);
+								}
 								break;
 							default:
 								break;
 						}
-						if (captionOverride != null) {
+						if (error.creditCardErrorType == CreditCardErrorKind.CARD_ERROR) {
 							break;
 						}
 					}
 					lastFailed = t;
 				}
-			}
-			if (captionOverride != null) {
-				break;
 			}
 		}
 

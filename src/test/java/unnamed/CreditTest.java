@@ -208,6 +208,21 @@ public class CreditTest extends AppTestBase
 	}
 
 	@Test
+	public void aCardOneMerchantDeclinesIsStillAddedWhereAnotherTakesIt()
+	{
+		server.addMerchant(driver(), "Stripe desk", PaymentGateway.STRIPE);
+		((CardProcessorStandIn) ((DriverApp) RuntimeEnvironment.getApplication()).getPageController().getPaymentConfig()).setAccepts(true);
+		DriverPaymentMethodsActivity cards = openCards(openCreditInfo(), ViewIds.credit_info_payment_methods);
+		cards.findViewById(ViewIds.change_card_add_button).performClick();
+		AddCreditCardActivity form = host.runUntilShown(AddCreditCardActivity.class);
+		((EditText) form.findViewById(ViewIds.add_card_number)).setText("4111111111111111");
+		((EditText) form.findViewById(ViewIds.add_card_postal_code)).setText("LV-1050");
+		form.findViewById(ViewIds.add_card_add_button).performClick();
+		host.runUntil(() -> visible(form.findViewById(ViewIds.add_card_message_success)));
+		assertEquals(1, account().cards.size());
+	}
+
+	@Test
 	public void aCardIsMadeTheDefaultAndDeleted()
 	{
 		server.addCard(driver(), "4111111111111111");
