@@ -26,7 +26,7 @@ public class CardLoader<A>
 	{
 		if (isLoading())
 			return;
-		if (merchantIds == null)
+		if (merchantIds == null || merchantIds.isEmpty())
 		{
 			results = new LinkedHashMap<>();
 			onLoadFinished();
