@@ -122,7 +122,16 @@ public class Connection
 			}
 			catch (IOException error)
 			{
-				close();
+				writer.shutdown();
+				Socket current = socket;
+				try
+				{
+					if (current != null)
+						current.close();
+				}
+				catch (IOException ignored)
+				{
+				}
 			}
 		});
 	}
