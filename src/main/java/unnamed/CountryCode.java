@@ -72,6 +72,7 @@ public class CountryCode implements Comparable<CountryCode> {
             result = 0;
         } else if (getCountryName() == null ||
             getRegionCode().equals(getCountryName()) &&
+                another.getCountryName() != null &&
                 !another.getRegionCode().equals(another.getCountryName())) {
             result = 1;
         } else if (another.getCountryName() == null ||
