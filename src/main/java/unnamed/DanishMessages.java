@@ -32,7 +32,7 @@ class DanishMessages implements MessageStrings {
     }
 
     @Override public String startsOnDateText(String s) {
-        return "Dit næste abonnement er aktivt fra d." + s;
+        return "Dit næste abonnement er aktivt fra d. " + s;
     }
 
     @Override public String includedOrdersText(String s) {
