@@ -301,8 +301,10 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         trafficController.setView((MapDisplay) null);
 
         ViewModelFactory vmf = (ViewModelFactory) getModel();
-        // The model's pending request is dropped on unbind. bindView reads it again.
-        vmf.clearPendingRadiusRequest();
+        // The model's pending request is dropped on unbind only when none is tracked here. bindView
+        // reads it again.
+        if (workingRadiusRequest == null)
+            vmf.clearPendingRadiusRequest();
     }
 
     void adjustRadius(WorkingRadiusButton button) {
