@@ -82,6 +82,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		running = false;
 		handler.removeCallbacks(reconnector);
 		handler.removeCallbacks(pinger);
+		stopListeningToLocations();
 		if (connection != null)
 			connection.close();
 	}
@@ -282,7 +283,11 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		InitializeRequest initialize = new InitializeRequest(app.getBundle(), app.getVersion(), Locale.getDefault().toString(), TimeZone.getDefault().getID());
 		this.<InitializeResponse>request(initialize).addListener(result -> {
 			if (!result.isSuccessful())
+			{
+				if (connection != null)
+					connection.close();
 				return;
+			}
 			AppUpdateStatus status = result.getResult().status;
 			updateUrl = status == AppUpdateStatus.UPDATE_AVAILABLE ? result.getResult().updateUrl : null;
 			if (status == AppUpdateStatus.OUTDATED || status == AppUpdateStatus.DISABLED)
@@ -334,6 +339,8 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				ping();
 				dispatcher.fireService(ServiceListener::onStarted);
 			}
+			else if (connection != null)
+				connection.close();
 		});
 	}
 
@@ -713,6 +720,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	}
 
 	private boolean listeningToLocations;
+	private android.location.LocationListener locationListener;
 
 	/** Takes the device's fixes from the platform's location service, where the app may. */
 	private void listenToLocations()
@@ -723,6 +731,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		if (locations == null)
 			return;
 		android.location.LocationListener listener = fix -> onLocationChanged(toLocation(fix));
+		locationListener = listener;
 		for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER})
 		{
 			try
@@ -738,6 +747,18 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				logger.warn("No location permission for " + provider);
 			}
 		}
+	}
+
+	private void stopListeningToLocations()
+	{
+		if (locationListener != null)
+		{
+			android.location.LocationManager locations = (android.location.LocationManager) context.getContext().getSystemService(Context.LOCATION_SERVICE);
+			if (locations != null)
+				locations.removeUpdates(locationListener);
+			locationListener = null;
+		}
+		listeningToLocations = false;
 	}
 
 	static Location toLocation(android.location.Location fix)

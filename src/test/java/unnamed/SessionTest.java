@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,6 +96,8 @@ public class SessionTest
 		host.runUntil(() -> model.getAuthFailure() != null);
 		assertEquals(AuthFailedResult.AUTH_ACCESS_DENIED, model.getAuthFailure());
 		assertFalse(model.isStarted());
+		// The stopped model takes no more fixes.
+		assertTrue(shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
 	}
 
 	@Test
