@@ -123,7 +123,7 @@ public class DriverProperties extends ProfileProperties {
         if (this.enabledTariffIds != null) {
             result.enabledTariffIds = new ArrayList<>(this.enabledTariffIds.size());
             for (EntityId item : this.enabledTariffIds) {
-                result.enabledTariffIds.add(item.copy());
+                result.enabledTariffIds.add(item == null ? null : item.copy());
             }
         }
         result.workingRadius = this.workingRadius;
