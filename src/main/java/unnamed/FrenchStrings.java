@@ -55,7 +55,7 @@ class FrenchStrings implements MessageStrings {
 
     @Override
     public String subscriptionFeeText(String price, String days) {
-        return price + " per " + days + " days";
+        return price + " par " + days + " jours";
     }
 
     @Override
