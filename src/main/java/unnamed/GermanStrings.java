@@ -272,7 +272,7 @@ class GermanStrings implements MessageStrings {
 
     @Override
     public String driversFoundByPhone(String count, String phone) {
-        return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + phone;
+        return "Wir haben " + count + " Fahrer gefunden mit Telefonnummer " + phone;
     }
 
     @Override
