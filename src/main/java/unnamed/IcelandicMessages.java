@@ -84,7 +84,7 @@ class IcelandicMessages implements MessageStrings {
     @Override public String payoutInReview() { return "Útborgunarleiðir eru í skoðun"; }
     @Override public String recipientPhoneLabel() { return "Íbúa síma númer"; }
     @Override public String recipientPlateLabel() { return "Íbúa plötu númer"; }
-    @Override public String driversFoundByPhone(String count, String phoneNumber) { return "Við fundum " + count + " bílstjórar með bílnúmer " + phoneNumber; }
+    @Override public String driversFoundByPhone(String count, String phoneNumber) { return "Við fundum " + count + " bílstjórar með símanúmer " + phoneNumber; }
     @Override public String driversFoundByPlate(String count, String plateNumber) { return "Við fundum " + count + " bílstjórar með bílnúmer " + plateNumber; }
     @Override public String findRecipientByPhone() { return "Fynna íbúa eftir símanúmeri"; }
     @Override public String findRecipientByPlate() { return "Fynna íbúa eftir númeraplötu bifreiðar"; }
