@@ -173,6 +173,9 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
               tag.itemView.setStatusText(activity.getString(StringResourceIds.JobList_Job_Status_Canceled));
               tag.itemView.setStatusTextVisible(true);
               break;
+            default:
+              tag.itemView.setStatusTextVisible(false);
+              break;
           }
         } else {
           tag.itemView.setStatusTextVisible(false);
