@@ -224,6 +224,7 @@ public class JobOfferViewHolder {
     Long finishTime = job.getPickupTime();
     if (finishTime == null) {
       arriveTimeText.setText("?");
+      arriveTimeText.setTextColor(Color.WHITE);
     } else {
       // Pickup time is in milliseconds. For example, 150000 ms gives 2.5 minutes, which rounds to
       // 3. Without a location it is shown as "~3".
