@@ -213,6 +213,8 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                 fare.tripCost.amount = amount;
             }
             updateTripCostText();
+            updateTotalCost();
+            updateExtraDialogTotal();
         }
     }
 
