@@ -101,7 +101,7 @@ public class PaymentRequest extends Message {
 	@Override
 	public String toString() {
 		// Asterisks mark required fields. A null cardCvv prints as null, and a present one prints
-		// in quotes.
-		return "PaymentRequest" + "{orderId*=" + orderId + ", method*=" + method + ", money*=" + money + ", cardId=" + cardId + ", cardCvv=" + (cardCvv == null ? (Object)null : "'" + cardCvv + "'") + "}";
+		// masked in quotes.
+		return "PaymentRequest" + "{orderId*=" + orderId + ", method*=" + method + ", money*=" + money + ", cardId=" + cardId + ", cardCvv=" + (cardCvv == null ? (Object)null : "'***'") + "}";
 	}
 }
