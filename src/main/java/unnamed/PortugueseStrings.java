@@ -240,7 +240,7 @@ class PortugueseStrings implements AppStrings {
 
   @Override
   public String getFinishedStatus() {
-    return "Termiando";
+    return "Terminado";
   }
 
   @Override
@@ -447,7 +447,7 @@ class PortugueseStrings implements AppStrings {
 
   @Override
   public String switchingSubscription() {
-    return "Your subscription is being changed at the moment. Please try again in a minute.";
+    return "A sua subscrição está a ser alterada neste momento. Por favor tente novamente dentro de um minuto.";
   }
 
   /**
@@ -517,7 +517,7 @@ class PortugueseStrings implements AppStrings {
 
   @Override
   public String creditsTransfer() {
-    return "Transferância de créditos";
+    return "Transferência de créditos";
   }
 
   @Override
@@ -572,7 +572,7 @@ class PortugueseStrings implements AppStrings {
 
   @Override
   public String thirdPartyFee() {
-    return "Third party transaction fee";
+    return "Taxa de transação de terceiros";
   }
 
   @Override
