@@ -212,7 +212,7 @@ public class ProfileDocument extends Message {
         if (groups != null) {
             clone.groups = new ArrayList<>(groups.size());
             for (java.lang.Integer item : groups) {
-                clone.groups.add(item.intValue());
+                clone.groups.add(item);
             }
         }
 
