@@ -198,9 +198,9 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
 
     public long getDistance() {
         OrderDetails response = getResponse();
-        // Needs a non-null response. hasDistance, getArrivalTime and the travel-time methods
+        // 0 when there is no response. hasDistance, getArrivalTime and the travel-time methods
         // inherit this.
-        return response.pickupTime;
+        return response == null ? 0 : response.pickupTime;
     }
 
     public long getArrivalTime() {
