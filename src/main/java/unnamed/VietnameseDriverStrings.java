@@ -463,7 +463,7 @@ class VietnameseDriverStrings implements AppStrings {
 
     @Override
     public String timeIncorrectMessage() {
-        return "Số xe taxi";
+        return "Thiết bị của bạn hiển thị giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
     }
 
     /**
