@@ -44,6 +44,8 @@ public class ViewAnimations
 	{
 		if (!animate || view.getVisibility() == visibility)
 		{
+			view.animate().cancel();
+			view.setAlpha(1f);
 			view.setVisibility(visibility);
 			return;
 		}
