@@ -132,7 +132,7 @@ public class CreditCard extends CreditCardInfo {
     public String toString() {
         return "CreditCard{" + super.toString() +
                 ", number=" + (number == null ? null : "'" + number + "'") +
-                ", cvv=" + (cvv == null ? null : "'" + cvv + "'") +
+                ", cvv=" + (cvv == null ? null : "'***'") +
                 ", token=" + (token == null ? null : "'" + token + "'") +
                 ", customerId=" + (customerId == null ? null : "'" + customerId + "'") +
                 ", profileId=" + profileId +

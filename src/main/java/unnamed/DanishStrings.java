@@ -34,8 +34,7 @@ class DanishStrings implements AppStrings {
 
     @Override
     public String startsOnDateText(String date) {
-        // The date is appended directly after "d." with no space between them.
-        return "Dit næste abonnement er aktivt fra d." + date;
+        return "Dit næste abonnement er aktivt fra d. " + date;
     }
 
     @Override

@@ -305,7 +305,11 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		setState(ConnectionState.AUTHENTICATING);
 		this.<Message>request(new AuthenticateRequest(context.getToken())).addListener(result -> {
 			if (!result.isSuccessful())
+			{
+				if (connection != null)
+					connection.close();
 				return;
+			}
 			Message reply = result.getResult();
 			if (reply instanceof AuthFailedResponse)
 			{

@@ -414,7 +414,7 @@ class PortugueseDriverMessages implements AppStrings {
 
     @Override
     public String switchingSubscription() {
-        return "Your subscription is being changed at the moment. Please try again in a minute.";
+        return "Sua assinatura está sendo alterada neste momento. Por favor, tente novamente em um minuto.";
     }
 
     @Override
@@ -480,7 +480,7 @@ class PortugueseDriverMessages implements AppStrings {
 
     @Override
     public String creditsTransfer() {
-        return "Transferância de créditos";
+        return "Transferência de créditos";
     }
 
     @Override
@@ -535,7 +535,7 @@ class PortugueseDriverMessages implements AppStrings {
 
     @Override
     public String thirdPartyFee() {
-        return "Third party transaction fee";
+        return "Taxa de transação de terceiros";
     }
 
     @Override

@@ -16,10 +16,10 @@ class TurkishMessages implements AppStrings{
     @Override public String changesOnDateText(String address){return "Abonelik değişecek " + address;};
     @Override public String renewsOnDateText(String weeks){return "Bir sonraki faturalama günü " + weeks;};
     /**
-     * The name is appended right after the sentence's closing period with no space, so
-     * startsOnDateText("X") ends in "başlıyacaktır.X".
+     * The name follows the sentence's closing period and a space, so startsOnDateText("X") ends in
+     * "başlıyacaktır. X".
      */
-    @Override public String startsOnDateText(String subscriptionName){return "bir sonraki aboneliğiniz dan başlıyacaktır."+subscriptionName;};
+    @Override public String startsOnDateText(String subscriptionName){return "bir sonraki aboneliğiniz dan başlıyacaktır. "+subscriptionName;};
     @Override public String includedOrdersText(String price){return "siparişler dahil " + price;};
     @Override public String nextSubscriptionTitle(){ return "Gelecek kullanıcı";};
     @Override public String orderFeesText(String price){ return "her talepte " + price;};
