@@ -30,7 +30,7 @@ import com.lanviren.taxi.driver.view.account.DriverPaymentMethodsActivity;
 import com.lanviren.taxi.driver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.driver.view.account.DriverTransactionHistoryActivity;
 
-/** Credit info and the pages it leads to: history, cards, top up, payout (issue 11). */
+/** Credit info and the pages it leads to: history, cards, top up, payout. */
 public class CreditTest extends AppTestBase
 {
 	private final AppStrings strings = new DriverItemProvider().getItem(VehicleType.CAR);

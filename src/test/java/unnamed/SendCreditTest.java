@@ -26,7 +26,7 @@ import com.lanviren.taxi.driver.view.account.transfer.DriverRecipientSearchActiv
 import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditActivity;
 import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditStatusActivity;
 
-/** Credit sent to another driver, found by plate or phone (issue 12). */
+/** Credit sent to another driver, found by plate or phone. */
 public class SendCreditTest extends AppTestBase
 {
 	private static final String SECOND = "demo-driver-2";
