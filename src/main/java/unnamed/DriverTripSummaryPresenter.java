@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the trip summary screen calls on its page (OrderPresenter2).
  */
-public interface DriverTripSummaryPresenter extends Presenter<OrderView2>
+public interface DriverTripSummaryPresenter extends Presenter<DriverTripSummaryView>
 {
 	void onTripCostChanged(Double cost);
 

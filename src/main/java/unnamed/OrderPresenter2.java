@@ -44,12 +44,12 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
 
     @Override
     protected void attachView(ViewState viewState) {
-        bindView((OrderView2) viewState);
+        bindView((DriverTripSummaryView) viewState);
     }
 
     @Override
     protected void attachViewObject(Object viewState) {
-        bindView((OrderView2) viewState);
+        bindView((DriverTripSummaryView) viewState);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (cost != null && (cost < 0 || cost > 1e12)) {
             // value can be out of range for "long" if user entered to much!
             logger.d("Too big extra cost");
-            ((OrderView2) getView()).setExtraCost(PriceFormatter.toAmount(fare.extraCost));
+            ((DriverTripSummaryView) getView()).setExtraCost(PriceFormatter.toAmount(fare.extraCost));
         } else {
             Double tripCost = PriceFormatter.toAmount(fare.tripCost);
             // The sum is bounded too: trip 9e11 plus extra 2e11 gives 1.1e12, which is rejected
@@ -243,7 +243,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     && (tripCost + cost < 0 || tripCost + cost > 1e12)) {
                 // value can be out of range for "long" if user entered to much!
                 logger.d("Too big cost");
-                ((OrderView2) getView()).setExtraCost(PriceFormatter.toAmount(fare.extraCost));
+                ((DriverTripSummaryView) getView()).setExtraCost(PriceFormatter.toAmount(fare.extraCost));
                 return;
             }
 
@@ -274,7 +274,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         logAction(true, "orderDetailsClicked");
 
         logViewCall("showOrderDetails", order, finished);
-        ((OrderView2) getView()).showOrderDetails(order, finished);
+        ((DriverTripSummaryView) getView()).showOrderDetails(order, finished);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
 
             if (cost == null || cost <= 0) {
                 logger.d("Driver can't confirm 'null' cost if tariff not available");
-                ((OrderView2) getView()).showError(OrderCostError.COST_NOT_ENTERED);
+                ((DriverTripSummaryView) getView()).showError(OrderCostError.COST_NOT_ENTERED);
                 return;
             }
         } else {
@@ -327,7 +327,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
 
         List<String> problemTypes = buildReportReasons(reportReasons);
         logViewCall("showReportSelect", problemTypes);
-        ((OrderView2) getView()).showReportSelect(problemTypes);
+        ((DriverTripSummaryView) getView()).showReportSelect(problemTypes);
     }
 
     @Override
@@ -392,7 +392,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
      * Setters only touch the view when one is present, so a newly bound view gets every piece of
      * state pushed here.
      */
-    protected void bindView(OrderView2 view) {
+    protected void bindView(DriverTripSummaryView view) {
         super.attachView(view);
         updateDistance();
         updateDuration();
@@ -453,7 +453,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (getView() != null) {
             Float value = rating != null ? rating.floatValue() : null;
             logViewCall("setStarRating", value);
-            ((OrderView2) getView()).setStarRating(value);
+            ((DriverTripSummaryView) getView()).setStarRating(value);
         }
     }
 
@@ -466,7 +466,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         // The dialog is shown again on every rebind until onExtraDialogClosed clears the flag.
         if (getView() != null && extraDialogOpen) {
             logViewCall("showExtraDialog");
-            ((OrderView2) getView()).showExtraDialog();
+            ((DriverTripSummaryView) getView()).showExtraDialog();
         }
     }
 
@@ -478,7 +478,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
     private void updateExtraVisibility() {
         if (getView() != null) {
             logViewCall("setExtraVisible", extraVisible);
-            ((OrderView2) getView()).setExtraVisible(extraVisible);
+            ((DriverTripSummaryView) getView()).setExtraVisible(extraVisible);
         }
     }
 
@@ -490,7 +490,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
     private void updateReviewVisibility() {
         if (getView() != null) {
             logViewCall("setExtraEnabled", reviewVisible);
-            ((OrderView2) getView()).setExtraEnabled(reviewVisible);
+            ((DriverTripSummaryView) getView()).setExtraEnabled(reviewVisible);
         }
     }
 
@@ -504,12 +504,12 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                 String text = getStrings().paymentProcessing();
                 PaymentDisplayStatus status = PaymentDisplayStatus.PROCESSING;
                 logViewCall("updatePaymentStatus", waiting, text, status);
-                ((OrderView2) getView()).updatePaymentStatus(waiting, text, status);
+                ((DriverTripSummaryView) getView()).updatePaymentStatus(waiting, text, status);
             } else {
                 String text = PaymentStatusTexts.text(payment.method, payment.paymentStatus, getTexts());
                 PaymentDisplayStatus status = PaymentStatusTexts.displayStatus(payment.paymentStatus);
                 logViewCall("updatePaymentStatus", true, text, status);
-                ((OrderView2) getView()).updatePaymentStatus(
+                ((DriverTripSummaryView) getView()).updatePaymentStatus(
                         true, text, status);
             }
         }
@@ -531,7 +531,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     ? PriceFormatter.symbol(currency)
                     : null;
             logViewCall("setTotalCost", cost, currencySymbol, currencyCode, isAnyCostSet);
-            ((OrderView2) getView()).setTotalCost(cost, currencySymbol, currencyCode, isAnyCostSet);
+            ((DriverTripSummaryView) getView()).setTotalCost(cost, currencySymbol, currencyCode, isAnyCostSet);
         }
     }
 
@@ -572,7 +572,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     : getTexts().tripCostText(getMoneyFormatter().format(tripCost))
                 : null;
             logViewCall("setTripCostText", originalValue);
-            ((OrderView2) getView()).setTripCostText(originalValue);
+            ((DriverTripSummaryView) getView()).setTripCostText(originalValue);
         }
     }
 
@@ -585,7 +585,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     ? getTexts().discountText(getMoneyFormatter().format(couponDiscount))
                     : null;
             logViewCall("setDiscountText", discountText);
-            ((OrderView2) getView()).setDiscountText(discountText);
+            ((DriverTripSummaryView) getView()).setDiscountText(discountText);
         }
     }
 
@@ -602,7 +602,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     ? getStrings().addExtra()
                     : getTexts().extraText(getMoneyFormatter().format(fare.extraCost));
             logViewCall("setExtraText", extra);
-            ((OrderView2) getView()).setExtraText(extra);
+            ((DriverTripSummaryView) getView()).setExtraText(extra);
         }
     }
 
@@ -612,7 +612,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     ? getStrings().addExtraTitle()
                     : getStrings().editExtraTitle();
             logViewCall("setExtraDialogTitle", title);
-            ((OrderView2) getView()).setExtraDialogTitle(title);
+            ((DriverTripSummaryView) getView()).setExtraDialogTitle(title);
         }
     }
 
@@ -620,7 +620,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (getView() != null) {
             String hint = getMoneyFormatter().format(fare.extraCost);
             logViewCall("setExtraDialogHint", hint);
-            ((OrderView2) getView()).setExtraDialogHint(hint);
+            ((DriverTripSummaryView) getView()).setExtraDialogHint(hint);
         }
     }
 
@@ -628,7 +628,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (getView() != null) {
             String total = getMoneyFormatter().format(computeTotalCost());
             logViewCall("setExtraDialogTotal", total);
-            ((OrderView2) getView()).setExtraDialogTotal(total);
+            ((DriverTripSummaryView) getView()).setExtraDialogTotal(total);
         }
     }
 
@@ -642,21 +642,21 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
                     && methods.contains(PaymentMethod.TERMINAL);
 
             logViewCall("setConfirmButtonVisible", confirmable, true);
-            ((OrderView2) getView()).setConfirmButtonVisible(confirmable, true);
+            ((DriverTripSummaryView) getView()).setConfirmButtonVisible(confirmable, true);
             logViewCall("setPaidByCashButtonVisible", cashable);
-            ((OrderView2) getView()).setPaidByCashVisible(cashable);
+            ((DriverTripSummaryView) getView()).setPaidByCashVisible(cashable);
             logViewCall("setPaidByTerminalButtonVisible", termable);
-            ((OrderView2) getView()).setPaidByTerminalVisible(termable);
+            ((DriverTripSummaryView) getView()).setPaidByTerminalVisible(termable);
 
             // Reporting is offered only for active orders, and the rating bar is shown exactly
             // when reporting is not.
             boolean canReport = Checks.isActive(order.getStatus());
             logViewCall("setReportButtonVisible", canReport, true);
-            ((OrderView2) getView()).setReportButtonVisible(canReport, true);
+            ((DriverTripSummaryView) getView()).setReportButtonVisible(canReport, true);
 
             boolean showRateBar = !canReport;
             logViewCall("setRatingBarVisible", showRateBar);
-            ((OrderView2) getView()).setRatingBarVisible(showRateBar);
+            ((DriverTripSummaryView) getView()).setRatingBarVisible(showRateBar);
         }
     }
 
@@ -664,7 +664,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (getView() != null) {
             String distance = order.getDistanceFormatter().formatDistance(fare.distance, false);
             logViewCall("setDistance", distance);
-            ((OrderView2) getView()).setDistance(distance);
+            ((DriverTripSummaryView) getView()).setDistance(distance);
         }
     }
 
@@ -672,7 +672,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (getView() != null) {
             String duration = getDurationFormatter().formatDuration(fare.time);
             logViewCall("setDuration", duration);
-            ((OrderView2) getView()).setDuration(duration);
+            ((DriverTripSummaryView) getView()).setDuration(duration);
         }
     }
 
@@ -691,7 +691,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
     private void updateRateButtonVisibility() {
         if (getView() != null) {
             logViewCall("setRateButtonVisible", rateButtonVisible);
-            ((OrderView2) getView()).setRateButtonVisible(rateButtonVisible);
+            ((DriverTripSummaryView) getView()).setRateButtonVisible(rateButtonVisible);
         }
     }
 
@@ -699,7 +699,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
         if (getView() !=  null) {
             boolean visible = !finished;
             logViewCall("setBackButtonVisible", visible);
-            ((OrderView2) getView()).setBackButtonVisible(visible);
+            ((DriverTripSummaryView) getView()).setBackButtonVisible(visible);
         }
     }
 
@@ -714,7 +714,7 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
     private void updateWorking() {
         if (getView() != null) {
             logViewCall("setWorking", working);
-            ((OrderView2) getView()).setWorking(working);
+            ((DriverTripSummaryView) getView()).setWorking(working);
         }
     }
 }

@@ -30,7 +30,7 @@ import unnamed.DecimalFilter;
 import unnamed.DriverNavigator;
 import unnamed.DriverOrderViewModel;
 import unnamed.ViewModelFactory;
-import unnamed.OrderView2;
+import unnamed.DriverTripSummaryView;
 import unnamed.DriverTripSummaryPresenter;
 import unnamed.OrderCostError;
 import unnamed.TripSummaryCostTextWatcher;
@@ -53,11 +53,11 @@ import unnamed.StringResourceIds;
 import unnamed.PaymentDisplayStatus;
 
 /**
- * Screen for the trip summary. The presenter drives it through the OrderView2 setters, and the
+ * Screen for the trip summary. The presenter drives it through the DriverTripSummaryView setters, and the
  * listener classes call back into it through the static accessors below.
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
-public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactory,DriverNavigator,DriverTripSummaryPresenter> implements OrderView2{
+public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactory,DriverNavigator,DriverTripSummaryPresenter> implements DriverTripSummaryView{
     private EditText costEdit;
     private TextView extraView;
     private TextView totalLabel;

@@ -6,7 +6,7 @@ import java.util.List;
  * Passive view for OrderPresenter2. Every value arrives already formatted, and null text means
  * nothing to show.
  */
-public interface OrderView2 extends ViewState {
+public interface DriverTripSummaryView extends ViewState {
     void showExtraDialog();
     void showOrderDetails(DriverOrderViewModel order, boolean finished);
     void showError(OrderCostError error);
