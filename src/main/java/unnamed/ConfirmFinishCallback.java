@@ -4,13 +4,13 @@ package unnamed;
  * Result listener for confirm and payment requests; clears the working flag whatever the outcome.
  */
 final class ConfirmFinishCallback implements ResultListener {
-    private final OrderPresenter2 presenter;
+    private final DriverTripSummaryPresenterImpl presenter;
 
-    private ConfirmFinishCallback(OrderPresenter2 presenter) {
+    private ConfirmFinishCallback(DriverTripSummaryPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
-    public static ResultListener create(OrderPresenter2 presenter) {
+    public static ResultListener create(DriverTripSummaryPresenterImpl presenter) {
         return new ConfirmFinishCallback(presenter);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the trip summary screen calls on its page (OrderPresenter2).
+ * What the trip summary screen calls on its page (DriverTripSummaryPresenterImpl).
  */
 public interface DriverTripSummaryPresenter extends Presenter<DriverTripSummaryView>
 {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Passive view for OrderPresenter2. Every value arrives already formatted, and null text means
+ * Passive view for DriverTripSummaryPresenterImpl. Every value arrives already formatted, and null text means
  * nothing to show.
  */
 public interface DriverTripSummaryView extends ViewState {

@@ -144,7 +144,7 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
         return openPage(new RunOrderPageAction(this, order));
     }
 
-    private AsyncResult<OrderPresenter2> showTripSummary(DriverOrderViewModel order) {
+    private AsyncResult<DriverTripSummaryPresenterImpl> showTripSummary(DriverOrderViewModel order) {
         return openPage(new TripSummaryPageAction(this, order));
     }
 }

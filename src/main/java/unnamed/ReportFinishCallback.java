@@ -4,13 +4,13 @@ package unnamed;
  * Result listener for problem reports; clears the working flag whatever the outcome.
  */
 final class ReportFinishCallback implements ResultListener {
-    private final OrderPresenter2 presenter;
+    private final DriverTripSummaryPresenterImpl presenter;
 
-    private ReportFinishCallback(OrderPresenter2 presenter) {
+    private ReportFinishCallback(DriverTripSummaryPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
-    public static ResultListener create(OrderPresenter2 presenter) {
+    public static ResultListener create(DriverTripSummaryPresenterImpl presenter) {
         return new ReportFinishCallback(presenter);
     }
 

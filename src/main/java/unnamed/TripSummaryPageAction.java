@@ -14,8 +14,8 @@ class TripSummaryPageAction implements PageProvider {
     }
 
     @Override
-    public OrderPresenter2 createPage() {
-        return new OrderPresenter2(presenter.getParentManager(), order);
+    public DriverTripSummaryPresenterImpl createPage() {
+        return new DriverTripSummaryPresenterImpl(presenter.getParentManager(), order);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter for the order summary screen: cost review, extras, payment, problem reports and
  * rating. State is kept in fields and pushed to the view whenever one is attached.
  */
-public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSummaryPresenter {
+public class DriverTripSummaryPresenterImpl extends BaseOrderPresenter implements DriverTripSummaryPresenter {
     /**
      * Order matters: onReportSelected maps the picked index back into this list, and
      * buildReportReasons keeps the same order.
@@ -35,8 +35,8 @@ public class OrderPresenter2 extends BaseOrderPresenter implements DriverTripSum
      */
     private final boolean finished;
 
-    public OrderPresenter2(ParentManager<ViewModelFactory, DriverNavigator> parent,
-                           DriverOrderViewModel order) {
+    public DriverTripSummaryPresenterImpl(ParentManager<ViewModelFactory, DriverNavigator> parent,
+                                          DriverOrderViewModel order) {
         super(parent);
         this.order = order;
         this.finished = Checks.isActive(order.getStatus());
