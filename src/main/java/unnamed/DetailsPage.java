@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The page of the details screen. It holds the page of its job (OfferScreen for an offer,
- * OrderPresenter3 for an assigned order), hands it the screen's adapter as its view, and hands the
+ * AssignedOrderScreen for an assigned order), hands it the screen's adapter as its view, and hands the
  * screen's calls to that adapter. It closes when its job's page closes, and the other way round.
  */
 public class DetailsPage extends DriverPresenter implements JobDetailsCallback, JobPageView

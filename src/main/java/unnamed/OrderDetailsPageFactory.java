@@ -14,7 +14,7 @@ class OrderDetailsPageFactory implements PageProvider {
     public DetailsPage createPage() {
         // Stored on the presenter so onOrderChanged can close it for a new order.
         // OrderDetailsCloseListener clears the field.
-        presenter.orderDetailsPage = new DetailsPage(presenter.getParentManager(), new OrderPresenter3(presenter.getParentManager(), order));
+        presenter.orderDetailsPage = new DetailsPage(presenter.getParentManager(), new AssignedOrderScreen(presenter.getParentManager(), order));
         return presenter.orderDetailsPage;
     }
 

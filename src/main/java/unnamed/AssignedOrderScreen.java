@@ -8,7 +8,7 @@ import java.util.Set;
  * Presenter for an assigned order. It handles start and driver cancellation through confirmation
  * dialogs and shows dispose reasons when the order ends or changes.
  */
-public class OrderPresenter3
+public class AssignedOrderScreen
         extends PagePresenter
         implements
         JobActionHandler
@@ -25,7 +25,7 @@ public class OrderPresenter3
     private final DialogButton driverFeeDismissButton;
 
 
-    protected OrderPresenter3(ParentManager<ViewModelFactory, DriverNavigator> view, DriverOrderViewModel orderVM) {
+    protected AssignedOrderScreen(ParentManager<ViewModelFactory, DriverNavigator> view, DriverOrderViewModel orderVM) {
         super(view);
         this.order = orderVM;
         this.confirmButton = new DialogButton(this.getStrings().cancelOrderButton(), ButtonStyle.PRIMARY);
