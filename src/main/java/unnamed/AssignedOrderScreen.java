@@ -201,7 +201,7 @@ public class AssignedOrderScreen
             ViewModelFactory model = (ViewModelFactory)this.getModel();
             AsyncResult result = model.updateOrderStatus(this.order.getId(), this.order.getStatus(), status, model.getDriverSession(), context.getRequestContext(), context.getHandler());
             presenter.runWithLoading(result);
-            result.addListener(OrderStatusCallback2.create(presenter));
+            result.addListener(OrderStatusUpdateCallback.create(presenter));
         }
     }
 }

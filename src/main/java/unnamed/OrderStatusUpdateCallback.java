@@ -1,17 +1,17 @@
 package unnamed;
 
-final class OrderStatusCallback2
+final class OrderStatusUpdateCallback
         implements ResultListener
 {
     private final BaseJobPresenter view;
 
 
-    private OrderStatusCallback2(BaseJobPresenter view) {
+    private OrderStatusUpdateCallback(BaseJobPresenter view) {
         this.view = view;
     }
 
     public static ResultListener create(BaseJobPresenter view) {
-        return new OrderStatusCallback2(view);
+        return new OrderStatusUpdateCallback(view);
     }
 
     /**
