@@ -14,7 +14,7 @@ public class BaseReferral extends Message {
     public Boolean invitesLimited;
     public int invitesLimit;
     public Integer invitesCounter;
-    public OrderStatus2 status;
+    public ReferralStatus status;
     public CouponTemplate couponBySharing;
     public CouponTemplate couponForSharing;
     public ApiEnvironment serviceSpace;
@@ -48,7 +48,7 @@ public class BaseReferral extends Message {
             case 4: invitesLimited = reader.readBool(); break;
             case 5: invitesLimit = reader.readInt32(); break;
             case 6: invitesCounter = reader.readInt32(); break;
-            case 7: status = OrderStatus2.fromCode(reader.readEnum()); break;
+            case 7: status = ReferralStatus.fromCode(reader.readEnum()); break;
             case 8: couponBySharing = reader.readMessage(ctx); break;
             case 9: couponForSharing = reader.readMessage(ctx); break;
             case 10: serviceSpace = ApiEnvironment.fromCode(reader.readEnum()); break;

@@ -38,7 +38,7 @@ public class ProtocolRegistry extends TypeRegistry
         enumTypes.add(TariffMode.class);
         enumTypes.add(CalculationType.class);
         enumTypes.add(CouponStatus.class);
-        enumTypes.add(OrderStatus2.class);
+        enumTypes.add(ReferralStatus.class);
         enumTypes.add(JoinReferralStatus.class);
         enumTypes.add(VehicleType.class);
         enumTypes.add(ReviewStatus.class);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OrderStatus2 {
+public enum ReferralStatus {
     /**
      * Код: 1
      */
@@ -24,7 +24,7 @@ public enum OrderStatus2 {
     public final int code;
     public final String label;
 
-    OrderStatus2(int code, String label) {
+    ReferralStatus(int code, String label) {
         this.code     = code;
         this.label    = label;
     }
@@ -33,8 +33,8 @@ public enum OrderStatus2 {
      * Maps a wire code back to its status. Codes outside 1 to 4 give null, so callers must handle
      * an unknown status themselves.
      */
-    public static OrderStatus2 fromCode(int code) {
-        OrderStatus2 ret;
+    public static ReferralStatus fromCode(int code) {
+        ReferralStatus ret;
         switch (code) {
             case 1:
                 ret = ACTIVE;
