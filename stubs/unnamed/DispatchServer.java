@@ -863,7 +863,7 @@ public class DispatchServer
 	}
 
 	/** Books an amount on a driver's wallet (positive in, negative out) and sends the wallet to the driver's apps. */
-	public WalletTransaction book(Driver driver, TransactionType2 type, long amount, String comment)
+	public WalletTransaction book(Driver driver, WalletTransactionType type, long amount, String comment)
 	{
 		synchronized (lock)
 		{
@@ -891,7 +891,7 @@ public class DispatchServer
 		Driver demo = getDriver(DEMO_TOKEN);
 		demo.extra.canSendCredits = true;
 		addMerchant(demo, "Demo Taxi cards", PaymentGateway.CARD_GATEWAY);
-		book(demo, TransactionType2.TOP_UP, 2000L, null);
+		book(demo, WalletTransactionType.TOP_UP, 2000L, null);
 		DriverSubscriptionInfo subscription = new DriverSubscriptionInfo();
 		subscription.available = true;
 		subscription.nextBillingAt = System.currentTimeMillis() + 12 * DAY;
@@ -1106,7 +1106,7 @@ public class DispatchServer
 		{
 			payment.paymentStatus = PaymentStatus.PAID;
 			payment.completedAt = System.currentTimeMillis();
-			book(driver, TransactionType2.TOP_UP, request.money.amount, null);
+			book(driver, WalletTransactionType.TOP_UP, request.money.amount, null);
 		}
 		UpdatePaymentMessage update = new UpdatePaymentMessage();
 		update.orderId = request.orderId;
@@ -1175,8 +1175,8 @@ public class DispatchServer
 			response.sendCreditStatus = SendCreditStatus.INSUFFICIENT_FUNDS;
 		else
 		{
-			book(driver, TransactionType2.CREDIT_TRANSFER, -amount, request.notes);
-			book(recipient, TransactionType2.CREDIT_TRANSFER, amount, request.notes);
+			book(driver, WalletTransactionType.CREDIT_TRANSFER, -amount, request.notes);
+			book(recipient, WalletTransactionType.CREDIT_TRANSFER, amount, request.notes);
 			response.sendCreditStatus = SendCreditStatus.SUCCESS;
 		}
 		return response;

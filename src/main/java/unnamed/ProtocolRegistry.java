@@ -30,7 +30,7 @@ public class ProtocolRegistry extends TypeRegistry
         enumTypes.add(OfferType.class);
         enumTypes.add(OrderChangeReason.class);
         enumTypes.add(EntryType.class);
-        enumTypes.add(TransactionType2.class);
+        enumTypes.add(WalletTransactionType.class);
         enumTypes.add(AppType.class);
         enumTypes.add(AcceptOfferResult.class);
         enumTypes.add(BroadcastMode.class);

@@ -92,7 +92,7 @@ public class TransactionHistoryPage extends PagePresenter implements Transaction
 				transaction.comment);
 	}
 
-	private String label(TransactionType2 type)
+	private String label(WalletTransactionType type)
 	{
 		AppStrings strings = getStrings();
 		if (type == null)

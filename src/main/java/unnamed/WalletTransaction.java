@@ -7,7 +7,7 @@ import java.io.IOException;
  * time are required; the kind, direction and comment are optional.
  */
 public class WalletTransaction extends Message {
-    public TransactionType2 type;
+    public WalletTransactionType type;
     public EntryType entryType;
     public Long amount;
     public Long balance;
@@ -22,7 +22,7 @@ public class WalletTransaction extends Message {
     protected WalletTransaction() {
     }
 
-    public WalletTransaction(TransactionType2 type, EntryType entryType, Long amount, Long balance, Currency currency, Long time, String comment) {
+    public WalletTransaction(WalletTransactionType type, EntryType entryType, Long amount, Long balance, Currency currency, Long time, String comment) {
         this.type = type;
         this.entryType = entryType;
         this.amount = amount;
@@ -45,7 +45,7 @@ public class WalletTransaction extends Message {
     @Override
     protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException {
         switch (fieldNumber) {
-            case 2: type = TransactionType2.fromCode(reader.readEnum()); return true;
+            case 2: type = WalletTransactionType.fromCode(reader.readEnum()); return true;
             case 3: entryType = EntryType.fromCode(reader.readEnum()); return true;
             case 4: amount = reader.readLong(); return true;
             case 5: balance = reader.readLong(); return true;

@@ -78,7 +78,7 @@ public class CreditTest extends AppTestBase
 		next.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
 		// What the server books and changes shows at once: a charge, a plan with no next one.
-		server.book(driver(), TransactionType2.COMPANY_CHARGE, -250, null);
+		server.book(driver(), WalletTransactionType.COMPANY_CHARGE, -250, null);
 		subscription.next = null;
 		server.setSubscription(driver(), subscription);
 		host.runUntil(() -> AppHost.texts(credit).contains(strings.renewsOnDateText(date(subscription.nextBillingAt))));
@@ -118,7 +118,7 @@ public class CreditTest extends AppTestBase
 		long old = System.currentTimeMillis() - 40 * DispatchServer.DAY;
 		account().transactions.get(0).time = old;
 		for (int i = 0; i < 25; i++)
-			server.book(driver(), i % 2 == 0 ? TransactionType2.ORDER_FEE : TransactionType2.CREDIT_TRANSFER, i % 2 == 0 ? -10 : 100, i == 24 ? "From a friend" : null);
+			server.book(driver(), i % 2 == 0 ? WalletTransactionType.ORDER_FEE : WalletTransactionType.CREDIT_TRANSFER, i % 2 == 0 ? -10 : 100, i == 24 ? "From a friend" : null);
 		DriverCreditInfoActivity credit = openCreditInfo();
 		credit.findViewById(ViewIds.credit_info_transaction_history).performClick();
 		DriverTransactionHistoryActivity history = host.runUntilShown(DriverTransactionHistoryActivity.class);
@@ -260,7 +260,7 @@ public class CreditTest extends AppTestBase
 		topUp.findViewById(ViewIds.top_up_credit_add_credit_button).performClick();
 		host.runUntil(() -> visible(topUp.findViewById(ViewIds.top_up_credit_success)));
 		assertEquals(2550L, account().balance());
-		assertEquals(TransactionType2.TOP_UP, account().transactions.get(0).type);
+		assertEquals(WalletTransactionType.TOP_UP, account().transactions.get(0).type);
 
 		// Back leaves the card list too: credit info shows the new balance.
 		topUp.onBackPressed();

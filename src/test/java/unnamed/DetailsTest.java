@@ -111,7 +111,7 @@ public class DetailsTest extends AppTestBase
 		goOnline(start());
 		fix(56.94, 24.08);
 		host.runUntil(() -> driver().location != null);
-		server.book(driver(), TransactionType2.CREDIT_TRANSFER, -2500L, null);
+		server.book(driver(), WalletTransactionType.CREDIT_TRANSFER, -2500L, null);
 		EntityId id = order("Brivibas 1", null);
 		DriverJobDetailsActivity details = host.runUntilShown(DriverJobDetailsActivity.class);
 

@@ -5,7 +5,7 @@ package unnamed;
  * COMPANY_CHARGE: ADMIN_CHARGE has ordinal 6 but code 7. Always convert through code and fromCode,
  * never ordinal().
  */
-public enum TransactionType2
+public enum WalletTransactionType
 {
     WITHDRAWAL(0, null),
     TOP_UP(1, null),
@@ -34,7 +34,7 @@ public enum TransactionType2
     public final int code;
     public final java.lang.String description;
 
-    TransactionType2(int code, java.lang.String description)
+    WalletTransactionType(int code, java.lang.String description)
     {
         this.code = code;
         this.description = description;
@@ -44,7 +44,7 @@ public enum TransactionType2
      * Unlike the enums starting at 1, code 0 maps to WITHDRAWAL, so an unset int field reads as a
      * real value. Code 6 and any code outside 0 to 23 return null.
      */
-    public static TransactionType2 fromCode(int code)
+    public static WalletTransactionType fromCode(int code)
     {
         switch(code)
         {
