@@ -37,7 +37,7 @@ import unnamed.JobListSecondActionClickListener;
 import unnamed.JobListFirstTapListener;
 import unnamed.JobListSecondTapListener;
 import unnamed.DriverStatusSwitchListener;
-import unnamed.DriverSwitchImageListener2;
+import unnamed.ScheduledSwitchListener;
 import unnamed.PresenterFactory;
 import unnamed.ColorResources;
 import unnamed.DimenResources;
@@ -257,7 +257,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         // itself.
         scheduledHeader = (LinearLayout) getLayoutInflater().inflate(LayoutResources.job_list_header_scheduled_offline, contentView, false);
         scheduledSwitch = (CustomSwitchWithImage) scheduledHeader.findViewById(ViewIds.job_list_scheduled_switch);
-        scheduledSwitch.setOnSwitchListener(new DriverSwitchImageListener2(this));
+        scheduledSwitch.setOnSwitchListener(new ScheduledSwitchListener(this));
         updateScheduledHeader();
     }
 

@@ -6,10 +6,10 @@ import com.lanviren.taxi.driver.view.DriverJobListActivity;
 /**
  * Passes the image switch's new state to the model. The switch view itself is ignored.
  */
-public class DriverSwitchImageListener2 implements DriverSwitchImageListener {
+public class ScheduledSwitchListener implements DriverSwitchImageListener {
   final DriverJobListActivity activity;
 
-  public DriverSwitchImageListener2(DriverJobListActivity activity) {
+  public ScheduledSwitchListener(DriverJobListActivity activity) {
     this.activity = activity;
   }
 
