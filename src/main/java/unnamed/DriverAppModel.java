@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * the driver's objects and ends with SessionReady. A lost connection is made again; a refused
  * token or a required update stops the model.
  */
-public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTracker, Context2, OfferSource, TrafficSource
+public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTracker, RouteContext, OfferSource, TrafficSource
 {
 	static final long PING_INTERVAL = 30000L;
 	static final long FIRST_RECONNECT_DELAY = 1000L;
@@ -156,7 +156,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	}
 
 	@Override
-	public Context2 getScheduler()
+	public RouteContext getScheduler()
 	{
 		return this;
 	}
@@ -194,7 +194,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	}
 
 	@Override
-	public Context2 getContext()
+	public RouteContext getContext()
 	{
 		return this;
 	}

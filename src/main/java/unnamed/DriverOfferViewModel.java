@@ -396,7 +396,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         this.isTimeSet = true;
     }
     
-    private void startRouteRequest(Context2 context, Location location){
+    private void startRouteRequest(RouteContext context, Location location){
         // At most one route request is in flight. The destination is the first waypoint of the
         // order details.
         if ((this.routeResult == null) || (this.routeResult.isCompleted())){

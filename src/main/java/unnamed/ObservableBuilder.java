@@ -10,11 +10,11 @@ import java.util.List;
 public class ObservableBuilder
 {
 	private final EmitMode mode;
-	private final Context2 context;
+	private final RouteContext context;
 	private final Observable<List<Point>> points;
 	private final Observable<Long> arrivalTime;
 
-	public ObservableBuilder(EmitMode mode, Context2 context, Observable<List<Point>> points, Observable<Long> arrivalTime)
+	public ObservableBuilder(EmitMode mode, RouteContext context, Observable<List<Point>> points, Observable<Long> arrivalTime)
 	{
 		this.mode = mode;
 		this.context = context;

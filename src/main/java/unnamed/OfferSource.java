@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface OfferSource
 {
-	Context2 getContext();
+	RouteContext getContext();
 }

@@ -22,7 +22,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
     private boolean stopped;
     private Listener listener;
 
-    protected RouteMessageWrapper(Context2 fetcher) {
+    protected RouteMessageWrapper(RouteContext fetcher) {
         if (fetcher != null) {
             Observable<List<Point>> points =
                 responseSubject.map(value -> {

@@ -10,7 +10,7 @@ public class RouteTracker
 	/** Metres per millisecond: 30 km/h. */
 	static final double SPEED = 30000.0 / 3600000.0;
 
-	public static AsyncResult<ServiceEvent> requestRoute(Context2 context, Location from, Location to)
+	public static AsyncResult<ServiceEvent> requestRoute(RouteContext context, Location from, Location to)
 	{
 		if (!JobTimeUtils.isValid(from) || !JobTimeUtils.isValid(to))
 			return new ConstantTask<>(null);

@@ -31,7 +31,7 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 
 	TimeSync getTimeSync();
 
-	Context2 getScheduler();
+	RouteContext getScheduler();
 
 	RouteSource getRouteSource();
 

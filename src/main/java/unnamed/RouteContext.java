@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The context route requests run in (the model's scheduler).
  */
-public interface Context2
+public interface RouteContext
 {
 }
