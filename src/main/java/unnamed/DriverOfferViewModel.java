@@ -162,7 +162,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         Estimation estimation = getMessage().estimation;
         return isAccepted() && !isAcceptDeadlinePassed()
                 && (getOrderSource() == OrderOrigin.CREATED_BY_DISPATCHER || estimation == null || estimation.arriveTime < 0L
-                        || this.pickupTime < 0L || !TimeUtils2.isSameTime(estimation.arriveTime, this.pickupTime));
+                        || this.pickupTime < 0L || !TimeChecks.isSameTime(estimation.arriveTime, this.pickupTime));
     }
     
     @Override

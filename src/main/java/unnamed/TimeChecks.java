@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TimeUtils2
+public class TimeChecks
 {
 	/** Two times within the same second. */
 	public static boolean isSameTime(long first, long second)
