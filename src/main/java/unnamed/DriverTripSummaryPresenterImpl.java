@@ -375,9 +375,9 @@ public class DriverTripSummaryPresenterImpl extends BaseOrderPresenter implement
 
     @Override
     protected void onDialogResult(String dialogId,
-                                  DialogButton context,
+                                  DialogButton button,
                                   DialogOptions options) {
-        super.onDialogResult(dialogId, context, options);
+        super.onDialogResult(dialogId, button, options);
         // Confirming the cancellation notice dismisses the order and returns to the job list.
         if (dialogId.equals("orderCanceledDialog")) {
             if (order != null) {
@@ -520,18 +520,18 @@ public class DriverTripSummaryPresenterImpl extends BaseOrderPresenter implement
             Money total = computeTotalCost();
 
             String cost = PriceFormatter.formatAmount(total);
-            String currencyCode = PriceFormatter.formatAmount(total);
+            String formattedCost = PriceFormatter.formatAmount(total);
             final Tariff tariff = order.getTariff();
             // True when the driver must enter the cost during review. The currency symbol is then
             // shown even while no cost is entered.
-            boolean isAnyCostSet = order.getStatus() == OrderStatus.REVIEW_SUMMARY
+            boolean costEditable = order.getStatus() == OrderStatus.REVIEW_SUMMARY
                     && tariff.calculation == CalculationType.DISABLED
                     && tariff.specialTripPrice == null;
-            String currencySymbol = (cost != null || isAnyCostSet)
+            String currencySymbol = (cost != null || costEditable)
                     ? PriceFormatter.symbol(currency)
                     : null;
-            logViewCall("setTotalCost", cost, currencySymbol, currencyCode, isAnyCostSet);
-            ((DriverTripSummaryView) getView()).setTotalCost(cost, currencySymbol, currencyCode, isAnyCostSet);
+            logViewCall("setTotalCost", cost, currencySymbol, formattedCost, costEditable);
+            ((DriverTripSummaryView) getView()).setTotalCost(cost, currencySymbol, formattedCost, costEditable);
         }
     }
 
@@ -566,13 +566,13 @@ public class DriverTripSummaryPresenterImpl extends BaseOrderPresenter implement
                     && tariff.driverCanSetCost) {
                 tripCost = new Money(0L, currency);
             }
-            String originalValue = tripCost != null
+            String tripCostText = tripCost != null
                 ? tariff.calculation == CalculationType.AUTO_FIXED_COST
                     ? getTexts().fixedTripCostText(getMoneyFormatter().format(tripCost))
                     : getTexts().tripCostText(getMoneyFormatter().format(tripCost))
                 : null;
-            logViewCall("setTripCostText", originalValue);
-            ((DriverTripSummaryView) getView()).setTripCostText(originalValue);
+            logViewCall("setTripCostText", tripCostText);
+            ((DriverTripSummaryView) getView()).setTripCostText(tripCostText);
         }
     }
 

@@ -15,13 +15,12 @@ public interface DriverTripSummaryView extends ViewState {
     void setDuration(String duration);
     void setExtraText(String extra);
     /**
-     * The last flag carries the presenter's isAnyCostSet: true when the driver must enter the cost
-     * in review.
+     * costEditable is true when the driver must enter the cost in review.
      */
     void setTotalCost(String totalCost,
                       String currencySymbol,
-                      String currencyCode,
-                      boolean extraEmpty);
+                      String formattedCost,
+                      boolean costEditable);
     void showReportSelect(List<String> reportReasons);
     void setRatingBarVisible(boolean ratingVisible);
     void updatePaymentStatus(boolean waiting, String text, PaymentDisplayStatus status);
