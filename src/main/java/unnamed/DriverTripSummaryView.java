@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Passive view for DriverTripSummaryPresenterImpl. Every value arrives already formatted, and null text means
- * nothing to show.
+ * Passive view for DriverTripSummaryPresenterImpl. Every value arrives already formatted, and null
+ * text means nothing to show.
  */
 public interface DriverTripSummaryView extends ViewState {
     void showExtraDialog();
