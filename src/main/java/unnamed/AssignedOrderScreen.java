@@ -25,8 +25,8 @@ public class AssignedOrderScreen
     private final DialogButton driverFeeDismissButton;
 
 
-    protected AssignedOrderScreen(ParentManager<ViewModelFactory, DriverNavigator> view, DriverOrderViewModel orderVM) {
-        super(view);
+    protected AssignedOrderScreen(ParentManager<ViewModelFactory, DriverNavigator> parent, DriverOrderViewModel orderVM) {
+        super(parent);
         this.order = orderVM;
         this.confirmButton = new DialogButton(this.getStrings().cancelOrderButton(), ButtonStyle.PRIMARY);
         this.dismissButton = new DialogButton(this.getCommonStrings().backButton(), ButtonStyle.SECONDARY);
@@ -36,8 +36,8 @@ public class AssignedOrderScreen
     }
 
     @Override
-    protected void attachView(ViewState oldView) {
-        this.bindView((BaseJobPresenter)oldView);
+    protected void attachView(ViewState newView) {
+        this.bindView((BaseJobPresenter)newView);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AssignedOrderScreen
     }
 
     @Override
-    public void showDialog(String dialogId, DialogButton button, DialogOptions adapter) {
+    public void showDialog(String dialogId, DialogButton button, DialogOptions options) {
         switch (dialogId) {
             case "confirmCancellationDialog":
                 if (button == this.confirmButton) {
