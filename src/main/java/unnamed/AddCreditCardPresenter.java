@@ -64,15 +64,15 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		bindFormView((CardFormView) view);
 	}
 
-	public AddCreditCardPresenter(ParentManager<TActor, TChildManager> parent, List<EntityId> acceptedCards,
-								  List<EntityId> acceptedCardsNoInfo, boolean showSkipButton,
+	public AddCreditCardPresenter(ParentManager<TActor, TChildManager> parent, List<EntityId> merchantIds,
+								  List<EntityId> merchantIdsNoInfo, boolean showSkipButton,
 								  TransitionType defaultTransition, boolean prefillInput) {
 		super(parent);
 		setFormState(uiStateHandler);
 
 		this.showSkipButton = showSkipButton;
 		this.defaultTransition = defaultTransition;
-		if (acceptedCards == null) {
+		if (merchantIds == null) {
 			log.error("No allowed merchant ids passed to AddCreditCardController.");
 			setMessage(false, getCardStrings().getNoMerchantsMessage());
 		}
@@ -93,18 +93,18 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		}
 
 		// Empty lists become null, so both loaders see one "none" value.
-		if (acceptedCards != null && !acceptedCards.isEmpty()) {
+		if (merchantIds != null && !merchantIds.isEmpty()) {
 
 		} else {
-			acceptedCards = null;
+			merchantIds = null;
 		}
-		if (acceptedCardsNoInfo != null && !acceptedCardsNoInfo.isEmpty()) {
+		if (merchantIdsNoInfo != null && !merchantIdsNoInfo.isEmpty()) {
 
 		} else {
-			acceptedCardsNoInfo = null;
+			merchantIdsNoInfo = null;
 		}
-		gatewayCardLoader = new CardGatewayLoader(this, acceptedCards, (ServiceActor) getActor());
-		manualCardLoader = new CardLoader<>(acceptedCardsNoInfo, (ServiceActor) getActor());
+		gatewayCardLoader = new CardGatewayLoader(this, merchantIds, (ServiceActor) getActor());
+		manualCardLoader = new CardLoader<>(merchantIdsNoInfo, (ServiceActor) getActor());
 	}
 
 	@Override
@@ -161,9 +161,9 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	@Override
 	public void onRegionButtonClicked() {
 		logEvent(true, "regionButtonClicked");
-		AsyncResult<RegionPickerPage<TActor, TChildManager>> regionPageCm = requestRegionPicker(regionCode);
-		if (regionPageCm != null) {
-			regionPageCm.addListener(RegionSelectedCallback.create(this));
+		AsyncResult<RegionPickerPage<TActor, TChildManager>> regionPicker = requestRegionPicker(regionCode);
+		if (regionPicker != null) {
+			regionPicker.addListener(RegionSelectedCallback.create(this));
 		}
 	}
 
@@ -190,8 +190,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		// Stops at the first request that refuses to cancel, leaving working and pendingCards set.
 		// Requests cancelled before it stay cancelled.
 		if (pendingCards != null) {
-			for (AsyncResult<TripWrapper> cm : pendingCards) {
-				if (!cm.cancel()) {
+			for (AsyncResult<TripWrapper> pending : pendingCards) {
+				if (!pending.cancel()) {
 					return;
 				}
 			}
@@ -211,9 +211,9 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		}
 	}
 
-	protected void dismiss(boolean onAddCard) {
+	protected void dismiss(boolean closePage) {
 		// true closes the page; false navigates back.
-		if (onAddCard) {
+		if (closePage) {
 			close();
 		} else {
 			finish(false);
@@ -493,12 +493,12 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		Integer[] date = parseExpireParts(expireDate);
 		Integer month = date[0];
 		Integer year = date[1];
-		boolean pcRequired = formState.isPostalCodeRequired();
+		boolean postalCodeRequired = formState.isPostalCodeRequired();
 		boolean cardHolderNameRequired = formState.isCardHolderNameRequired();
 		boolean cardHolderEmailRequired = formState.isCardHolderEmailRequired();
 		boolean cardHolderDniRequired = formState.isCardHolderDniRequired();
 		if (month == null || year == null || cvv == null || regionCode == null ||
-				(pcRequired && postalCode == null) || (cardHolderNameRequired && cardHolderName == null)
+				(postalCodeRequired && postalCode == null) || (cardHolderNameRequired && cardHolderName == null)
 				|| (cardHolderEmailRequired && cardHolderEmail == null)
 				|| (cardHolderDniRequired && cardHolderDni == null)) {
 			valid = false;
@@ -596,16 +596,16 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * remaining result.
 	 */
 	private void refreshPendingCards(Collection<AddCardInfo> cards,
-									 Map<EntityId, AddCardInfo> cardsByPK) {
+									 Map<EntityId, AddCardInfo> cardsById) {
 		if (attemptCount == 0) {
 			this.pendingCards = new ArrayList<>(cards.size());
 		} else {
 			// Drop failed results and those of the cards that are tried again
 			Iterator<AsyncResult<TripWrapper>> itr = this.pendingCards.iterator();
 			while (itr.hasNext()) {
-				AsyncResult<TripWrapper> cm = itr.next();
-				TripWrapper tw = cm.getResult();
-				if (tw == null || cards.contains(cardsByPK.get(tw.getParentId()))) {
+				AsyncResult<TripWrapper> pending = itr.next();
+				TripWrapper tw = pending.getResult();
+				if (tw == null || cards.contains(cardsById.get(tw.getParentId()))) {
 					itr.remove();
 				}
 			}
@@ -621,7 +621,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		this.pendingCards.toArray(resolvers);
 
 		// Join
-		CallbackJoiner.join(resolvers).addListener(CardsLoadedCallback.create(this, cardsByPK));
+		CallbackJoiner.join(resolvers).addListener(CardsLoadedCallback.create(this, cardsById));
 	}
 
 	// Evaluates the results of all card requests once they are all done.
@@ -634,8 +634,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		String captionOverride = null;
 		// The scan covers every result; the first CARD_ERROR message replaces all others. lastFailed is
 		// set only for results with steps, which getErrorMessages relies on.
-		for (AsyncResult<TripWrapper> cm : pendingCards) {
-			TripWrapper t = cm.getResult();
+		for (AsyncResult<TripWrapper> pending : pendingCards) {
+			TripWrapper t = pending.getResult();
 			if (t != null) {
 				if (t.getStatus() == VerificationStatus.ACCEPTED) {
 					acceptedCard = t;
@@ -716,7 +716,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * Builds and executes one request per card. Cards with other gateways are skipped.
 	 */
 	private List<AsyncResult<TripWrapper>> buildCardRequests(Collection<AddCardInfo> cards) {
-		final List<AsyncResult<TripWrapper>> qs = new ArrayList<>(cards.size());
+		final List<AsyncResult<TripWrapper>> results = new ArrayList<>(cards.size());
 		Integer[] date = parseExpireParts(this.expireDate);
 		for (AddCardInfo cardInfo : cards) {
 			CardRequest request;
@@ -755,9 +755,9 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 				default:
 					continue; // Skip this card
 			}
-			qs.add(request.execute());
+			results.add(request.execute());
 		}
-		return qs;
+		return results;
 	}
 
 	/**
@@ -930,8 +930,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		return this.openPageForResult(new RegionPickerPageProvider(this, regionCode));
 	}
 
-	private void setFormState(CardFormState prevState) {
-		this.formState = prevState;
+	private void setFormState(CardFormState state) {
+		this.formState = state;
 		this.formState.init();
 	}
 
