@@ -613,9 +613,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 
 		// Start new attempt
 		attemptCount++;
-		List<AsyncResult<TripWrapper>> resolutions = buildCardRequests(cards);
-
-		this.pendingCards.addAll(resolutions);
+		this.pendingCards.addAll(buildCardRequests(cards));
 		// Kept and new requests are joined into one callback.
 		AsyncResult[] resolvers = new AsyncResult[this.pendingCards.size()];
 		this.pendingCards.toArray(resolvers);
@@ -765,18 +763,17 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * no steps or when t is null.
 	 */
 	private CreditCardErrorKind getCommonErrorType(TripWrapper t) {
-		CreditCardErrorKind result = null;
 		if (t != null) {
 			CreditCardErrorKind type = null;
 			for (CreditCardError error : ErrorUtils.emptyIfNull(t.getSteps())) {
 				if (type != null && type != error.creditCardErrorType) {
-					return result;
+					return null;
 				}
 				type = error.creditCardErrorType;
 			}
 			return type;
 		}
-		return result;
+		return null;
 	}
 
 	final void showNotAllCompaniesDialog() {
@@ -790,7 +787,6 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * t.getSteps() to be non-null.
 	 */
 	private String getErrorMessages(TripWrapper t) {
-		String message = null;
 		if (t == null) {
 			return null;
 		}
@@ -809,8 +805,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 			builder.append(getErrorMessageFor(t, errorType));
 		}
 
-		message = builder.toString();
-		return message;
+		return builder.toString();
 	}
 
 	private String getErrorMessageFor(TripWrapper t, CreditCardErrorKind errorType) {
