@@ -58,10 +58,10 @@ public class AddCardInfoRequest extends Message {
         if (writeSC != null && writeSC.equals(AddCardInfoRequest.class)) { writeSC = null; }
 
         if (writeSC == null && merchantIds != null) {
-            for (EntityId cardId : merchantIds) {
+            for (EntityId merchantId : merchantIds) {
                 // Null entries are skipped rather than written.
-                if (cardId != null) {
-                    writer.writeMessage(2, writeInlineSC, writeInlineSC && EntityId.canSerialize() ? EntityId.class : null, cardId);
+                if (merchantId != null) {
+                    writer.writeMessage(2, writeInlineSC, writeInlineSC && EntityId.canSerialize() ? EntityId.class : null, merchantId);
                 }
             }
         }

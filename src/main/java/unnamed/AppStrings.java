@@ -8,7 +8,7 @@ public interface AppStrings
 {
 	String addCreditInOfficeMessage();
 	String addCreditInOfficeTitle();
-	String ordersLeftText(String s);
+	String ordersLeftText(String count);
 	String changesOnDateText(String monthDay);
 	String renewsOnDateText(String monthDay);
 	String startsOnDateText(String monthDay);
