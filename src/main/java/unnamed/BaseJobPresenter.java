@@ -8,11 +8,11 @@ import java.util.Set;
  * dispose dialog in step with the attached OrderView.
  */
 public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends DriverPresenter implements ViewState, ToolbarProvider, OrderPresenter<TDriverJobView> {
-    private final DialogButton dismissButton;
-    private final AlertPlayer timeLine;
+    private final DialogButton addCreditButton;
+    private final AlertPlayer alertPlayer;
     protected final JobPageView jobView;
     // set while the dispose dialog could not be shown yet and has to be retried
-    private boolean creditDialogPending;
+    private boolean disposeDialogPending;
 
     private JobListItem job;
 
@@ -30,8 +30,8 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         this.jobView = jobView;
         // If this presenter's own result is cancelled, WorkingStateListener deactivates it.
         getResult().addListener(new WorkingStateListener(this));
-        dismissButton = new DialogButton(getStrings().addCreditButton(), ButtonStyle.PRIMARY);
-        timeLine = getEnvironment().getAlertPlayer();
+        addCreditButton = new DialogButton(getStrings().addCreditButton(), ButtonStyle.PRIMARY);
+        alertPlayer = getEnvironment().getAlertPlayer();
     }
 
     @SuppressWarnings("unchecked")
@@ -52,13 +52,13 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         // Only an update for the job shown here stops the alert. Updates for other jobs leave it
         // playing.
         if (driverJob == job) {
-            timeLine.stop();
+            alertPlayer.stop();
         }
     }
 
     @Override
     public void stopTimer() {
-        timeLine.stop();
+        alertPlayer.stop();
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         AppStrings strings = getStrings();
         showDialog("addCreditDialog", DialogType.ALERT,
                 strings.addCreditTitle(), strings.addCreditMessage(),
-                Arrays.asList(dismissButton, cancelButton), cancelButton);
+                Arrays.asList(addCreditButton, cancelButton), cancelButton);
     }
 
     public void showOrderStatusUpdateFailedDialog() {
@@ -110,7 +110,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
     public void release() {
         // The alert is stopped before the job is cleared, so a playing offer sound never outlives
         // the page.
-        timeLine.stop();
+        alertPlayer.stop();
         setJob(null);
         detailsView = jobView.getDetailsView();
         super.release();
@@ -136,7 +136,7 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
         if (reason != null) {
             // If the dialog cannot be shown now, the flag makes the addCreditDialog result handler
             // try again.
-            creditDialogPending = !showDisposeDialog();
+            disposeDialogPending = !showDisposeDialog();
         } else {
             // A null reason withdraws any dispose dialog already shown.
             dismissDialog("jobDisposedDialog");
@@ -224,13 +224,13 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
                 close();
                 break;
             case "addCreditDialog":
-                if (which == dismissButton) {
+                if (which == addCreditButton) {
                     openCreditInfo();
                 }
                 // A dispose dialog that could not be shown while the credit dialog was open is
                 // retried now. It stays pending if it fails again.
-                if (creditDialogPending) {
-                    creditDialogPending = !showDisposeDialog();
+                if (disposeDialogPending) {
+                    disposeDialogPending = !showDisposeDialog();
                 }
                 break;
         }
@@ -282,16 +282,16 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
      * dialogs are dismissed first so they do not cover it.
      */
     private boolean showDisposeDialog() {
-        boolean showDialog = false;
+        boolean shown = false;
         if (disposeReason != null) {
             dismissDialog("orderStatusUpdateFailedDialog");
             dismissDialog("switchingSubscriptionDialog");
 
             DisposeDialogTexts texts = buildDisposeTexts(disposeReason);
 
-            showDialog = showMessageDialog("jobDisposedDialog", texts.title, texts.message);
+            shown = showMessageDialog("jobDisposedDialog", texts.title, texts.message);
         }
-        return showDialog;
+        return shown;
     }
 
     private void updateTitle() {
@@ -306,10 +306,10 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
             if (order != null) {
                 // The title is the pickup address as "title, subtitle", with the subtitle left out
                 // when null. The page is busy only for ORDER items.
-                Address result = AddressFormatter.format(order.getFromAddress(), true, getContext());
+                Address address = AddressFormatter.format(order.getFromAddress(), true, getContext());
                 isBusy = order.getItemType() == JobListItemType.ORDER;
-                text = result.title +
-                        (result.subtitle != null ? ", " + result.subtitle : "");
+                text = address.title +
+                        (address.subtitle != null ? ", " + address.subtitle : "");
             }
             logViewCall("setTitle", text);
             ((OrderView) getView()).setStatusText(text);
@@ -349,9 +349,9 @@ public abstract class BaseJobPresenter<TDriverJobView extends OrderView> extends
             view.setTimeRange(show, time, timeLeft);
             // The alert plays only while the time line is visible.
             if (show) {
-                timeLine.play(AlertType.INSTANT_BOOKING);
+                alertPlayer.play(AlertType.INSTANT_BOOKING);
             } else {
-                timeLine.stop();
+                alertPlayer.stop();
             }
         }
     }
