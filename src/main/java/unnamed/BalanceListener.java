@@ -15,7 +15,7 @@ class BalanceListener
     }
 
     @Override
-    public void onAvailabilityChanged(boolean result) {
+    public void onAvailabilityChanged(boolean available) {
         this.presenter.updatePayoutButton();
     }
 }

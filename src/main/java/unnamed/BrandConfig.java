@@ -74,54 +74,54 @@ public class BrandConfig extends Message
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         // If the same tag arrives twice, the later value overwrites the earlier one.
         switch(tag)
         {
             case 2:
                 creditCardSignUp = Visibility.fromValue(input.readEnum());
-                _result_ = true;
+                consumed = true;
                 break;
             case 3:
                 defaultMerchantId = (EntityId) input.readMessage(context);
-                _result_ = true;
+                consumed = true;
                 break;
             case 4:
                 serviceSpace = ApiEnvironment.fromCode(input.readEnum());
-                _result_ = true;
+                consumed = true;
                 break;
             case 10:
                 confirmBookingShowETA = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             case 11:
                 confirmBookingShowCostEstimation = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             case 20:
                 sharePassengerLink = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 21:
                 sharePassengerAppName = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 22:
                 shareDriverLink = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 23:
                 shareDriverAppName = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             default:
                 // False means this class did not consume the tag and leaves it to the caller.
-                _result_ = false;
+                consumed = false;
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override
