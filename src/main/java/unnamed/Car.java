@@ -53,17 +53,17 @@ public class Car extends Message
      * The five arguments are exactly the required fields; options, label, imageUrl and vehicleType
      * stay null.
      */
-    public Car(final String $model,
-               final String $color,
-               final String $numberPlate,
-               final Integer $maxPassengers,
-               final Integer $year)
+    public Car(final String model,
+               final String color,
+               final String numberPlate,
+               final Integer maxPassengers,
+               final Integer year)
     {
-        model = $model;
-        color = $color;
-        numberPlate = $numberPlate;
-        maxPassengers = $maxPassengers;
-        year = $year;
+        this.model = model;
+        this.color = color;
+        this.numberPlate = numberPlate;
+        this.maxPassengers = maxPassengers;
+        this.year = year;
     }
 
     @Override
@@ -86,25 +86,25 @@ public class Car extends Message
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
             case 3:
                 model = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 4:
                 color = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 5:
                 numberPlate = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 6:
                 maxPassengers = input.readInt();
-                _result_ = true;
+                consumed = true;
                 break;
             case 7:
                 // Repeated field: each tag 7 appends one feature in wire order. The list stays
@@ -114,30 +114,30 @@ public class Car extends Message
                     options = new ArrayList<>();
                 }
                 options.add(VehicleFeature.fromCode(input.readEnum()));
-                _result_ = true;
+                consumed = true;
                 break;
             case 8:
                 year = input.readInt();
-                _result_ = true;
+                consumed = true;
                 break;
             case 9:
                 label = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 10:
                 imageUrl = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 11:
                 vehicleType = VehicleType.fromCode(input.readEnum());
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = false;
+                consumed = false;
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override
