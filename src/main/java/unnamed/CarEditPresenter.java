@@ -26,8 +26,8 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditCal
         bindViewState((CarEditView) object);
     }
 
-    public CarEditPresenter(ParentManager navigator) {
-        super(navigator);
+    public CarEditPresenter(ParentManager parent) {
+        super(parent);
 
         // Without a saved car, every field starts null.
         Car car = ((ViewModelFactory) getModelFactory()).getDriverSession().driver.car;
@@ -186,7 +186,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditCal
     private boolean validateForm() {
         CarFormError error = null;
 
-        boolean showError, photoRequired;
+        boolean valid, photoRequired;
         // Years from currentYear - 50 to currentYear + 1 pass, both ends included.
         Integer currentYear = getEnvironment().getClock().getYear(), minYear = currentYear - 50, maxYear = currentYear + 1;
 
@@ -216,10 +216,10 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditCal
                 logViewCall("notifyUser", error);
                 ((CarEditView) getView()).showValidationError(error);
             }
-            showError = false;
+            valid = false;
         } else {
-            showError = true;
+            valid = true;
         }
-        return showError;
+        return valid;
     }
 }

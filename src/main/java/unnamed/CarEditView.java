@@ -22,5 +22,5 @@ public interface CarEditView extends ProfileEditView {
     /**
      * This receives the display URL from ImageDataUtils.toDisplayUrl, not raw image data.
      */
-    void showImageUrl(String imageData);
+    void showImageUrl(String imageUrl);
 }
