@@ -28,10 +28,10 @@ public class CardDataTuple extends Message
     /**
      * Either argument may still be null; writeFields rejects that with MissingFieldException.
      */
-    public CardDataTuple(final CardField $dataType, final String $value)
+    public CardDataTuple(final CardField dataType, final String value)
     {
-        dataType = $dataType;
-        value = $value;
+        this.dataType = dataType;
+        this.value = value;
     }
 
     @Override
@@ -51,24 +51,24 @@ public class CardDataTuple extends Message
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
             case 2:
                 dataType = CardField.fromCode(input.readEnum());
-                _result_ = true;
+                consumed = true;
                 break;
             case 3:
                 value = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = false;
+                consumed = false;
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override

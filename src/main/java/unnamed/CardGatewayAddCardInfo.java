@@ -37,7 +37,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
@@ -45,28 +45,28 @@ public class CardGatewayAddCardInfo extends AddCardInfo
             // through to the parent.
             case 21:
                 publicKey = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 22:
                 nameRequired = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             case 23:
                 emailRequired = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             case 24:
                 dniRequired = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             default:
                 // The parent reads its own fields into this same instance and reports whether it
                 // consumed the tag.
-                _result_ = super.readField(input, context, tag);
+                consumed = super.readField(input, context, tag);
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
@@ -51,14 +51,14 @@ public class CardGatewayAddCardRequest extends AddCardRequest
                     data = new ArrayList<>();
                 }
                 data.add((CardDataTuple) input.readMessage(context));
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = super.readField(input, context, tag);
+                consumed = super.readField(input, context, tag);
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override

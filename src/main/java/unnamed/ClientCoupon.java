@@ -38,7 +38,7 @@ public class ClientCoupon extends BaseCoupon
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
@@ -46,18 +46,18 @@ public class ClientCoupon extends BaseCoupon
             // to the parent.
             case 20:
                 companyName = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             case 21:
                 companyLogoUrl = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = super.readField(input, context, tag);
+                consumed = super.readField(input, context, tag);
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ClientReferral extends BaseReferral
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
@@ -38,18 +38,18 @@ public class ClientReferral extends BaseReferral
             // the parent.
             case 22:
                 companyLocation = (Point) input.readMessage(context);
-                _result_ = true;
+                consumed = true;
                 break;
             case 23:
                 companyName = input.readString();
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = super.readField(input, context, tag);
+                consumed = super.readField(input, context, tag);
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override

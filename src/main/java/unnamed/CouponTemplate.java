@@ -69,41 +69,41 @@ public class CouponTemplate extends Message
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
             case 2:
                 cashBonus = (Money) input.readMessage(context);
-                _result_ = true;
+                consumed = true;
                 break;
             case 3:
                 discountBonus = input.readDouble();
-                _result_ = true;
+                consumed = true;
                 break;
             case 4:
                 lifeTime = input.readLong();
-                _result_ = true;
+                consumed = true;
                 break;
             case 5:
                 usagesLimited = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             case 6:
                 // An absent tag 6 leaves usagesLimit at 0, whatever usagesLimited says.
                 usagesLimit = input.readInt();
-                _result_ = true;
+                consumed = true;
                 break;
             case 7:
                 newCustomerOnly = input.readBool();
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = false;
+                consumed = false;
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override

@@ -41,13 +41,13 @@ public class CreateOrderDispatchRequest extends Message
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean consumed;
 
         switch(tag)
         {
             case 2:
                 passenger = (Passenger) input.readMessage(context);
-                _result_ = true;
+                consumed = true;
                 break;
             case 3:
                 // Repeated field: each tag 3 appends one driver in wire order. The list stays null
@@ -57,22 +57,22 @@ public class CreateOrderDispatchRequest extends Message
                     drivers = new ArrayList<>();
                 }
                 drivers.add((DriverWithEstimation) input.readMessage(context));
-                _result_ = true;
+                consumed = true;
                 break;
             case 5:
                 searchId = (EntityId) input.readMessage(context);
-                _result_ = true;
+                consumed = true;
                 break;
             case 8:
                 manualAssignDriver = (DriverWithEstimation) input.readMessage(context);
-                _result_ = true;
+                consumed = true;
                 break;
             default:
-                _result_ = false;
+                consumed = false;
                 break;
         }
 
-        return _result_;
+        return consumed;
     }
 
     @Override
