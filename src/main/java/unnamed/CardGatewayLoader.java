@@ -6,8 +6,8 @@ class CardGatewayLoader extends CardLoader {
 
 	final AddCreditCardPresenter presenter;
 
-	CardGatewayLoader(AddCreditCardPresenter presenter, List<EntityId> types, ServiceActor s) {
-		super(types, s);
+	CardGatewayLoader(AddCreditCardPresenter presenter, List<EntityId> merchantIds, ServiceActor actor) {
+		super(merchantIds, actor);
 		this.presenter = presenter;
 	}
 

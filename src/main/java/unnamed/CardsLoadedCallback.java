@@ -7,19 +7,19 @@ import java.util.Map;
  */
 final class CardsLoadedCallback implements ResultListener {
 	private final AddCreditCardPresenter presenter;
-	private final Map cardsByKey;
+	private final Map cardsById;
 
-	private CardsLoadedCallback(AddCreditCardPresenter presenter, Map map) {
+	private CardsLoadedCallback(AddCreditCardPresenter presenter, Map cardsById) {
 		this.presenter = presenter;
-		this.cardsByKey = map;
+		this.cardsById = cardsById;
 	}
 
-	public static ResultListener create(AddCreditCardPresenter presenter, Map cardMap) {
-		return new CardsLoadedCallback(presenter, cardMap);
+	public static ResultListener create(AddCreditCardPresenter presenter, Map cardsById) {
+		return new CardsLoadedCallback(presenter, cardsById);
 	}
 
 	@Override
-	public void onResult(AsyncResult callbackJoinCm) {
-		presenter.onCardsAdded(cardsByKey, callbackJoinCm);
+	public void onResult(AsyncResult joined) {
+		presenter.onCardsAdded(cardsById, joined);
 	}
 }
