@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ChildListener extends ChildManager {
     /**
-     * Reports a change to the child at the given index.
+     * Reports that the page with the given request code closed, with the transition to leave by.
      */
-    void onChildChanged(int index, ChildActor message);
+    void onChildChanged(int requestCode, ChildActor transition);
 }
