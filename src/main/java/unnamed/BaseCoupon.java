@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Type 270. The boxed fields are required: isValid checks them and writeFields throws when one is
+ * Type 270. The boxed fields are required: isInitialized checks them and writeFields throws when one is
  * null. The primitive fields are optional and default to zero.
  */
 public class BaseCoupon extends Message {

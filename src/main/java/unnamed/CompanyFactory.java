@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Registered under type id 214. Returns a Company with every field null, which isValid rejects
+ * Registered under type id 214. Returns a Company with every field null, which isInitialized rejects
  * until name is set.
  */
 public class CompanyFactory implements MessageFactory {
