@@ -39,7 +39,7 @@ public class CreateOrderPassengerRequest extends Message
     @Override
     protected boolean readField(ProtoReader input, ReadContext context, int tag) throws IOException
     {
-        boolean _result_;
+        boolean handled;
 
         switch(tag)
         {
@@ -51,22 +51,22 @@ public class CreateOrderPassengerRequest extends Message
                     drivers = new ArrayList<>();
                 }
                 drivers.add((DriverWithEstimation) input.readMessage(context));
-                _result_ = true;
+                handled = true;
                 break;
             case 5:
                 searchId = (EntityId) input.readMessage(context);
-                _result_ = true;
+                handled = true;
                 break;
             case 6:
                 measurement = DistanceUnit.fromCode(input.readEnum());
-                _result_ = true;
+                handled = true;
                 break;
             default:
-                _result_ = false;
+                handled = false;
                 break;
         }
 
-        return _result_;
+        return handled;
     }
 
     @Override
