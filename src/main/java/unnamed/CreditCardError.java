@@ -41,8 +41,8 @@ public class CreditCardError extends Message {
     }
 
     /**
-     * An unknown enum code in field 4 stores null, which then fails isValid and makes writeFields
-     * throw. An unknown code in field 5 just leaves customError null.
+     * An unknown enum code in field 4 stores null, which then fails isInitialized and makes
+     * writeFields throw. An unknown code in field 5 just leaves customError null.
      */
     @Override
     protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Registered under type id 159. The new CreditCard has its base required fields unset, so it fails
- * isValid until they are filled.
+ * isInitialized until they are filled.
  */
 public class CreditCardFactory implements MessageFactory {
 

@@ -76,7 +76,7 @@ public class CreditCardInfo extends Message {
                 break;
             case 10:
                 // readBool is boxed into Boolean. Once read, isDefault is non-null, meeting the
-                // isValid rule.
+                // isInitialized rule.
                 this.isDefault = reader.readBool();
                 break;
             case 11:

@@ -65,7 +65,7 @@ public class DriverRecentOrdersResponse extends Message {
                 for (UpdateOrderDriverMessage updateOrderDriverMessage : this.orders) {
                     if (updateOrderDriverMessage != null) {
                         // The class is passed only when nested and
-                        // UpdateOrderDriverMessage.isMessageType() is true; otherwise it is null.
+                        // UpdateOrderDriverMessage.isWritable() is true; otherwise it is null.
                         output.writeMessage(2, nested, (nested && UpdateOrderDriverMessage.isWritable() ? UpdateOrderDriverMessage.class : null), updateOrderDriverMessage);
                     }
                 }
