@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.DriverRunOrderActivity;
 
 /**
- * Main action button on the running order screen. It forwards the click to onActionClick.
+ * Traffic button on the running order screen. It forwards the click to onActionClick.
  */
 public class DriverRunOrderActionClickListener extends ViewClickListener {
   final DriverRunOrderActivity activity;
