@@ -210,7 +210,7 @@ public class CreditPresenter
      */
     void bindTransaction(SubscriptionView transactionView, DriverSubscriptionPlanInfo subscriptionPlan, Integer ordersLeft) {
         String subscriptionFee = null;
-        Object numPaidOrders = null;
+        String numPaidOrders = null;
         String billingCycle = null;
         String fees = null;
         if (subscriptionPlan != null) {
@@ -268,7 +268,7 @@ public class CreditPresenter
         transactionView.setSubscriptionFee(subscriptionFee);
         transactionView.setBillingCycle(billingCycle);
         transactionView.setFees(fees);
-        transactionView.setPaidOrders((String)numPaidOrders);
+        transactionView.setPaidOrders(numPaidOrders);
     }
 
     private void updateBalance() {
@@ -277,9 +277,8 @@ public class CreditPresenter
             String formattedBalance = this.getMoneyFormatter().formatBalance(this.balance);
             String currency = PriceFormatter.currencyCode(this.balance);
             Double amount = PriceFormatter.toAmount(this.balance);
-            String balanceMessageId = "setBalanceText";
             // The logged values are exactly the ones passed to the view.
-            this.logViewValues(balanceMessageId, new Object[]{formattedBalance, currency, amount});
+            this.logViewValues("setBalanceText", new Object[]{formattedBalance, currency, amount});
             ((CreditView) this.getView()).setBalance(formattedBalance, currency, amount);
         }
     }
@@ -309,22 +308,18 @@ public class CreditPresenter
     }
 
     private AsyncResult<TransactionHistoryPage> openTransactionHistory() {
-        TransactionHistoryNavigator builder = new TransactionHistoryNavigator(this);
-        return this.openPage((PageProvider)builder);
+        return this.openPage(new TransactionHistoryNavigator(this));
     }
 
     private AsyncResult<CreditCardListPage> openCardPage(CardListMode mode) {
-        CreditCardListNavigator builder = new CreditCardListNavigator(this, mode);
-        return this.openPage((PageProvider)builder);
+        return this.openPage(new CreditCardListNavigator(this, mode));
     }
 
     private AsyncResult<PayoutPage> openPayout() {
-        PayoutNavigator builder = new PayoutNavigator(this);
-        return this.openPage((PageProvider)builder);
+        return this.openPage(new PayoutNavigator(this));
     }
 
     private AsyncResult<RecipientSearchPage> openSendCredit() {
-        RecipientSearchNavigator builder = new RecipientSearchNavigator(this);
-        return this.openPage((PageProvider)builder);
+        return this.openPage(new RecipientSearchNavigator(this));
     }
 }
