@@ -208,14 +208,14 @@ public class CreditPresenter
      * Used for the current plan on the page and for the next plan in a dialog, where ordersLeft is
      * null. With a null plan all four fields are set to null, clearing earlier text.
      */
-    void bindTransaction(SubscriptionView transactionView, DriverSubscriptionPlanInfo subscriptionPlan, Integer ordersLeft) {
+    void bindTransaction(SubscriptionView subscriptionView, DriverSubscriptionPlanInfo subscriptionPlan, Integer ordersLeft) {
         String subscriptionFee = null;
         String numPaidOrders = null;
         String billingCycle = null;
         String fees = null;
         if (subscriptionPlan != null) {
             AppStrings strings = this.getStrings();
-            DateFormatter timeFormatter = this.getDateFormatter();
+            DateFormatter dateFormatter = this.getDateFormatter();
             MoneyFormatter priceFormatter = this.getMoneyFormatter();
             NumberFormatter numberFormatter = this.getNumberFormatter();
             Money subscriptionFeePrice = subscriptionPlan.subscriptionFee;
@@ -229,7 +229,7 @@ public class CreditPresenter
                 subscriptionFee = strings.subscriptionFeeText(price, Long.toString(days));
             }
             long nextBillingAt = this.subscriptionInfo.nextBillingAt;
-            String nextBillingDate = timeFormatter.formatDate(nextBillingAt);
+            String nextBillingDate = dateFormatter.formatDate(nextBillingAt);
             // The current plan shows "changes on" when a next plan exists and "renews on"
             // otherwise, and only if it has a fee. Any other plan shows "starts on" the next
             // billing date.
@@ -265,10 +265,10 @@ public class CreditPresenter
                 }
             }
         }
-        transactionView.setSubscriptionFee(subscriptionFee);
-        transactionView.setBillingCycle(billingCycle);
-        transactionView.setFees(fees);
-        transactionView.setPaidOrders(numPaidOrders);
+        subscriptionView.setSubscriptionFee(subscriptionFee);
+        subscriptionView.setBillingCycle(billingCycle);
+        subscriptionView.setFees(fees);
+        subscriptionView.setPaidOrders(numPaidOrders);
     }
 
     private void updateBalance() {
@@ -290,9 +290,9 @@ public class CreditPresenter
             // according to the availability checker.
             boolean visible = DocumentChecks.containsType(this.payouts, TransactionType.PAYOUT);
             boolean enabled = this.payoutAvailability.isAvailable();
-            String disabledStateTxt = enabled ? null : "1";
+            String badge = enabled ? null : "1";
             this.logViewValue("setVisiblePayoutButton", visible);
-            ((CreditView) this.getView()).setPayoutButton(visible, disabledStateTxt);
+            ((CreditView) this.getView()).setPayoutButton(visible, badge);
         }
     }
 
