@@ -39,7 +39,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
     private List<DriverOfferViewModel> markersShown = Collections.emptyList();
     HashMap<EntityId, RouteWrapper> pendingMarkers = new HashMap<EntityId, RouteWrapper>();
     private final Runnable workingStateUpdater = new WorkingStateUpdater(this);
-    private final Runnable radiusLoadTask = new WorkingRadiusLoadTask(this);
+    private final Runnable radiusSaveTask = new WorkingRadiusLoadTask(this);
     private final ResultListener<Message> pendingRequestCallback = new PendingRequestCallback(this);
     private final Runnable radiusRepeater = new WorkingRadiusRepeater(this);
 
@@ -252,7 +252,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
     public void onDestroy() {
         // Posted tasks are cancelled first, so none of them runs after destroy.
         UiHandler uiHandler = getEnvironment().getUiHandler();
-        uiHandler.removeCallbacks(radiusLoadTask);
+        uiHandler.removeCallbacks(radiusSaveTask);
         uiHandler.removeCallbacks(workingStateUpdater);
         uiHandler.removeCallbacks(radiusRepeater);
         trafficController.destroy();
@@ -339,20 +339,20 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
     }
 
     /**
-     * needToUpdateBaloon schedules a save. Restoring from preferences passes false.
+     * scheduleSave posts a delayed save. Restoring from preferences passes false.
      */
-    private void setWorkingRadius(long radius, boolean needToUpdateBaloon) {
+    private void setWorkingRadius(long radius, boolean scheduleSave) {
         // Values outside 1..maxRadius are not applied, but the text is still refreshed. maxRadius
         // must already be set, because it is unboxed here.
         if (workingRadius != radius) {
             if (radius > 0 && radius <= maxRadius) {
                 workingRadius = radius;
-                if (needToUpdateBaloon) {
+                if (scheduleSave) {
                     UiHandler uiHandler = getEnvironment().getUiHandler();
-                    uiHandler.removeCallbacks(radiusLoadTask);
+                    uiHandler.removeCallbacks(radiusSaveTask);
                     // Each change restarts the 700 ms delay, so only the last value of a burst is
                     // saved.
-                    uiHandler.postDelayed(radiusLoadTask, 700);
+                    uiHandler.postDelayed(radiusSaveTask, 700);
                 }
 
                 trafficController.showWorkingRadius(radius);
