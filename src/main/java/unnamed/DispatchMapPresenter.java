@@ -70,9 +70,9 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
 
         // The stored radius is re-read only when the allowed maximum changes, so it is restored
         // against the new limit.
-        Long newRadius = vmf.getProfile().maxWorkingRadius;
-        if (!newRadius.equals(maxRadius)) {
-            maxRadius = newRadius;
+        Long newMaxRadius = vmf.getProfile().maxWorkingRadius;
+        if (!newMaxRadius.equals(maxRadius)) {
+            maxRadius = newMaxRadius;
             restoreRadiusFromPreference();
         }
         updateWorkingRadiusText();
@@ -329,8 +329,8 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         // Uses > rather than >=, so from exactly radiusStepMinimum the small step applies. With
         // step 500, 1200 becomes 1000 and 1000 becomes 500.
         int step = (workingRadius > radiusStepMinimum) ? radiusStepLarge : radiusStepSmall;
-        long change = workingRadius % step;
-        setWorkingRadius(change <= 0 ? workingRadius - step : workingRadius - change, true);
+        long remainder = workingRadius % step;
+        setWorkingRadius(remainder <= 0 ? workingRadius - step : workingRadius - remainder, true);
     }
 
     final void restoreRadiusFromPreference() {
@@ -371,20 +371,20 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
             if (newOffersShown.contains(order))
                 continue;
 
-            EntityId orderId = order.getMarkerId();
-            if (orderId == null)
+            EntityId markerId = order.getMarkerId();
+            if (markerId == null)
                 continue;
 
-            trafficController.removeMarker(orderId);
+            trafficController.removeMarker(markerId);
         }
 
         markersShown = newOffersShown;
-        for (DriverOfferViewModel trip : markersShown) {
-            EntityId orderId = trip.getMarkerId();
-            if (orderId == null)
+        for (DriverOfferViewModel order : markersShown) {
+            EntityId markerId = order.getMarkerId();
+            if (markerId == null)
                 continue;
 
-            trafficController.showMarker(orderId, trip.getLocation());
+            trafficController.showMarker(markerId, order.getLocation());
         }
     }
 
@@ -394,13 +394,13 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         if (driverStatus != null)
             switch (driverStatus) {
                 case OFFLINE:
-                    return offlineAllowed ? onlineMarkers() : Collections.<DriverOfferViewModel>emptyList();
+                    return offlineAllowed ? markersShownWhenBusy() : Collections.<DriverOfferViewModel>emptyList();
                 case ONLINE:
                     // A copy is needed because markersShown is later removed from, and that must
                     // not write through to the map's values.
                     return new ArrayList<DriverOfferViewModel>(markersById.values());
                 case BUSY:
-                    return onlineMarkers();
+                    return markersShownWhenBusy();
                 default:
                     break;
             }
@@ -408,7 +408,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         return new ArrayList<DriverOfferViewModel>(markersById.values());
     }
 
-    private List<DriverOfferViewModel> onlineMarkers() {
+    private List<DriverOfferViewModel> markersShownWhenBusy() {
         List<DriverOfferViewModel> res = new LinkedList<DriverOfferViewModel>();
         for (DriverOfferViewModel order : markersById.values()) {
             if (order.isShownWhenBusy())
