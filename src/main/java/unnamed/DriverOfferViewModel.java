@@ -41,7 +41,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         super(model.getScheduler());
         this.clock = clock;
         this.model = model;
-        this.itemProvider = (DriverItemProvider)this.model.getDataProvider();
+        this.itemProvider = this.model.getDataProvider();
     }
     
     /**

@@ -13,7 +13,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	public DriverOrderViewModel(ViewModelFactory model, ClockSource clock,
 			UpdateOrderDriverMessage message) {
 		super(model, clock, message);
-		this.itemProvider = (DriverItemProvider) model.getDataProvider();
+		this.itemProvider = model.getDataProvider();
 	}
 
 	public int getSelectedIndex() {
