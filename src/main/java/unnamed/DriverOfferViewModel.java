@@ -10,7 +10,7 @@ import java.util.List;
 public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverMessage> implements JobListItem
 {
     private AsyncResult dataResult;
-    private OfferOutcome offerRequest;
+    private OfferOutcome outcome;
     AsyncResult<Distance> routeResult;
     /**
      * These listeners are notified after each route result. A listener must not add or remove
@@ -81,12 +81,12 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     
     public OfferOutcome getOfferRequest()
     {
-        return this.offerRequest;
+        return this.outcome;
     }
     
-    void setOfferRequest(OfferOutcome offerRequest)
+    void setOfferRequest(OfferOutcome outcome)
     {
-        this.offerRequest = offerRequest;
+        this.outcome = outcome;
     }
     
     public EntityId getStartAddress()
@@ -328,10 +328,10 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         	return null;
         }
         Distance distance = message.orderDetails.tripEstimation;
-        String str = null;
+        String text = null;
         if ((distance != null) && (distance.distance != null))
-        	str = this.itemProvider.getFormatter((DistanceUnit) null).formatDistance(distance.distance.longValue(), false);
-        return str;
+        	text = this.itemProvider.getFormatter((DistanceUnit) null).formatDistance(distance.distance.longValue(), false);
+        return text;
     }
     
     @Override
@@ -341,13 +341,13 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     
     @Override
     public String getDurationText(){
-        String str = null;
+        String text = null;
         if (hasDistance() && !isUnknownDuration()){
             long remaining = getRemainingMillis();
             String duration = this.itemProvider.getTimeFormatter().formatDuration(remaining);
-            str = this.itemProvider.getDefaultItem().withDuration(duration);
+            text = this.itemProvider.getDefaultItem().withDuration(duration);
         }
-        return str;
+        return text;
     }
     
     @Override

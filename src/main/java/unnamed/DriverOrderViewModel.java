@@ -96,8 +96,8 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	@Override
 	public String getPriceValue() {
 		Money money = getFare();
-		Double d = PriceFormatter.toAmount(money == null ? PriceCalculator.getPrice(getEstimation()) : money);
-		return d != null ? d.toString() : null;
+		Double amount = PriceFormatter.toAmount(money == null ? PriceCalculator.getPrice(getEstimation()) : money);
+		return amount != null ? amount.toString() : null;
 	}
 
 	@Override
@@ -170,13 +170,13 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 
 	@Override
 	public String getDurationText() {
-		String s = null;
+		String text = null;
 		if (hasDistance() && !isUnknownDuration()) {
 			long remaining = getRemainingMillis();
 			String duration = itemProvider.getTimeFormatter().formatDuration(remaining);
-			s = itemProvider.getDefaultItem().withDuration(duration);
+			text = itemProvider.getDefaultItem().withDuration(duration);
 		}
-		return s;
+		return text;
 	}
 
 	public String getDropAddressText() {
@@ -193,7 +193,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	 * fall back to the enum name.
 	 */
 	public String getStatusLabel() {
-		String str;
+		String label;
 		switch (this.getStatus()) {
 		case CANCELLED_BY_DISPATCHER:
 		case CANCELLED_BY_DRIVER:
@@ -202,31 +202,31 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		case CANCELLED_NO_TAXI:
 		case CANCELLED_DRIVER_OFFLINE:
 		case CANCELLED_SEARCH_EXCEEDED:
-			str = getStrings().getCancelledStatus();
+			label = getStrings().getCancelledStatus();
 			break;
 		case ASSIGNED:
-			str = getStrings().getAssignedStatus();
+			label = getStrings().getAssignedStatus();
 			break;
 		case STARTED:
-			str = getStrings().getStartedStatus();
+			label = getStrings().getStartedStatus();
 			break;
 		case ARRIVED:
-			str = getStrings().getArrivedStatus();
+			label = getStrings().getArrivedStatus();
 			break;
 		case TRANSFERRING:
-			str = getStrings().getTransferringStatus();
+			label = getStrings().getTransferringStatus();
 			break;
 		case REVIEW_SUMMARY:
 		case PAYMENT:
 		case FINISHED_PAID:
 		case FINISHED_UNPAID:
-			str = getStrings().getFinishedStatus();
+			label = getStrings().getFinishedStatus();
 			break;
 		default:
-			str = getStatus().toString();
+			label = getStatus().toString();
 			break;
 		}
-		return str;
+		return label;
 	}
 
 	public TextFormatter getFormatter() {
