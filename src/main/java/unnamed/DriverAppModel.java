@@ -621,8 +621,8 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		Estimation estimation = new Estimation();
 		Long pickup = offer.getPickupTime();
 		estimation.arriveTime = pickup == null ? 0L : pickup;
-		Long drop = offer.getDropTime();
-		estimation.arriveDistance = drop == null ? 0L : drop;
+		Long distance = offer.getDropTime();
+		estimation.arriveDistance = distance == null ? 0L : distance;
 		estimation.sourceLocation = offer.getLastLocationFix();
 		AsyncResult<AcceptOfferResponse> result = request(new AcceptOfferDriverRequest(offer.getStartAddress(), estimation));
 		offer.setDataResult(result);
