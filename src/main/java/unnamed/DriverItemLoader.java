@@ -17,12 +17,12 @@ class DriverItemLoader extends MessageCache<Object>
      * Delegates to createItem so that the typed AppStrings factory can be overridden on its own.
      */
     @Override
-    protected Object createMessages(DataRequest request, String str)
+    protected Object createMessages(DataRequest request, String key)
     {
-        return createItem(request, str);
+        return createItem(request, key);
     }
     
-    protected AppStrings createItem(DataRequest request, String str) {
-        return LanguageResolver.forLocale(request, str);
+    protected AppStrings createItem(DataRequest request, String key) {
+        return LanguageResolver.forLocale(request, key);
     }
 }

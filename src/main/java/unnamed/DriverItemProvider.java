@@ -21,9 +21,9 @@ public class DriverItemProvider extends BaseDataProvider
      * fallback dereferences a null settings.
      */
     @Override
-    public TextFormatter getFormatter(DistanceUnit distance)
+    public TextFormatter getFormatter(DistanceUnit unit)
     {
-        return super.getFormatter(distance == null ? settings.measurement : distance);
+        return super.getFormatter(unit == null ? settings.measurement : unit);
     }
     
     /**
@@ -40,9 +40,9 @@ public class DriverItemProvider extends BaseDataProvider
     }
     
     @Override
-    protected void onLoad(DataRequest dataRequest, String str)
+    protected void onLoad(DataRequest dataRequest, String languageTag)
     {
-        super.onLoad(dataRequest, str);
+        super.onLoad(dataRequest, languageTag);
         // the super constructor may load before the loader field is assigned
         if (itemLoader != null)
         {
