@@ -127,9 +127,9 @@ public class DriverRunOrderPresenterImpl<V extends DriverRunOrderView, A extends
 	}
 
 	@Override
-	protected void showDestination(Address destination, boolean finish)
+	protected void showDestination(Address destination, boolean isSource)
 	{
-		view.setAddress(destination, finish);
+		view.setAddress(destination, isSource);
 	}
 
 	@Override
