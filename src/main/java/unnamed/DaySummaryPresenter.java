@@ -34,12 +34,12 @@ public class DaySummaryPresenter extends DriverPresenter implements DaySummaryCa
 		}
 		DaySummaryView summary = (DaySummaryView) view;
 		String shift = getDurationFormatter().formatDuration(start == 0L ? 0L : end - start);
-		String kilometres = model.getRouteSource().getDistanceFormatter().formatDistance(distance, true);
+		String distanceText = model.getRouteSource().getDistanceFormatter().formatDistance(distance, true);
 		String money = getMoneyFormatter().format(earned);
-		logViewCall("setSummary", shift, rides, kilometres, money);
+		logViewCall("setSummary", shift, rides, distanceText, money);
 		summary.setTotalShift(shift);
 		summary.setCompletedRides(rides);
-		summary.setTotalDistance(kilometres);
+		summary.setTotalDistance(distanceText);
 		summary.setTotalEarned(money);
 	}
 
