@@ -44,8 +44,8 @@ public class FoundOrder extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             case 2: {
                 order = (Order) reader.readMessage(ctx);
                 return true;

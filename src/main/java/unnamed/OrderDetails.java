@@ -89,8 +89,8 @@ public class OrderDetails extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             case 2: {
                 if (waypoints == null) {
                     waypoints = new ArrayList<>();

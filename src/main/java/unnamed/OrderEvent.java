@@ -43,8 +43,8 @@ public class OrderEvent extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             case 1: {
                 status = OrderStatus.fromCode(reader.readEnum());
                 return true;

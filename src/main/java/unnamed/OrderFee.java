@@ -36,8 +36,8 @@ public class OrderFee extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             // There is no case for 1, because writeTo uses that id for the type id.
             case 2: {
                 orderSource = AppType.fromCode(reader.readEnum());
