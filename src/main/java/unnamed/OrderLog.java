@@ -75,8 +75,8 @@ public class OrderLog extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             // Only ids 2, 7, 11, 12 and 13 are consumed; any other id returns false.
             case 2: {
                 createdAt = reader.readLong();

@@ -55,8 +55,8 @@ public class OrderProposal extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             case 1: {
                 proposalId = (EntityId) reader.readMessage(ctx);
                 return true;

@@ -24,8 +24,8 @@ public class OrderSearchRequest extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             // There is no case for 1, which writeTo uses for the type id; unknown ids return
             // false.
             case 2: {

@@ -23,8 +23,8 @@ public class OrderSearchResponse extends Message {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, ReadContext ctx, int _id) throws IOException {
-        switch (_id) {
+    protected boolean readField(ProtoReader reader, ReadContext ctx, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             case 2: {
                 // The list is created on the first field-2 entry, so a response read with no hits
                 // keeps orders null rather than empty.
