@@ -27,21 +27,21 @@ public class LogoutRequest extends Message
 
 	@Override
 	@SuppressWarnings("unchecked")
-	protected boolean readField(ProtoReader reader, ReadContext reader_context, int number) throws IOException
+	protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException
 	{
 		// Only field numbers 1 and 2 are handled; any other number returns false and leaves the
 		// object unchanged.
-		switch(number)
+		switch(fieldNumber)
 		{
 /*<field name="authPermitId">*/
 			case 1:
-				this.authPermitId = (EntityId) reader.readMessage(reader_context);
+				this.authPermitId = (EntityId) reader.readMessage(context);
 				return true;
 /*</field>*/
 
 /*<field name="sessionId">*/
 			case 2:
-				this.sessionId = (EntityId) reader.readMessage(reader_context);
+				this.sessionId = (EntityId) reader.readMessage(context);
 				return true;
 /*</field>*/
 
@@ -50,31 +50,31 @@ public class LogoutRequest extends Message
 		}
 	}
 	@Override
-	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-		if(message_type != null && !message_type.equals(LogoutRequest.class))
-			throw new RuntimeException(getClass() + " does not extends " + message_type);
+		if(boundary != null && !boundary.equals(LogoutRequest.class))
+			throw new RuntimeException(getClass() + " does not extends " + boundary);
 		writer.writeInt(1, 143);
-		writeFields(writer, write_type, message_type);
+		writeFields(writer, writeType, boundary);
 	}
 	@SuppressWarnings("unchecked")
-	protected void writeFields(ProtoWriter writer, boolean write_type, Class as_message_type) throws IOException
+	protected void writeFields(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
 						// Fields are written only when no target type is given or the target is
 						// this class; any other target writes nothing here.
-						if(as_message_type != null && as_message_type.equals(LogoutRequest.class))
-				as_message_type = null;
+						if(boundary != null && boundary.equals(LogoutRequest.class))
+				boundary = null;
 
-		if(as_message_type == null)
+		if(boundary == null)
 		{
 /*<field name="authPermitId">*/
 			if(this.authPermitId != null)
-				writer.writeMessage(1, write_type, write_type && EntityId.hasSerializedType() ? EntityId.class : null, this.authPermitId);
+				writer.writeMessage(1, writeType, writeType && EntityId.hasSerializedType() ? EntityId.class : null, this.authPermitId);
 /*</field>*/
 
 /*<field name="sessionId">*/
 			if(this.sessionId != null)
-				writer.writeMessage(2, write_type, write_type && EntityId.hasSerializedType() ? EntityId.class : null, this.sessionId);
+				writer.writeMessage(2, writeType, writeType && EntityId.hasSerializedType() ? EntityId.class : null, this.sessionId);
 /*</field>*/
 
 		}

@@ -24,9 +24,9 @@ public class MeteredLocationsMessage extends Message
 
 	@Override
 	@SuppressWarnings("unchecked")
-	protected boolean readField(ProtoReader reader, ReadContext reader_context, int number) throws IOException
+	protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException
 	{
-		switch(number)
+		switch(fieldNumber)
 		{
 /*<field name="locations">*/
 			case 2:
@@ -34,7 +34,7 @@ public class MeteredLocationsMessage extends Message
 				// back as null, not empty. Each field 2 occurrence appends one location.
 				if(this.locations == null)
 					this.locations = new java.util.ArrayList<Location>();
-				this.locations.add((Location) reader.readMessage(reader_context));
+				this.locations.add((Location) reader.readMessage(context));
 				return true;
 /*</field>*/
 
@@ -43,26 +43,26 @@ public class MeteredLocationsMessage extends Message
 		}
 	}
 	@Override
-	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-		if(message_type != null && !message_type.equals(MeteredLocationsMessage.class))
-			throw new RuntimeException(getClass() + " does not extends " + message_type);
+		if(boundary != null && !boundary.equals(MeteredLocationsMessage.class))
+			throw new RuntimeException(getClass() + " does not extends " + boundary);
 		writer.writeInt(1, 32);
-		writeFields(writer, write_type, message_type);
+		writeFields(writer, writeType, boundary);
 	}
 	@SuppressWarnings("unchecked")
-	protected void writeFields(ProtoWriter writer, boolean write_type, Class as_message_type) throws IOException
+	protected void writeFields(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-						if(as_message_type != null && as_message_type.equals(MeteredLocationsMessage.class))
-				as_message_type = null;
+						if(boundary != null && boundary.equals(MeteredLocationsMessage.class))
+				boundary = null;
 
-		if(as_message_type == null)
+		if(boundary == null)
 		{
 /*<field name="locations">*/
 			if(this.locations != null)
 				for(Location o: this.locations)
 					if(o != null)
-						writer.writeMessage(2, write_type, write_type && Location.isEnabled() ? Location.class : null, o);
+						writer.writeMessage(2, writeType, writeType && Location.isEnabled() ? Location.class : null, o);
 /*</field>*/
 
 		}

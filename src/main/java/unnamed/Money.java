@@ -25,7 +25,7 @@ public class Money extends Message
 	{ }
 
 	/**
-	 * Returns true, so fields holding a Money pass Money.class as the type when write_type is set.
+	 * Returns true, so fields holding a Money pass Money.class as the type when writeType is set.
 	 */
 	public static boolean hasSerializedType() { return true; }
 
@@ -60,9 +60,9 @@ public class Money extends Message
 
 	@Override
 	@SuppressWarnings("unchecked")
-	protected boolean readField(ProtoReader reader, ReadContext reader_context, int number) throws IOException
+	protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException
 	{
-		switch(number)
+		switch(fieldNumber)
 		{
 /*<field name="amount">*/
 			case 2:
@@ -87,22 +87,22 @@ public class Money extends Message
 		}
 	}
 	@Override
-	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-		if(message_type != null && !message_type.equals(Money.class))
-			throw new RuntimeException(getClass() + " does not extends " + message_type);
+		if(boundary != null && !boundary.equals(Money.class))
+			throw new RuntimeException(getClass() + " does not extends " + boundary);
 		writer.writeInt(1, 40);
-		writeFields(writer, write_type, message_type);
+		writeFields(writer, writeType, boundary);
 	}
 	@SuppressWarnings("unchecked")
-	protected void writeFields(ProtoWriter writer, boolean write_type, Class as_message_type) throws IOException
+	protected void writeFields(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-						if(as_message_type != null && as_message_type.equals(Money.class))
-				as_message_type = null;
+						if(boundary != null && boundary.equals(Money.class))
+				boundary = null;
 
 		// The required checks run between writes, so a missing currency throws after amount has
 		// already been written.
-		if(as_message_type == null)
+		if(boundary == null)
 		{
 /*<field name="amount">*/
 			if(this.amount == null)

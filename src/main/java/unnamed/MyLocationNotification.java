@@ -35,13 +35,13 @@ public class MyLocationNotification extends Message
 
 	@Override
 	@SuppressWarnings("unchecked")
-	protected boolean readField(ProtoReader reader, ReadContext reader_context, int number) throws IOException
+	protected boolean readField(ProtoReader reader, ReadContext context, int fieldNumber) throws IOException
 	{
-		switch(number)
+		switch(fieldNumber)
 		{
 /*<field name="location">*/
 			case 2:
-				this.location = (Location) reader.readMessage(reader_context);
+				this.location = (Location) reader.readMessage(context);
 				return true;
 /*</field>*/
 
@@ -50,27 +50,27 @@ public class MyLocationNotification extends Message
 		}
 	}
 	@Override
-	public void writeTo(ProtoWriter writer, boolean write_type, Class message_type) throws IOException
+	public void writeTo(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-		if(message_type != null && !message_type.equals(MyLocationNotification.class))
-			throw new RuntimeException(getClass() + " does not extends " + message_type);
+		if(boundary != null && !boundary.equals(MyLocationNotification.class))
+			throw new RuntimeException(getClass() + " does not extends " + boundary);
 		writer.writeInt(1, 30);
-		writeFields(writer, write_type, message_type);
+		writeFields(writer, writeType, boundary);
 	}
 	@SuppressWarnings("unchecked")
-	protected void writeFields(ProtoWriter writer, boolean write_type, Class as_message_type) throws IOException
+	protected void writeFields(ProtoWriter writer, boolean writeType, Class boundary) throws IOException
 	{
-						if(as_message_type != null && as_message_type.equals(MyLocationNotification.class))
-				as_message_type = null;
+						if(boundary != null && boundary.equals(MyLocationNotification.class))
+				boundary = null;
 
 		// A null location throws MissingFieldException after the type id is written but before
 		// field 2.
-		if(as_message_type == null)
+		if(boundary == null)
 		{
 /*<field name="location">*/
 			if(this.location == null)
 				throw new MissingFieldException("MyLocationNotification", "location");
-			writer.writeMessage(2, write_type, write_type && Location.isEnabled() ? Location.class : null, this.location);
+			writer.writeMessage(2, writeType, writeType && Location.isEnabled() ? Location.class : null, this.location);
 /*</field>*/
 
 		}
