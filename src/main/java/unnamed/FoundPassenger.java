@@ -71,10 +71,10 @@ public class FoundPassenger extends Message {
       output.writeObject(2, writeType, writeType && Passenger.isReferenceable() ? Passenger.class : null,
           passenger);
       if (favoriteAddresses != null) {
-        for (final FavoriteAddress field : favoriteAddresses) {
+        for (final FavoriteAddress favoriteAddress : favoriteAddresses) {
           // Null entries are dropped, so they do not survive a write and read.
-          if (field == null) continue;
-          output.writeObject(3, writeType, writeType && FavoriteAddress.supportsTypeHint() ? FavoriteAddress.class : null, field);
+          if (favoriteAddress == null) continue;
+          output.writeObject(3, writeType, writeType && FavoriteAddress.supportsTypeHint() ? FavoriteAddress.class : null, favoriteAddress);
         }
       }
     }

@@ -60,9 +60,9 @@ public class MeteredLocationsMessage extends Message
 		{
 /*<field name="locations">*/
 			if(this.locations != null)
-				for(Location o: this.locations)
-					if(o != null)
-						writer.writeMessage(2, writeType, writeType && Location.isEnabled() ? Location.class : null, o);
+				for(Location location: this.locations)
+					if(location != null)
+						writer.writeMessage(2, writeType, writeType && Location.isEnabled() ? Location.class : null, location);
 /*</field>*/
 
 		}

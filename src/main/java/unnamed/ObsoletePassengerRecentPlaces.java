@@ -66,9 +66,9 @@ public class ObsoletePassengerRecentPlaces extends Message {
             profileId);
       }
       if (places != null) {
-        for (final DriverAddress field : places) {
-          if (field == null) continue;
-          output.writeObject(3, writeType, writeType && DriverAddress.isWritable() ? DriverAddress.class : null, field);
+        for (final DriverAddress place : places) {
+          if (place == null) continue;
+          output.writeObject(3, writeType, writeType && DriverAddress.isWritable() ? DriverAddress.class : null, place);
         }
       }
     }
