@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each call returns a new empty message, which fails isValid until passenger is read.
+ * Each call returns a new empty message, which fails isInitialized until passenger is read.
  */
 public class FoundPassengerFactory implements MessageFactory {
   @Override

@@ -60,8 +60,8 @@ public class JoinReferralRequest extends Message {
   }
 
   /**
-   * Fields marked with an asterisk are the ones isValid requires. The code is quoted unless it is
-   * null.
+   * Fields marked with an asterisk are the ones isInitialized requires. The code is quoted unless
+   * it is null.
    */
   @Override
   public String toString() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each call returns a new empty request, which fails isValid until the referral code is read.
+ * Each call returns a new empty request, which fails isInitialized until the referral code is read.
  */
 public class JoinReferralRequestFactory implements MessageFactory {
   @Override

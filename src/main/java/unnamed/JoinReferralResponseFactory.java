@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each call returns a new empty response, which fails isValid until status is read.
+ * Each call returns a new empty response, which fails isInitialized until status is read.
  */
 public class JoinReferralResponseFactory implements MessageFactory {
   @Override

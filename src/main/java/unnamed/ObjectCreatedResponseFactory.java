@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each call returns a new empty response, which fails isValid until objectId is read.
+ * Each call returns a new empty response, which fails isInitialized until objectId is read.
  */
 public class ObjectCreatedResponseFactory implements MessageFactory {
   @Override
