@@ -5,7 +5,7 @@ public class MoneyFactory implements MessageFactory
 	@Override
 	public Message create()
 	{
-		// Returns a Money with null amount and currency; it fails isValid until both are read.
+		// Returns a Money with null amount and currency; it fails isInitialized until both are read.
 		return new Money();
 	}
 }

@@ -16,7 +16,7 @@ public class MyLocationNotification extends Message
 	{ }
 
 	/**
-	 * A null location is accepted here, but it then fails isValid and makes writeFields throw
+	 * A null location is accepted here, but it then fails isInitialized and makes writeFields throw
 	 * MissingFieldException.
 	 */
 	public MyLocationNotification(Location location)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each call returns a new empty message, which fails isValid until the four required fields are
- * read.
+ * Each call returns a new empty message, which fails isInitialized until the four required fields
+ * are read.
  */
 public class OfferDriverMessageFactory implements MessageFactory {
   @Override

@@ -72,8 +72,8 @@ public class Order extends Message {
         return true;
       }
       case 4: {
-        // A null result from fromCode leaves orderStatus unset, so the message fails isValid and a
-        // later write throws.
+        // A null result from fromCode leaves orderStatus unset, so the message fails
+        // isInitialized and a later write throws.
         orderStatus = OrderStatus.fromCode(input.readEnum());
         return true;
       }
@@ -195,7 +195,7 @@ public class Order extends Message {
 
   @Override
   public String toString() {
-    // Asterisks mark the fields isValid requires.
+    // Asterisks mark the fields isInitialized requires.
     return "Order{" +
         "passengerCompanyId*=" + passengerCompanyId +
         ", orderId*=" + orderId +

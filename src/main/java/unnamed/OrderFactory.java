@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each call returns a new empty order, which fails isValid until its five required fields are
- * read.
+ * Each call returns a new empty order, which fails isInitialized until its five required fields
+ * are read.
  */
 public class OrderFactory implements MessageFactory {
   @Override
