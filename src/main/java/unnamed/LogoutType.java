@@ -9,9 +9,9 @@ public enum LogoutType
 	public final int code;
 	public final String label;
 
-	LogoutType(int code, String title) {
+	LogoutType(int code, String label) {
 		this.code = code;
-		this.label = title;
+		this.label = label;
 	}
 	/**
 	 * Maps a code back to its constant; any code other than 1 to 3 yields null.
