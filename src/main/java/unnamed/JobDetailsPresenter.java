@@ -11,8 +11,8 @@ public class JobDetailsPresenter <TView extends ViewState & ToolbarProvider>
     private final ResultListener<DetailsPage> closeListener = new JobDetailsCloseListener(this);
     private final ResultListener<DetailsPage> dismissListener = new OrderDetailsCloseListener(this);
 
-    public JobDetailsPresenter(ParentManager navigator) {
-        super(navigator);
+    public JobDetailsPresenter(ParentManager parent) {
+        super(parent);
     }
 
     @Override
