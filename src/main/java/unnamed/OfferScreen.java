@@ -43,17 +43,17 @@ public class OfferScreen
     Runnable refreshTask;
 
 
-    protected OfferScreen(ParentManager<ViewModelFactory, DriverNavigator> view, DriverOfferViewModel jobVM)
+    protected OfferScreen(ParentManager<ViewModelFactory, DriverNavigator> parent, DriverOfferViewModel offer)
     {
-        super(view);
-        this.offer = jobVM;
+        super(parent);
+        this.offer = offer;
         this.handler = this.getContext().getHandler();
         this.init();
     }
 
     @Override
-    protected void attachView(ViewState oldView) {
-        this.bindView((BaseJobPresenter) oldView);
+    protected void attachView(ViewState view) {
+        this.bindView((BaseJobPresenter) view);
     }
 
     @Override
@@ -72,15 +72,15 @@ public class OfferScreen
     }
 
     @Override
-    public void showDialog(String dialogId, DialogButton button, DialogOptions adapter) {
+    public void showDialog(String dialogId, DialogButton button, DialogOptions options) {
         // offers have no dialog buttons to handle
     }
 
     @Override
-    public boolean showCustomDialog(String key, DialogFactory presenter) {
+    public boolean showCustomDialog(String key, DialogFactory factory) {
         BaseJobPresenter view = (BaseJobPresenter) this.getView();
         if (view != null) {
-            return view.showCustomDialog(key, presenter);
+            return view.showCustomDialog(key, factory);
         } else {
             return false;
         }
