@@ -21,7 +21,7 @@ public class OfferScreen
      * a page of its own, while this screen is put away, so the flag outlives the unbind; the
      * accept resumes in onOfferUpdated or, once the screen is back, in bindView.
      */
-    private boolean awaitingPayment;
+    private boolean acceptAwaitingTime;
     /**
      * Stays null until an accept request returns SUCCEEDED. After that, updateView keeps the view
      * in the working state on every refresh.
@@ -138,10 +138,10 @@ public class OfferScreen
         super.onOfferUpdated(jobVM);
         if (this.offer == jobVM) {
             this.updateView();
-            // Resumes an accept that submitPayment deferred until a time was set, when a view is
+            // Resumes an accept that acceptOffer deferred until a time was set, when a view is
             // there to show it.
-            if (jobVM.isTimeSet() && this.awaitingPayment && this.getView() != null) {
-                this.submitPayment();
+            if (jobVM.isTimeSet() && this.acceptAwaitingTime && this.getView() != null) {
+                this.acceptOffer();
             }
         }
     }
@@ -153,7 +153,7 @@ public class OfferScreen
             case ACCEPT:
             case BID_BLUE:
             case ACCEPT_BLUE:
-                this.submitPayment();
+                this.acceptOffer();
                 break;
             case CANCEL:
             case REJECT:
@@ -210,8 +210,8 @@ public class OfferScreen
         view.setJob(this.offer);
         this.updateView();
         sendPendingResult();
-        if (this.offer.isTimeSet() && this.awaitingPayment) {
-            this.submitPayment();
+        if (this.offer.isTimeSet() && this.acceptAwaitingTime) {
+            this.acceptOffer();
         }
     }
 
@@ -265,7 +265,7 @@ public class OfferScreen
         view.setBackButtonShown(showBackButton);
 
         // Only touched after a successful accept. While null, the working flag stays as
-        // submitPayment or the callback left it.
+        // acceptOffer or the callback left it.
         if (this.paymentSucceeded != null) {
             view.setWorking(this.paymentSucceeded.booleanValue());
         }
@@ -289,8 +289,8 @@ public class OfferScreen
      * The flag is cleared first so a deferred accept runs at most once. If the offer already has
      * an outcome, that outcome is handled instead of accepting.
      */
-    private void submitPayment() {
-        this.awaitingPayment = false;
+    private void acceptOffer() {
+        this.acceptAwaitingTime = false;
 
         if (this.offer.getOfferRequest() != null) {
             this.onOfferEnded(this.offer);
@@ -315,7 +315,7 @@ public class OfferScreen
             if (view != null) {
                 // Only set when a view exists to show the estimate, so the deferred accept has a
                 // screen to return to.
-                this.awaitingPayment = true;
+                this.acceptAwaitingTime = true;
                 view.onEstimationClicked();
             }
         }
