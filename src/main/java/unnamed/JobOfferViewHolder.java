@@ -221,14 +221,14 @@ public class JobOfferViewHolder {
     }
 
     // estimated time of arrival
-    Long finishTime = job.getPickupTime();
-    if (finishTime == null) {
+    Long pickupTime = job.getPickupTime();
+    if (pickupTime == null) {
       arriveTimeText.setText("?");
       arriveTimeText.setTextColor(Color.WHITE);
     } else {
       // Pickup time is in milliseconds. For example, 150000 ms gives 2.5 minutes, which rounds to
       // 3. Without a location it is shown as "~3".
-      float minutes = finishTime / 60.0f / 1000.0f;
+      float minutes = pickupTime / 60.0f / 1000.0f;
       String minutesString = "" + Math.round(minutes);
       arriveTimeText.setText(hasLocation ? minutesString : "~" + minutesString);
       arriveTimeText.setTextColor(hasLocation ? Color.WHITE : rootView.getResources().getColor(ColorResources.color_text_warning));
