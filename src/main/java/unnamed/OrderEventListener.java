@@ -36,19 +36,19 @@ class OrderEventListener extends EventListenerAdapter {
         super.onOfferEnded(offer);
 
         OfferOutcome endReason = offer.getOfferRequest();
-        EntityId address = offer.getEndAddress();
-        // An offer without an end reason or an address is ignored.
-        if (endReason != null && address != null) {
+        EntityId orderId = offer.getEndAddress();
+        // An offer without an end reason or an order id is ignored.
+        if (endReason != null && orderId != null) {
             switch (endReason) {
-                // A rejection by the driver passes only the address. The lost cases below also
+                // A rejection by the driver passes only the order id. The lost cases below also
                 // pass the offer.
                 case DRIVER_REJECTED:
-                    owner.handleOfferRejected(address.toString());
+                    owner.handleOfferRejected(orderId.toString());
                     break;
                 case ANOTHER_WIN:
                 case ORDER_CANCELLED:
                 case UNASSIGNED_BY_DISPATCHER:
-                    owner.handleOfferLost(offer, address.toString());
+                    owner.handleOfferLost(offer, orderId.toString());
                     break;
                 // Any other end reason is deliberately left unhandled.
                 default:
