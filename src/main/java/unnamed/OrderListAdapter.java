@@ -88,11 +88,11 @@ public class OrderListAdapter extends BaseAdapter {
           } else {
               jobItemView.setDateTimeVisible(false);
               jobItemView.setCheckable(true);
-              String s = holder.job.getDropAddressText();
-              if (s == null) {
+              String dropAddress = holder.job.getDropAddressText();
+              if (dropAddress == null) {
                   jobItemView.clearInfo();
               } else {
-                  jobItemView.setInfo(s, holder.job.getCurrencySymbol(), true);
+                  jobItemView.setInfo(dropAddress, holder.job.getCurrencySymbol(), true);
               }
           }
       }
