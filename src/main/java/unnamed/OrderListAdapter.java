@@ -21,15 +21,13 @@ public class OrderListAdapter extends BaseAdapter {
    */
   public int getCount() {
       int count = 0;
-      List list = jobs;
-      if (list != null) count = jobs.size();
+      if (jobs != null) count = jobs.size();
       return count;
   }
   
   public Object getItem(int i) {
       Object item = null;
-      List list = jobs;
-      if (list != null) item = jobs.get(i);
+      if (jobs != null) item = jobs.get(i);
       return item;
   }
   
