@@ -35,20 +35,20 @@ public abstract class ObjectRegistry<TWrapper extends MessageWrapper<TMessage>, 
         remove(objectId, wrapper);
     }
 
-    public TWrapper rebind(EntityId removedOrder, TWrapper source, EntityId newOrder) {
+    public TWrapper rebind(EntityId oldId, TWrapper source, EntityId newId) {
         TWrapper result;
 
         // The same id keeps the wrapper and its count. Otherwise the old id is released before the
         // new one is acquired, and a null new id gives null.
-        if (EntityId.areEqual(removedOrder, newOrder)) {
+        if (EntityId.areEqual(oldId, newId)) {
             result = source;
         } else {
-            if (removedOrder != null) {
-                release(removedOrder, source);
+            if (oldId != null) {
+                release(oldId, source);
             }
 
-            if (newOrder != null) {
-                result = acquire(newOrder);
+            if (newId != null) {
+                result = acquire(newId);
             } else {
                 result = null;
             }
