@@ -51,9 +51,9 @@ public class PassengerRecentOrdersResponse extends Message {
 			if (orders != null) {
 				// Each element becomes a separate field 2 entry in list order. Null elements are
 				// skipped and do not survive a round trip.
-				for (UpdateOrderPassengerMessage orders$v : orders) {
-					if (orders$v != null) {
-						writer.writeMessage(2, forReference, forReference ? (UpdateOrderPassengerMessage.isWritable() ? UpdateOrderPassengerMessage.class : null) : null, orders$v); // ORDERS
+				for (UpdateOrderPassengerMessage order : orders) {
+					if (order != null) {
+						writer.writeMessage(2, forReference, forReference ? (UpdateOrderPassengerMessage.isWritable() ? UpdateOrderPassengerMessage.class : null) : null, order); // ORDERS
 					}
 				}
 			}

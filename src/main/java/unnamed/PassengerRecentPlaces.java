@@ -60,9 +60,9 @@ public class PassengerRecentPlaces extends Message {
 			if (places != null) {
 				// Each place is written as its own field 3 entry in list order. Null places are
 				// skipped, so the read list can be shorter.
-				for (RecentPlace places$v : places) {
-					if (places$v != null) {
-						writer.writeMessage(3, forReference, forReference ? (RecentPlace.isDirectWritable() ? RecentPlace.class : null) : null, places$v); // PLACES
+				for (RecentPlace place : places) {
+					if (place != null) {
+						writer.writeMessage(3, forReference, forReference ? (RecentPlace.isDirectWritable() ? RecentPlace.class : null) : null, place); // PLACES
 					}
 				}
 			}
