@@ -53,8 +53,7 @@ public class PassengerProperties extends ProfileProperties {
 	}
 	
 	public PassengerProperties copy3() {
-		PassengerProperties copy = new PassengerProperties(super.copy());
-		return copy;
+		return new PassengerProperties(super.copy());
 	}
 	
 	@Override
