@@ -20,7 +20,7 @@ public class Pong extends Message
 	{ }
 
 	/**
-	 * Either argument may be null here, but then isValid fails and writeFields throws
+	 * Either argument may be null here, but then isInitialized is false and writeFields throws
 	 * MissingFieldException.
 	 */
 	public Pong(Long pingTime, Long time)
