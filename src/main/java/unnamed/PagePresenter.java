@@ -354,7 +354,7 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 			parent.closePage(this);
 	}
 
-	/** Closes the page; cancelled says the driver backed out rather than finished. */
+	/** Closes the page; done is false when the driver backed out rather than finished. */
 	public void finish(boolean done)
 	{
 		if (!done)
