@@ -60,28 +60,28 @@ public class RateRequest extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only this class itself may be named as the write type. Field 1 then carries type id 258
         // ahead of the fields.
         if (typeClass != null && !typeClass.equals(RateRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 258);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RateRequest.class)) ? typeClass : null;
         if (writeTypeClass == null) {
-            // Mandatory fields throw even when checkMandatory is false, so both must be set before
+            // Mandatory fields throw when null, whatever streamed is, so both must be set before
             // writing.
             if (orderId == null) {
                 throw new MissingFieldException("RateRequest", "orderId");
             } else {
                 pw.writeMessage(2,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         orderId);
             }
             if (rating == null) {

@@ -66,27 +66,27 @@ public class Rating extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Any write type other than Rating is rejected; tag 1 then carries 257.
         if (typeClass != null && !typeClass.equals(Rating.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 257);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(Rating.class)) ? typeClass : null;
         if (writeTypeClass == null) {
-            // A missing mandatory field throws regardless of checkMandatory. Fields before it may
+            // A missing mandatory field throws, whatever streamed is. Fields before it may
             // already be in the writer.
             if (authorProfileId == null) {
                 throw new MissingFieldException("Rating", "authorProfileId");
             } else {
                 pw.writeMessage(2,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         authorProfileId);
             }
             if (rating == null) {

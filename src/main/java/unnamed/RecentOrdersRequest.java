@@ -50,20 +50,20 @@ public class RecentOrdersRequest extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Rejects any write type but this class, then writes type id 282 under tag 1.
         if (typeClass != null && !typeClass.equals(RecentOrdersRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 282);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RecentOrdersRequest.class)) ? typeClass : null;
         if (writeTypeClass == null) {
-            // generation is mandatory: a null throws even with checkMandatory off.
+            // generation is mandatory: a null throws, whatever streamed is.
             if (generation == null) {
                 throw new MissingFieldException("RecentOrdersRequest", "generation");
             } else {

@@ -65,17 +65,17 @@ public class RecentPlace extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only RecentPlace itself is accepted as the write type; tag 1 holds 314.
         if (typeClass != null && !typeClass.equals(RecentPlace.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 314);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RecentPlace.class)) ? typeClass : null;
         if (writeTypeClass == null) {
             // Fields go out in number order, 2 to 5. The timestamp is checked last, so a null
@@ -84,8 +84,8 @@ public class RecentPlace extends Message {
                 throw new MissingFieldException("RecentPlace", "waypoint");
             } else {
                 pw.writeMessage(2,
-                        checkMandatory,
-                        checkMandatory && Waypoint.isEnabled() ? Waypoint.class : null,
+                        streamed,
+                        streamed && Waypoint.isEnabled() ? Waypoint.class : null,
                         waypoint);
             }
             if (favouriteType != null) {
