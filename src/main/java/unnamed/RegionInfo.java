@@ -82,17 +82,17 @@ public class RegionInfo extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only RegionInfo itself may be the write type; tag 1 holds 711.
         if (typeClass != null && !typeClass.equals(RegionInfo.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 711);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RegionInfo.class)) ? typeClass : null;
         if (writeTypeClass == null) {
             // Zero is omitted, and it reads back as the same 0 default.
@@ -108,7 +108,7 @@ public class RegionInfo extends Message {
             if (geocodeRegion != null) {
                 pw.writeString(8, geocodeRegion);
             }
-            // Both enums are mandatory and throw on null even when checkMandatory is false. By
+            // Both enums are mandatory and throw on null, whatever streamed is. By
             // then the optional fields are already written.
             if (destinationAddressMode == null) {
                 throw new MissingFieldException("RegionInfo", "destinationAddressMode");

@@ -43,20 +43,20 @@ public class RegionInfoRequest extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Rejects any write type but this class; tag 1 carries 245.
         if (typeClass != null && !typeClass.equals(RegionInfoRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 245);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RegionInfoRequest.class)) ? typeClass : null;
         if (writeTypeClass == null) {
-            // A null coordinate throws even with checkMandatory off. Latitude is written before
+            // A null coordinate throws, whatever streamed is. Latitude is written before
             // longitude is checked.
             if (latitude == null) {
                 throw new MissingFieldException("RegionInfoRequest", "latitude");

@@ -81,17 +81,17 @@ public class RegionInfoResponse extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only this class may be the write type; tag 1 carries 246.
         if (typeClass != null && !typeClass.equals(RegionInfoResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 246);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RegionInfoResponse.class)) ? typeClass : null;
         if (writeTypeClass == null) {
             if (includeRegion != null) {
@@ -99,8 +99,8 @@ public class RegionInfoResponse extends Message {
                     // Null list entries are skipped, so they vanish on a round trip.
                     if (val != null) {
                         pw.writeMessage(10,
-                                checkMandatory,
-                                checkMandatory && Region.isDirectWritable() ? Region.class : null,
+                                streamed,
+                                streamed && Region.isDirectWritable() ? Region.class : null,
                                 val);
                     }
                 }
@@ -109,8 +109,8 @@ public class RegionInfoResponse extends Message {
                 for (Region val : excludeRegion) {
                     if (val != null) {
                         pw.writeMessage(11,
-                                checkMandatory,
-                                checkMandatory && Region.isDirectWritable() ? Region.class : null,
+                                streamed,
+                                streamed && Region.isDirectWritable() ? Region.class : null,
                                 val);
                     }
                 }
@@ -119,8 +119,8 @@ public class RegionInfoResponse extends Message {
                 for (ZoneInfo val : zones) {
                     if (val != null) {
                         pw.writeMessage(15,
-                                checkMandatory,
-                                checkMandatory && ZoneInfo.isDirectWritable() ? ZoneInfo.class : null,
+                                streamed,
+                                streamed && ZoneInfo.isDirectWritable() ? ZoneInfo.class : null,
                                 val);
                     }
                 }
@@ -131,8 +131,8 @@ public class RegionInfoResponse extends Message {
                 throw new MissingFieldException("RegionInfoResponse", "info");
             } else {
                 pw.writeMessage(16,
-                        checkMandatory,
-                        checkMandatory && RegionInfo.isDirectWritable() ? RegionInfo.class : null,
+                        streamed,
+                        streamed && RegionInfo.isDirectWritable() ? RegionInfo.class : null,
                         info);
             }
             // false is not written, since an absent field reads back as false anyway.
