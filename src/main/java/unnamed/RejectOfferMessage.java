@@ -50,26 +50,26 @@ public class RejectOfferMessage extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only this class may be the write type; tag 1 carries 607.
         if (typeClass != null && !typeClass.equals(RejectOfferMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 607);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RejectOfferMessage.class)) ? typeClass : null;
         if (writeTypeClass == null) {
-            // Throws on null even when checkMandatory is false.
+            // Throws on null, whatever streamed is.
             if (offerId == null) {
                 throw new MissingFieldException("RejectOfferMessage", "offerId");
             } else {
                 pw.writeMessage(2,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         offerId);
             }
         }

@@ -46,26 +46,26 @@ public class RemoveRecentOrderRequest extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only this class may be the write type; tag 1 carries 285.
         if (typeClass != null && !typeClass.equals(RemoveRecentOrderRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 285);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RemoveRecentOrderRequest.class)) ? typeClass : null;
         if (writeTypeClass == null) {
-            // A null orderId throws regardless of checkMandatory.
+            // A null orderId throws, whatever streamed is.
             if (orderId == null) {
                 throw new MissingFieldException("RemoveRecentOrderRequest", "orderId");
             } else {
                 pw.writeMessage(2,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         orderId);
             }
         }

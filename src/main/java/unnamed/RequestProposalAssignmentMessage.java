@@ -51,36 +51,36 @@ public class RequestProposalAssignmentMessage extends Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Only this class may be the write type; 523 is written before the fields.
         if (typeClass != null && !typeClass.equals(RequestProposalAssignmentMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + typeClass);
         }
         pw.writeInt32(1, 523);
-        writeFields(pw, checkMandatory, typeClass);
+        writeFields(pw, streamed, typeClass);
     }
 
     @SuppressWarnings("unchecked")
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(RequestProposalAssignmentMessage.class)) ? typeClass : null;
         if (writeTypeClass == null) {
             // Each id is written only when set, so nothing here can raise MissingFieldException.
             if (orderId != null) {
                 pw.writeMessage(1,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         orderId);
             }
             if (proposalId != null) {
                 pw.writeMessage(2,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         proposalId);
             }
             if (requesterDispatcherId != null) {
                 pw.writeMessage(3,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         requesterDispatcherId);
             }
         }

@@ -50,31 +50,31 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void writeTo(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    public void writeTo(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         // Any other write type is handed to the parent's writeTo. Then tag 504 and fields 10 and
         // 11 are not written here.
         if (typeClass != null && !typeClass.equals(ResearchOrderDispatchRequest.class)) {
-            super.writeTo(pw, checkMandatory, typeClass);
+            super.writeTo(pw, streamed, typeClass);
         } else {
             pw.writeInt32(1, 504);
-            writeFields(pw, checkMandatory, typeClass);
+            writeFields(pw, streamed, typeClass);
         }
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void writeFields(ProtoWriter pw, boolean checkMandatory, Class typeClass) throws IOException {
+    protected void writeFields(ProtoWriter pw, boolean streamed, Class typeClass) throws IOException {
         Class writeTypeClass = (typeClass == null || !typeClass.equals(ResearchOrderDispatchRequest.class)) ? typeClass : null;
         // Parent fields are written first, with null as the write type when this class is
         // requested, and then fields 10 and 11.
-        super.writeFields(pw, checkMandatory, writeTypeClass);
+        super.writeFields(pw, streamed, writeTypeClass);
         if (writeTypeClass == null) {
             if (searchId == null) {
                 throw new MissingFieldException("ResearchOrderDispatchRequest", "searchId");
             } else {
                 pw.writeMessage(10,
-                        checkMandatory,
-                        checkMandatory && EntityId.isDirectWritable() ? EntityId.class : null,
+                        streamed,
+                        streamed && EntityId.isDirectWritable() ? EntityId.class : null,
                         searchId);
             }
             if (drivers != null) {
@@ -82,8 +82,8 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
                     // Null drivers are skipped.
                     if (val != null) {
                         pw.writeMessage(11,
-                                checkMandatory,
-                                checkMandatory && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null,
+                                streamed,
+                                streamed && DriverWithEstimation.supportsTypeHint() ? DriverWithEstimation.class : null,
                                 val);
                     }
                 }
