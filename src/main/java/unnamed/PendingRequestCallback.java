@@ -22,11 +22,11 @@ class PendingRequestCallback implements ResultListener<Message> {
             return;
 
         // Draw the routes that were deferred while the request was pending.
-        for (RouteWrapper ri : presenter.pendingMarkers.values())
+        for (RouteWrapper route : presenter.pendingMarkers.values())
             presenter.trafficController.showRoute(
-                    ri.getOwnerId(),
-                    ri.getLocation(),
-                    ri.getDestination()
+                    route.getOwnerId(),
+                    route.getLocation(),
+                    route.getDestination()
             );
 
         presenter.refreshWorking();

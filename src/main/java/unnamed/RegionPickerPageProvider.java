@@ -22,9 +22,9 @@ class RegionPickerPageProvider implements PageProvider {
 	}
 
 	@Override
-	public void navigate(int i) {
+	public void navigate(int requestCode) {
 		// Both the log entry and the shown page use the bottom transition.
-		presenter.logNavigation("showRegionPickerPage", i, TransitionType.FROM_BOTTOM);
-		presenter.getPageController().showPage(i, TransitionType.FROM_BOTTOM);
+		presenter.logNavigation("showRegionPickerPage", requestCode, TransitionType.FROM_BOTTOM);
+		presenter.getPageController().showPage(requestCode, TransitionType.FROM_BOTTOM);
 	}
 }

@@ -16,10 +16,10 @@ final class RegionSelectedCallback implements ResultListener {
 	}
 
 	@Override
-	public void onResult(AsyncResult cm) {
-		if (cm.isSuccess()
-				&& ((RegionPickerPage) cm.getResult()).selectedRegion != null) {
-			presenter.setRegion(((RegionPickerPage) cm.getResult()).selectedRegion);
+	public void onResult(AsyncResult result) {
+		if (result.isSuccess()
+				&& ((RegionPickerPage) result.getResult()).selectedRegion != null) {
+			presenter.setRegion(((RegionPickerPage) result.getResult()).selectedRegion);
 			presenter.formState.refresh();
 		}
 	}
