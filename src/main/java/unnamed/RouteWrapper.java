@@ -1,15 +1,15 @@
 package unnamed;
 
 public class RouteWrapper extends SingleWrapper<DriverSession> {
-    private final RouteRepository resourceProvider;
+    private final RouteRepository repository;
 
-    public RouteWrapper(RouteRepository resourceProvider) {
+    public RouteWrapper(RouteRepository repository) {
         // Starts with an empty session, so the setters have a session to write to.
-        this(resourceProvider, new DriverSession(null, null));
+        this(repository, new DriverSession(null, null));
     }
 
-    public RouteWrapper(RouteRepository resourceProvider, DriverSession source) {
-        this.resourceProvider = resourceProvider;
+    public RouteWrapper(RouteRepository repository, DriverSession source) {
+        this.repository = repository;
         setMessage(source);
     }
 
@@ -33,7 +33,7 @@ public class RouteWrapper extends SingleWrapper<DriverSession> {
     }
 
     public EntityId getOwnerId() {
-        DriverMessage entity = getState();
+        DriverMessage entity = getDriver();
         // The owner id comes from the driver stored in the session. It is null when there is no
         // session or no driver.
         return entity == null ? null : entity.driverId;
@@ -42,14 +42,14 @@ public class RouteWrapper extends SingleWrapper<DriverSession> {
     @Override
     public Entity getEntity() {
         // The entity exposed is that driver.
-        return getState();
+        return getDriver();
     }
 
     public void setState(DriverMessage entity) {
         getMessage().driver = entity;
     }
 
-    private DriverMessage getState() {
+    private DriverMessage getDriver() {
         DriverSession state = getMessage();
         return state == null ? null : state.driver;
     }
