@@ -10,28 +10,28 @@ public class RouteLoader {
         RouteFetcher routeFetcher,
         UiHandler uiHandler
     ) {
-        // When no route is requested, handleStatus receives this task's null result.
-        AsyncResult<DriverAddress> route = new ConstantTask<>(null);
+        // When no address is requested, handleStatus receives this task's null result.
+        AsyncResult<DriverAddress> address = new ConstantTask<>(null);
 
-        // A route is requested only when leaving idle status, e.g. idle to not idle. All other
+        // An address is requested only when leaving idle status, e.g. idle to not idle. All other
         // transitions skip it.
         if (Checks.isIdle(previousStatus) && !Checks.isIdle(currentStatus)) {
-            route = requestRoute(driverLocation, routeFetcher, uiHandler);
+            address = requestAddress(driverLocation, routeFetcher, uiHandler);
         }
 
-        // handleStatus runs after the route task ends, whether or not a route was requested.
-        return route.continueWith(response -> serviceActor.handleStatus(currentOrderId, currentStatus, response.getResult()));
+        // handleStatus runs after the address task ends, whether or not an address was requested.
+        return address.continueWith(response -> serviceActor.handleStatus(currentOrderId, currentStatus, response.getResult()));
     }
 
-    private static AsyncResult<DriverAddress> requestRoute(Location driverLocation, RouteFetcher routeFetcher, UiHandler uiHandler) {
-        AsyncResult<DriverAddress> route = new ConstantTask<>(null);
+    private static AsyncResult<DriverAddress> requestAddress(Location driverLocation, RouteFetcher routeFetcher, UiHandler uiHandler) {
+        AsyncResult<DriverAddress> address = new ConstantTask<>(null);
         // Without a driver location no request is made, and the result stays null.
         if (driverLocation != null) {
-            route = routeFetcher.fetchRoute(JobTimeUtils.toPoint(driverLocation), driverLocation.accuracy);
+            address = routeFetcher.fetchRoute(JobTimeUtils.toPoint(driverLocation), driverLocation.accuracy);
             // cancels the request after five seconds
-            uiHandler.postDelayed(route::cancel, 5000L);
+            uiHandler.postDelayed(address::cancel, 5000L);
         }
 
-        return route;
+        return address;
     }
 }
