@@ -54,10 +54,10 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
             if (value.isPresent()) {
                 OrderDetails details = value.get();
 
-                Distance arrivalResponse = details.tripEstimation;
+                Distance tripEstimation = details.tripEstimation;
                 // Stays EMPTY unless the response carries a trip estimation.
-                if (arrivalResponse != null) {
-                    result = new RouteViewState(arrivalResponse.duration, arrivalResponse.distance, details.tripRoute);
+                if (tripEstimation != null) {
+                    result = new RouteViewState(tripEstimation.duration, tripEstimation.distance, details.tripRoute);
                 }
             }
 
@@ -345,10 +345,10 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
     private List<Point> toCoordinates(OrderDetails response) {
         List<Point> result = null;
         if (response != null) {
-            List<Waypoint> shortestPath = response.waypoints;
-            if (shortestPath != null) {
-                result = new ArrayList<>(shortestPath.size());
-                for (Waypoint point : shortestPath) {
+            List<Waypoint> waypoints = response.waypoints;
+            if (waypoints != null) {
+                result = new ArrayList<>(waypoints.size());
+                for (Waypoint point : waypoints) {
                     // Each waypoint's location, even a null one, is passed to toPoint as is.
                     result.add(JobTimeUtils.toPoint(point.location));
                 }
