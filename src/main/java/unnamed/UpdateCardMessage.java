@@ -58,9 +58,9 @@ public class UpdateCardMessage extends Message {
             // A null list and an empty list both write no card entries. Null elements are skipped,
             // so they do not come back on reading.
             if (cards != null) {
-                for (CreditCardInfo cEntry : cards) {
-                    if (cEntry != null) {
-                        writer.writeMessage(1, callTypeClass, callTypeClass && CreditCardInfo.canSerialize() ? CreditCardInfo.class : null, cEntry);
+                for (CreditCardInfo card : cards) {
+                    if (card != null) {
+                        writer.writeMessage(1, callTypeClass, callTypeClass && CreditCardInfo.canSerialize() ? CreditCardInfo.class : null, card);
                     }
                 }
             }
