@@ -36,8 +36,8 @@ public class SideMenuView extends PresentedView<SideMenuPresenter> implements Si
   private final TextView newVersionView;
   
   @Override
-  public void setCompanyName(String s) {
-    companyNameView.setText(s);
+  public void setCompanyName(String name) {
+    companyNameView.setText(name);
   }
   
   @Override
