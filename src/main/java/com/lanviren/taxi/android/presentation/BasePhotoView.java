@@ -132,7 +132,7 @@ public abstract class BasePhotoView extends FrameLayout
 				connection.disconnect();
 			}
 		}
-		catch (IOException | RuntimeException unreachable)
+		catch (IOException | RuntimeException failed)
 		{
 			return null;
 		}
