@@ -69,12 +69,12 @@ public class TimeGridAdapter extends BaseAdapter {
     TimeOption timeOption = (TimeOption)DriverTimeSelectActivity.getTimeOptions(activity).get(i);
     // A null key hides the title, and the subtitle then shows alone.
     if (timeOption.getKey() != null) {
-      holder.titleView.setTextAndResize((CharSequence) timeOption.getKey());
+      holder.titleView.setTextAndResize(timeOption.getKey());
       holder.titleView.setVisibility(View.VISIBLE);
     } else {
       holder.titleView.setVisibility(View.GONE);
     }
-    holder.subtitleView.setTextAndResize((CharSequence) timeOption.getValue());
+    holder.subtitleView.setTextAndResize(timeOption.getValue());
     return convertView;
   }
 }
