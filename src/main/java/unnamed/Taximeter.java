@@ -177,7 +177,7 @@ public class Taximeter extends Message
             {
                 // The Location class is passed as template only when type ids are being written,
                 // otherwise null. writeTypeId is handed down to the nested message as well.
-                writer.writeMessage(8, writeTypeId, ((writeTypeId) && Location.isEnabled()) ? (java.lang.Class) Location.class : null, lastLocation);
+                writer.writeMessage(8, writeTypeId, ((writeTypeId) && Location.isEnabled()) ? Location.class : null, lastLocation);
             }
 
         }
