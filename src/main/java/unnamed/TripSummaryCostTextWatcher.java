@@ -17,7 +17,7 @@ public class TripSummaryCostTextWatcher extends TextChangeWatcher {
       double d = Double.parseDouble(text.toString());
       activity.getPresenter().onTripCostChanged(Double.valueOf(d));
     } catch (java.lang.NumberFormatException ignored) {
-      activity.getPresenter().onTripCostChanged((Double) null);
+      activity.getPresenter().onTripCostChanged(null);
     }
   }
 }
