@@ -88,7 +88,7 @@ public class TariffFare extends Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
+    public void writeTo(ProtoWriter writer, boolean writeTypeId, java.lang.Class template) throws IOException
     {
         // There is no parent message class to delegate to, so only null or this exact class is
         // accepted.
@@ -99,7 +99,7 @@ public class TariffFare extends Message
 
         writer.writeInt(1, 279);
 
-        this.writeFields(writer, writeTypId, template);
+        this.writeFields(writer, writeTypeId, template);
     }
 
     protected void writeFields(ProtoWriter writer, boolean writeTypeId, java.lang.Class template) throws IOException

@@ -96,19 +96,19 @@ public class TariffPeriodFare extends TariffFare
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
+    public void writeTo(ProtoWriter writer, boolean writeTypeId, java.lang.Class template) throws IOException
     {
         // With template TariffFare.class this writes id 279 and only the parent fields. The
         // parent's write calls this class's writeFields, which passes the template on unchanged
         // and so skips the period fields. Any other class throws.
         if((template != null) && !template.equals(TariffPeriodFare.class))
         {
-            super.writeTo(writer, writeTypId, template);
+            super.writeTo(writer, writeTypeId, template);
         }else
         {
             writer.writeInt(1, 280);
 
-            this.writeFields(writer, writeTypId, template);
+            this.writeFields(writer, writeTypeId, template);
         }
     }
 

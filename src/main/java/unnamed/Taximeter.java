@@ -113,7 +113,7 @@ public class Taximeter extends Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean writeTypId, java.lang.Class template) throws IOException
+    public void writeTo(ProtoWriter writer, boolean writeTypeId, java.lang.Class template) throws IOException
     {
         if((template != null) && !template.equals(Taximeter.class))
         {
@@ -123,7 +123,7 @@ public class Taximeter extends Message
 
         writer.writeInt(1, 266);
 
-        this.writeFields(writer, writeTypId, template);
+        this.writeFields(writer, writeTypeId, template);
     }
 
     protected void writeFields(ProtoWriter writer, boolean writeTypeId, java.lang.Class template) throws IOException
