@@ -149,10 +149,10 @@ public abstract class DriverBaseJobActivity<TCallback extends OrderPresenter>
   }
 
   @Override
-  public void setTimeRange(boolean visible, long startMillis, long endMillis) {
+  public void setTimeRange(boolean visible, long duration, long timeLeft) {
     timeLine.setVisibility(visible ? View.VISIBLE : View.GONE);
     if (visible) {
-      timeLine.start(startMillis, endMillis, true);
+      timeLine.start(duration, timeLeft, true);
     } else {
       timeLine.clearAnimation();
     }
