@@ -166,8 +166,8 @@ public class DriverCarActivity
 
     @Override
     public void showOptions(List<VehicleFeature> options) {
-        VehicleFeature[] arr = options == null ? new VehicleFeature[0] : options.toArray(new VehicleFeature[options.size()]);
-        optionsSpinner.setItems(VehicleFeature.values(), arr, new CarOptionTitles(getResources()));
+        VehicleFeature[] selected = options == null ? new VehicleFeature[0] : options.toArray(new VehicleFeature[options.size()]);
+        optionsSpinner.setItems(VehicleFeature.values(), selected, new CarOptionTitles(getResources()));
         optionsSpinner.setHint(getResources().getString(StringResourceIds.Car_Options_Nothing), getResources().getColor(ColorResources.color_edit_hint));
     }
 
