@@ -112,7 +112,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
         final int newControlsVisibility = visible ? View.VISIBLE : View.GONE;
 
         // When hiding, the layout update is queued before any animation starts. When showing while
-        // resumed, it is left to ControlsVisibilityListener, which is passed the flag.
+        // resumed, it is left to DriverJobsOnMapSheetCallback, which is passed the flag.
         if (!visible) {
             updateControlsLayout(false);
         }
