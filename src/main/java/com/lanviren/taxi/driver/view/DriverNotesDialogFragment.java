@@ -16,20 +16,20 @@ public class DriverNotesDialogFragment extends BaseDialogFragment {
 
     /**
      * Everything is packed into arguments so the dialog can be rebuilt from them. A null or empty
-     * code list leaves out the OPTIONS key entirely.
+     * feature list leaves out the OPTIONS key entirely.
      */
-    public static DriverNotesDialogFragment newInstance(String notes, List<VehicleFeature> notesCodes) {
+    public static DriverNotesDialogFragment newInstance(String notes, List<VehicleFeature> features) {
         DriverNotesDialogFragment dialog = new DriverNotesDialogFragment();
         Bundle arguments = new Bundle();
 
         arguments.putString("NOTES", notes);
 
-        if (notesCodes != null && notesCodes.size() > 0) {
+        if (features != null && features.size() > 0) {
             // Notes travel as their int codes and are turned back with VehicleFeature.fromCode.
-            int[] notesOptions = new int[notesCodes.size()];
+            int[] notesOptions = new int[features.size()];
 
-            for (int i = 0; i < notesCodes.size(); i++) {
-                notesOptions[i] = notesCodes.get(i).code;
+            for (int i = 0; i < features.size(); i++) {
+                notesOptions[i] = features.get(i).code;
             }
 
             arguments.putIntArray("OPTIONS", notesOptions);
@@ -58,11 +58,11 @@ public class DriverNotesDialogFragment extends BaseDialogFragment {
             }
             CarOptionTitles translation = new CarOptionTitles(getResources());
             for (int i = 0; i < notesCodes.length; i++) {
-                VehicleFeature code = VehicleFeature.fromCode(notesCodes[i]);
+                VehicleFeature feature = VehicleFeature.fromCode(notesCodes[i]);
                 if (i > 0) {
                     text.append(", ");
                 }
-                text.append(translation.getTitle(code));
+                text.append(translation.getTitle(feature));
             }
         }
         return new AppDialogBuilder(getActivity()).setTitle(StringResourceIds.OrderNotes_Title)
