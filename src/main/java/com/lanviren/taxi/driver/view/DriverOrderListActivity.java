@@ -105,9 +105,9 @@ public class DriverOrderListActivity extends ProcessorActivity<DriverAppModel, D
      * Static so listener helpers can call it. It relies on each row's tag being an OrderListViewHolder
      * whose job field is the order. Position and id are ignored.
      */
-    public static void onOrderItemClick(DriverOrderListActivity _this, AdapterView<?> parent, View view,
+    public static void onOrderItemClick(DriverOrderListActivity activity, AdapterView<?> parent, View view,
                                         int position, long id) {
         DriverOrderViewModel order = ((OrderListViewHolder) view.getTag()).job;
-        _this.getPresenter().selectOrder(order);
+        activity.getPresenter().selectOrder(order);
     }
 }

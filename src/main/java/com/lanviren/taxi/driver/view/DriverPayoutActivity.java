@@ -153,8 +153,8 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
     /**
      * Static accessors let helper listeners reach private members.
      */
-    public static void hideKeyboardOf(DriverPayoutActivity _this, View focusedView) {
-        _this.hideKeyboard(focusedView);
+    public static void hideKeyboardOf(DriverPayoutActivity activity, View focusedView) {
+        activity.hideKeyboard(focusedView);
     }
 
     private void hideKeyboard(View focusedView) {
@@ -164,7 +164,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
                 InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
-    public static TextView getLeftActionButton(DriverPayoutActivity _this) {
-        return _this.leftActionButton;
+    public static TextView getLeftActionButton(DriverPayoutActivity activity) {
+        return activity.leftActionButton;
     }
 }
