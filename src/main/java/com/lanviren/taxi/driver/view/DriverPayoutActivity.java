@@ -81,24 +81,24 @@ public class DriverPayoutActivity extends DriverDocumentsActivity<PayoutPresente
         statusText.setVisibility(text != null ? View.VISIBLE : View.GONE);
         // A null state leaves the previous style and icon in place.
         if (state != null) {
-            // color holds a text style resource applied through TextStyles. Icon 0 means no
+            // style holds a text style resource applied through TextStyles. Icon 0 means no
             // drawable, so only SUCCESS shows an icon.
-            int color = 0;
+            int style = 0;
             int icon = 0;
             switch (state) {
                 case SUCCESS:
-                    color = StyleResources.new_style_text_success_green;
+                    style = StyleResources.new_style_text_success_green;
                     icon = DrawableResources.ic_checkmark_green;
                     break;
 
                 case FAILED:
-                    color = StyleResources.new_style_text_error;
+                    style = StyleResources.new_style_text_error;
                     break;
 
                 default:
-                    color = StyleResources.style_text_dark;
+                    style = StyleResources.style_text_dark;
             }
-            TextStyles.apply(this, statusText, color);
+            TextStyles.apply(this, statusText, style);
             statusText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
         }
     }
