@@ -308,9 +308,9 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
         // Acts only on a real change, so repeated calls neither restart the fade nor post the hide
         // task twice.
         final int visibility = navigateButton.getVisibility();
-        final int visible_ = visible ? View.VISIBLE : View.GONE;
-        if (visibility != visible_) {
-            navigateButton.setVisibility(visible_);
+        final int newVisibility = visible ? View.VISIBLE : View.GONE;
+        if (visibility != newVisibility) {
+            navigateButton.setVisibility(newVisibility);
             if (visible) {
                 navigateButtonText.setVisibility(View.GONE);
                 // The hint fades in over 800 ms and the hide task runs at 5800 ms, so the text
