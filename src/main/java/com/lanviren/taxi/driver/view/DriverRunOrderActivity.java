@@ -243,15 +243,15 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
 
         // Maps a menu item id to a button style. Four steps get the highlight style and finish
         // gets the attention style. Cancel and close are not in the map.
-        final Map<Integer, Integer> highlightId = new HashMap<Integer, Integer>();
-        highlightId.put(ViewIds.go, AttrResources.highlightButtonStyle);
-        highlightId.put(ViewIds.arrived, AttrResources.highlightButtonStyle);
-        highlightId.put(ViewIds.transfer, AttrResources.highlightButtonStyle);
-        highlightId.put(ViewIds.next_waypoint, AttrResources.highlightButtonStyle);
-        highlightId.put(ViewIds.finish, AttrResources.attentionButtonStyle);
+        final Map<Integer, Integer> buttonStyles = new HashMap<Integer, Integer>();
+        buttonStyles.put(ViewIds.go, AttrResources.highlightButtonStyle);
+        buttonStyles.put(ViewIds.arrived, AttrResources.highlightButtonStyle);
+        buttonStyles.put(ViewIds.transfer, AttrResources.highlightButtonStyle);
+        buttonStyles.put(ViewIds.next_waypoint, AttrResources.highlightButtonStyle);
+        buttonStyles.put(ViewIds.finish, AttrResources.attentionButtonStyle);
 
         navigationBar = (NavigationBar) findViewById(ViewIds.navigation_bar);
-        navigationBar.inflateMenu(MenuResources.order_menu, highlightId);
+        navigationBar.inflateMenu(MenuResources.order_menu, buttonStyles);
         navigationBar.setListener(this);
 
         navigateButton = findViewById(ViewIds.driver_run_order_navigate_button);
