@@ -91,9 +91,9 @@ public class DriverTimeSelectActivity extends ProcessorActivity<ViewModelFactory
             actionBar.setDisplayHomeAsUpEnabled(true);
             // The up arrow is replaced by the close drawable, wrapped and tinted white.
             final Drawable drawable = ColorCompat.getDrawable(this, DrawableResources.ic_header_close_a);
-            final Drawable w = DrawableCompat.wrap(drawable);
-            DrawableCompat.setTint(w, -1);
-            actionBar.setHomeAsUpIndicator(w);
+            final Drawable wrapped = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint(wrapped, -1);
+            actionBar.setHomeAsUpIndicator(wrapped);
         }
 
         // May be null. It is stored for later reads through getTypeface.
