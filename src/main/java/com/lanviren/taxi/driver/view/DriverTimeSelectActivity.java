@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -92,7 +93,7 @@ public class DriverTimeSelectActivity extends ProcessorActivity<ViewModelFactory
             // The up arrow is replaced by the close drawable, wrapped and tinted white.
             final Drawable drawable = ColorCompat.getDrawable(this, DrawableResources.ic_header_close_a);
             final Drawable wrapped = DrawableCompat.wrap(drawable);
-            DrawableCompat.setTint(wrapped, -1);
+            DrawableCompat.setTint(wrapped, Color.WHITE);
             actionBar.setHomeAsUpIndicator(wrapped);
         }
 
