@@ -61,7 +61,7 @@ public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactor
     private EditText costEdit;
     private TextView extraView;
     private TextView totalLabel;
-    private ProgressDialog progressDialog1;
+    private ProgressDialog progressDialog;
     private RatingBar ratingBar;
     private Button terminalButton;
     private Button reportButton;
@@ -308,9 +308,9 @@ public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactor
         if (working) {
             // The progress dialog is made non-cancelable in onCreate, so only setWorking(false)
             // removes it.
-            progressDialog1.show(this);
+            progressDialog.show(this);
         } else {
-            progressDialog1.dismiss();
+            progressDialog.dismiss();
         }
     }
 
@@ -444,9 +444,9 @@ public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactor
             extraTotalView = (TextView) extraDialogView.findViewById(ViewIds.trip_extra_dialog_total);
 
             ((RatingBar) findViewById(ViewIds.trip_rating_bar)).setOnRatingBarChangeListener(new TripSummaryRatingListener(this));
-            progressDialog1 = new ProgressDialog(this);
-            progressDialog1.setMessage(getString(StringResourceIds.General_Progress));
-            progressDialog1.setCancelable(false);
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage(getString(StringResourceIds.General_Progress));
+            progressDialog.setCancelable(false);
         }
     }
 
