@@ -259,9 +259,9 @@ public class DriverTripSummaryActivity extends ProcessorActivity<ViewModelFactor
     }
 
     @Override
-    public void setStarRating(Float aFloat) {
+    public void setStarRating(Float rating) {
         // A null rating shows as zero stars.
-        ratingBar.setRating(aFloat == null ? 0.0F : aFloat.floatValue());
+        ratingBar.setRating(rating == null ? 0.0F : rating.floatValue());
     }
 
     @Override
