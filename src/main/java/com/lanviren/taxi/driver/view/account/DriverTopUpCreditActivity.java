@@ -133,13 +133,13 @@ public class DriverTopUpCreditActivity
     }
 
     /**
-     * Visibility follows showError, not the text. The text is set even when hidden, so it is ready
+     * Visibility follows visible, not the text. The text is set even when hidden, so it is ready
      * when shown.
      */
     @Override
-    public void setPaymentMethodText(boolean showError, String text) {
+    public void setPaymentMethodText(boolean visible, String text) {
         paymentMethodText.setText(text);
-        paymentMethodText.setVisibility(showError ? View.VISIBLE : View.GONE);
+        paymentMethodText.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
