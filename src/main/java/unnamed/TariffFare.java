@@ -36,7 +36,7 @@ public class TariffFare extends Message
     @Override
     public int getTypeId()
     {
-        // Must equal the id written in write() and the key TariffFareFactory has in
+        // Must equal the id written in writeTo() and the key TariffFareFactory has in
         // ProtocolRegistry.
         return 279;
     }
