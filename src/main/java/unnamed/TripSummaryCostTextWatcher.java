@@ -14,8 +14,8 @@ public class TripSummaryCostTextWatcher extends TextChangeWatcher {
     // Text that does not parse as a double, empty text included, is reported to the presenter as a
     // null cost.
     try {
-      double d = Double.parseDouble(text.toString());
-      activity.getPresenter().onTripCostChanged(Double.valueOf(d));
+      double cost = Double.parseDouble(text.toString());
+      activity.getPresenter().onTripCostChanged(Double.valueOf(cost));
     } catch (java.lang.NumberFormatException ignored) {
       activity.getPresenter().onTripCostChanged(null);
     }
