@@ -72,9 +72,9 @@ public class DriverSyncTimeActivity<TCallback extends DriverSyncTimePresenter>
 
     @Override
     public void setButtonsVisible(boolean visible) {
-        final int v = visible ? View.VISIBLE : View.GONE;
-        verifyAgainButton.setVisibility(v);
-        settingsButton.setVisibility(v);
+        final int visibility = visible ? View.VISIBLE : View.GONE;
+        verifyAgainButton.setVisibility(visibility);
+        settingsButton.setVisibility(visibility);
     }
 
     /**
@@ -111,8 +111,8 @@ public class DriverSyncTimeActivity<TCallback extends DriverSyncTimePresenter>
     /**
      * A null string hides the view. An empty string keeps it visible with no text.
      */
-    private void setTextOrHide(TextView textView, String str) {
-        textView.setText(str);
-        textView.setVisibility(str != null ? View.VISIBLE : View.GONE);
+    private void setTextOrHide(TextView textView, String text) {
+        textView.setText(text);
+        textView.setVisibility(text != null ? View.VISIBLE : View.GONE);
     }
 }
