@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "am".
  */
-class AmharicStrings extends AppStrings2 implements LocaleStrings
+class AmharicStrings extends AmharicMessages implements LocaleStrings
 {
 
 }

@@ -5,7 +5,7 @@ package unnamed;
  * string literal, so it never returns null and repeated calls give the same text. The class is
  * package-private, so code outside package unnamed cannot name it directly.
  */
-class AppStrings2 implements AppStrings{
+class AmharicMessages implements AppStrings{
         @Override
         public String addCreditInOfficeMessage() {
             // The two literals are joined with no separator between them, so any space needed at
