@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "ar".
  */
-class ArabicStrings extends RideNotificationTexts implements LocaleStrings
+class ArabicStrings extends ArabicMessages implements LocaleStrings
 {
 
 }

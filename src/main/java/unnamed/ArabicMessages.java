@@ -4,7 +4,7 @@ package unnamed;
  * Arabic texts for ride statuses, payment flows, map navigation, driver
  * notifications, and customer messages.
  */
-class RideNotificationTexts implements AppStrings {
+class ArabicMessages implements AppStrings {
 
     // --- Balance & Subscription ---
 
