@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "fa".
  */
-class PersianStrings extends BookingMessages2 implements LocaleStrings
+class PersianStrings extends PersianMessages implements LocaleStrings
 {
 
 }

@@ -5,7 +5,7 @@ package unnamed;
  * are inserted exactly as given, with no formatting, trimming or locale handling, so callers must
  * pass finished text. Under Java concatenation a null argument appears as the word "null".
  */
-class BookingMessages2 implements AppStrings {
+class PersianMessages implements AppStrings {
 
     @Override
     public String addCreditInOfficeMessage() {
