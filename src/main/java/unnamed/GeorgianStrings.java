@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "ka".
  */
-class GeorgianStrings extends DriverMessages implements LocaleStrings
+class GeorgianStrings extends GeorgianMessages implements LocaleStrings
 {
 
 }

@@ -6,7 +6,7 @@ package unnamed;
  * garbled. Arguments are joined in verbatim with no formatting or checks, and a null argument
  * prints as "null" through string concatenation.
  */
-class DriverMessages implements AppStrings {
+class GeorgianMessages implements AppStrings {
 
     @Override public String addCreditInOfficeMessage() { return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს."; }
     @Override public String addCreditInOfficeTitle() { return "ანგარიშის შევსება"; }
