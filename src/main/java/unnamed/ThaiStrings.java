@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "th".
  */
-class ThaiStrings extends LocalizedMessages implements LocaleStrings
+class ThaiStrings extends ThaiMessages implements LocaleStrings
 {
 
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Every method returns Thai text, either fixed or with its arguments joined in by concatenation.
  * Nothing is looked up or checked, and a null argument shows up as the literal text "null".
  */
-class LocalizedMessages implements AppStrings{
+class ThaiMessages implements AppStrings{
 
     @Override
     public String addCreditInOfficeMessage() {
