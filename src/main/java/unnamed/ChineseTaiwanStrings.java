@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selected only for the exact tag "zh_TW", with an underscore.
  */
-class ChineseTaiwanStrings extends BookingMessages implements LocaleStrings
+class ChineseTaiwanStrings extends ChineseTaiwanMessages implements LocaleStrings
 {
 
 }

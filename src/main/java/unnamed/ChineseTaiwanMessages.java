@@ -5,7 +5,7 @@ package unnamed;
  * joined in as given, with no formatting, escaping or trimming. A null argument shows up as the
  * word "null", because Java string concatenation turns null into that text.
  */
-class BookingMessages implements AppStrings {
+class ChineseTaiwanMessages implements AppStrings {
 
     @Override
     public String addCreditInOfficeMessage() {
