@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "zh" only.
  */
-class ChineseStrings extends RideBookingMessagesZh implements LocaleStrings
+class ChineseStrings extends ChineseMessages implements LocaleStrings
 {
 
 }

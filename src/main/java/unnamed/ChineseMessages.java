@@ -5,7 +5,7 @@ package unnamed;
  * caller has already formatted and join them in by plain concatenation, so no number, date or
  * currency formatting happens here. A null argument shows up as the literal text "null".
  */
-class RideBookingMessagesZh implements RideBookingMessages {
+class ChineseMessages implements RideBookingMessages {
     @Override
     public String addCreditInOfficeMessage() {
         return "目前，您只能前往我们的营业点充值。 有关详情，请与公司管理员联系。";
