@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "sq".
  */
-class AlbanianStrings extends EnglishStrings implements LocaleStrings
+class AlbanianStrings extends EnglishMessages implements LocaleStrings
 {
 
 }

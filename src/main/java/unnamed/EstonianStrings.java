@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Estonian implementation of AppStrings. It follows the same contract as EnglishStrings: the class
+ * Estonian implementation of AppStrings. It follows the same contract as EnglishMessages: the class
  * is stateless, and arguments are concatenated as given, so a null shows up as "null". A method
  * added to AppStrings must also be added here, or this class no longer compiles.
  */
@@ -242,7 +242,7 @@ class EstonianStrings implements AppStrings {
     }
 
     @Override public String driversFoundByPhone(String count, String phone) {
-        // Arguments go in the order count, then phone, the same as in EnglishStrings.
+        // Arguments go in the order count, then phone, the same as in EnglishMessages.
         return "We found " + count + " drivers with phone number " + phone;
     }
 

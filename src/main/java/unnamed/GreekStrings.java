@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "el".
  */
-class GreekStrings extends EnglishStrings implements LocaleStrings
+class GreekStrings extends EnglishMessages implements LocaleStrings
 {
 
 }

@@ -20,7 +20,7 @@ public class LanguageResolver {
             if (strings == null) {
                 // This is the same class that "en" selects, so English is both a match and the
                 // final default.
-                strings = new EnglishStrings2();
+                strings = new EnglishStrings();
             }
         }
 
@@ -53,7 +53,7 @@ public class LanguageResolver {
                 break;
             }
             case "en": { // English
-                strings = new EnglishStrings2();
+                strings = new EnglishStrings();
                 break;
             }
             case "et": { // Estonian

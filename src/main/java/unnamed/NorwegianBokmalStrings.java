@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "nb".
  */
-class NorwegianBokmalStrings extends EnglishStrings implements LocaleStrings
+class NorwegianBokmalStrings extends EnglishMessages implements LocaleStrings
 {
 
 }

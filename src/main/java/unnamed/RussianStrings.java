@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "ru".
  */
-class RussianStrings extends EnglishStrings implements LocaleStrings
+class RussianStrings extends EnglishMessages implements LocaleStrings
 {
 
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Selected for "en" and whenever no other tag matches.
- */
-class EnglishStrings2 extends EnglishStrings implements LocaleStrings
-{
-
-}
