@@ -57,7 +57,7 @@ public class LanguageResolver {
                 break;
             }
             case "et": { // Estonian
-                strings = new EstonianStrings2();
+                strings = new EstonianStrings();
                 break;
             }
             case "fa": { // Farsi
