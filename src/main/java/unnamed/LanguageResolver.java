@@ -65,7 +65,7 @@ public class LanguageResolver {
                 break;
             }
             case "fr": { // French
-                strings = new FrenchStrings2();
+                strings = new FrenchStrings();
                 break;
             }
             case "de": { // German
