@@ -69,7 +69,7 @@ public class LanguageResolver {
                 break;
             }
             case "de": { // German
-                strings = new GermanStrings2();
+                strings = new GermanStrings();
                 break;
             }
             case "ka": { // Georgian
