@@ -105,7 +105,7 @@ public class LanguageResolver {
                 break;
             }
             case "ms": { // Malay
-                strings = new MalayStrings2();
+                strings = new MalayStrings();
                 break;
             }
             case "nb": { // Norwegian (Bokmal)
