@@ -133,7 +133,7 @@ public class LanguageResolver {
                 break;
             }
             case "es": { // Spanish
-                strings = new SpanishStrings2();
+                strings = new SpanishStrings();
                 break;
             }
             case "th": { // Thai
