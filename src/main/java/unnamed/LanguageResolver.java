@@ -117,7 +117,7 @@ public class LanguageResolver {
                 break;
             }
             case "pt": { // Portuguese
-                strings = new PortugueseStrings2();
+                strings = new PortugueseStrings();
                 break;
             }
             case "pt_PT": { // Portuguese (Portugal)

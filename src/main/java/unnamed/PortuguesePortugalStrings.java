@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selected only for the exact tag "pt_PT", with an underscore.
  */
-class PortuguesePortugalStrings extends PortugueseStrings implements LocaleStrings
+class PortuguesePortugalStrings extends PortuguesePortugalMessages implements LocaleStrings
 {
 
 }

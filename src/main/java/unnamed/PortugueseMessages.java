@@ -5,7 +5,7 @@ package unnamed;
  * concatenating its String arguments in order. Nothing is formatted here: numbers, dates, prices
  * and currencies arrive as finished text. A null argument is rendered as the word null.
  */
-class PortugueseDriverMessages implements AppStrings {
+class PortugueseMessages implements AppStrings {
     @Override
     public String addCreditInOfficeMessage() {
         return "No momento você só pode adicionar crédito em nosso escritório. Entre em contato com a gente para obter mais informações.";
