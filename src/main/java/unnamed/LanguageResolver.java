@@ -49,7 +49,7 @@ public class LanguageResolver {
                 break;
             }
             case "da": { // Danish
-                strings = new DanishStrings2();
+                strings = new DanishStrings();
                 break;
             }
             case "en": { // English
