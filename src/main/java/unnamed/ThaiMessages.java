@@ -17,33 +17,33 @@ class ThaiMessages implements AppStrings{
     }
 
     @Override
-    public String ordersLeftText(String service_name) {
+    public String ordersLeftText(String count) {
         // The argument goes in the count slot, so the result reads "N more free orders left". Pass
         // the number as text, e.g. "3".
-        return "เหลือการสั่งงานฟรีอีก " + service_name + " ครั้ง";
+        return "เหลือการสั่งงานฟรีอีก " + count + " ครั้ง";
     }
 
     @Override
-    public String changesOnDateText(String crash_note) {
+    public String changesOnDateText(String date) {
         // The argument is appended as given, so callers must pass an already formatted date. The
         // same applies to nextBillingDate and nextSubscriptionStartsFrom.
-        return "การเป็นสมาชิกจะถูกเปลี่ยนเมื่อ " + crash_note;
+        return "การเป็นสมาชิกจะถูกเปลี่ยนเมื่อ " + date;
     }
 
     @Override
-    public String renewsOnDateText(String crash_note) {
-        return "วันที่แจ้งค่าบริการครั้งถัดไป " + crash_note;
+    public String renewsOnDateText(String date) {
+        return "วันที่แจ้งค่าบริการครั้งถัดไป " + date;
     }
 
     @Override
-    public String startsOnDateText(String deposit_hold) {
-        return "การเป็นสมาชิกครั้งถัดไปของคุณจะมีผลตั้งแต่ " + deposit_hold;
+    public String startsOnDateText(String date) {
+        return "การเป็นสมาชิกครั้งถัดไปของคุณจะมีผลตั้งแต่ " + date;
     }
 
     @Override
-    public String includedOrdersText(String deposit_hold) {
+    public String includedOrdersText(String count) {
         // The argument sits between the words for "total" and "jobs", so it should be a count.
-        return "รวมงาน " + deposit_hold + " งานแล้ว";
+        return "รวมงาน " + count + " งานแล้ว";
     }
 
     @Override
@@ -52,15 +52,15 @@ class ThaiMessages implements AppStrings{
     }
 
     @Override
-    public String orderFeesText(String deposit_hold) {
-        return deposit_hold + " ต่องาน";
+    public String orderFeesText(String price) {
+        return price + " ต่องาน";
     }
 
     @Override
-    public String subscriptionFeeText(String deposit_hold, String deposit_hold1) {
+    public String subscriptionFeeText(String price, String days) {
         // The first argument is the amount and the second is the day count. For example, ("100",
         // "30") gives "100 per 30 days".
-        return deposit_hold + " per " + deposit_hold1 + " days";
+        return price + " per " + days + " days";
     }
 
     @Override
@@ -172,10 +172,10 @@ class ThaiMessages implements AppStrings{
     }
 
     @Override
-    public String clientNotFoundFeeMessage(String reason) {
+    public String clientNotFoundFeeMessage(String fee) {
         // The argument follows the fee sentence after a single space, with no other separator or
         // punctuation.
-        return "ลูกค้าหาคุณไม่พบ คุณถูกคิดค่าธรรมเนียมการยกเลิก " + reason;
+        return "ลูกค้าหาคุณไม่พบ คุณถูกคิดค่าธรรมเนียมการยกเลิก " + fee;
     }
 
     @Override
@@ -281,17 +281,17 @@ class ThaiMessages implements AppStrings{
     }
 
     @Override
-    public String driversFoundByPhone(String payer_id, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // The first argument is the number of drivers found and the second is the phone number.
         // Swapping them puts the phone number where the count belongs.
-        return "เราพบคนขับ " + payer_id + " คนที่มีหมายเลขโทรศัพท์ " + phone;
+        return "เราพบคนขับ " + count + " คนที่มีหมายเลขโทรศัพท์ " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String payer_id, String regno) {
+    public String driversFoundByPlate(String count, String plate) {
         // This uses the same order as driversFoundByPhone: the count first, then the registration
         // number.
-        return "เราพบคนขับ " + payer_id + " คนที่มีหมายเลขทะเบียน " + regno;
+        return "เราพบคนขับ " + count + " คนที่มีหมายเลขทะเบียน " + plate;
     }
 
     @Override
@@ -377,8 +377,8 @@ class ThaiMessages implements AppStrings{
      * pair joined by a comma. For example, ("A", "B", "C", "D") gives "จาก A, B ถึง C, D".
      */
     @Override
-    public String transferSummary(String member, String city, String spot, String emp) {
-        return "จาก " + member + ", " + city + " ถึง " + spot + ", " + emp;
+    public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        return "จาก " + from + ", " + fromCredits + " ถึง " + to + ", " + toCredits;
     }
 
     @Override
@@ -422,20 +422,20 @@ class ThaiMessages implements AppStrings{
     }
 
     @Override
-    public String currentTimeLabel(String break_time) {
+    public String currentTimeLabel(String time) {
         // The time value goes on a second line after the label. correctTimeZone and deviceTimeZone
         // use the same layout.
-        return "เวลาปัจจุบัน\n" + break_time;
+        return "เวลาปัจจุบัน\n" + time;
     }
 
     @Override
-    public String correctTimeZoneLabel(String service_time) {
-        return "เขตเวลาที่ถูกต้องของคุณ\n" + service_time;
+    public String correctTimeZoneLabel(String timeZone) {
+        return "เขตเวลาที่ถูกต้องของคุณ\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeZoneLabel(String recomm_time) {
-        return "เขตเวลาบนอุปกรณ์ของคุณ\n" + recomm_time;
+    public String deviceTimeZoneLabel(String timeZone) {
+        return "เขตเวลาบนอุปกรณ์ของคุณ\n" + timeZone;
     }
 
     @Override
@@ -461,8 +461,8 @@ class ThaiMessages implements AppStrings{
     }
 
     @Override
-    public String enterAmountIn(String rest_point) {
-        return "กรอกจำนวนใน " + rest_point;
+    public String enterAmountIn(String currency) {
+        return "กรอกจำนวนใน " + currency;
     }
 
     @Override
