@@ -30,24 +30,24 @@ class AmharicMessages implements AppStrings{
             return count +" \u1290\u133b \u1275\u12d5\u12db\u12de\u127d \u12ed\u1240\u122b\u120d";
         }
         @Override
-        public String changesOnDateText(String phone) {
-            // The phone number sits between two fixed fragments. The first fragment has no
-            // trailing space, so the number attaches directly to the character before it. The
+        public String changesOnDateText(String date) {
+            // The date sits between two fixed fragments. The first fragment has no
+            // trailing space, so the date attaches directly to the character before it. The
             // second fragment starts with a space.
-            return "\u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u1260"+phone+" \u12ed\u1240\u12e8\u122b\u120d";
+            return "\u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u1260"+date+" \u12ed\u1240\u12e8\u122b\u120d";
         }
         @Override
-        public String renewsOnDateText(String cardNumber) {
-            // The card number is appended after a space exactly as received, so any masking must
+        public String renewsOnDateText(String date) {
+            // The date is appended after a space exactly as received, so any formatting must
             // happen before this call.
-            return "\u1240\u1323\u12ed \u12e8\u12ad\u1348\u12eb \u12c8\u1245\u1275 "+cardNumber;
+            return "\u1240\u1323\u12ed \u12e8\u12ad\u1348\u12eb \u12c8\u1245\u1275 "+date;
         }
 
         @Override
-        public String startsOnDateText(String phone) {
+        public String startsOnDateText(String date) {
             // This uses the same joining pattern as formatDriverNotFound: no space before the
-            // phone, one space after it.
-            return "\u1240\u1323\u12e9 \u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u12a8"+ phone+ " \u12a0\u12ad\u1272\u126d \u12ed\u1206\u1293\u120d";
+            // date, one space after it.
+            return "\u1240\u1323\u12e9 \u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u12a8"+ date+ " \u12a0\u12ad\u1272\u126d \u12ed\u1206\u1293\u120d";
         }
         @Override
         public String includedOrdersText(String count) {
@@ -59,10 +59,10 @@ class AmharicMessages implements AppStrings{
             return "\u1240\u1323\u12ed \u12ad\u1348\u12eb";
         }
         @Override
-        public String orderFeesText(String tripId) {
-            // The trip id comes first, followed by a space and the fixed text. For example, "T1"
-            // gives "T1 " followed by the suffix.
-            return tripId +" \u1260 \u1275\u12d5\u12db\u12dd";
+        public String orderFeesText(String price) {
+            // The price comes first, followed by a space and the fixed text. For example, "5"
+            // gives "5 " followed by the suffix.
+            return price +" \u1260 \u1275\u12d5\u12db\u12dd";
         }
         @Override
         public String subscriptionFeeText(String amount, String days) {
@@ -101,10 +101,10 @@ class AmharicMessages implements AppStrings{
             return "Plate number: "+plate;
         }
         @Override
-        public String timeShiftPickup(String phone) {
-            // The phone number is appended at the very end after a space, with nothing following
+        public String timeShiftPickup(String time) {
+            // The time is appended at the very end after a space, with nothing following
             // it.
-            return "\u12e8\u1235\u122b \u1230\u12d3\u1275 \u1308\u12f0\u1265(\u1348\u1228\u1243). \u1218\u1290\u123b \u1260 "+phone;
+            return "\u12e8\u1235\u122b \u1230\u12d3\u1275 \u1308\u12f0\u1265(\u1348\u1228\u1243). \u1218\u1290\u123b \u1260 "+time;
         }
         @Override
         public String orderStatusUpdateFailed() {
@@ -364,19 +364,19 @@ class AmharicMessages implements AppStrings{
             return "Your subscription is being changed at the moment. Please try again in a minute.";
         }
         @Override
-        public String currentTimeLabel(String message) {
-            // The fixed heading and the message are separated by \n, so the message always starts
+        public String currentTimeLabel(String time) {
+            // The fixed heading and the time are separated by \n, so the time always starts
             // on its own line. formatCardAddedError and formatManagerDetailError use the same
             // layout with different headings.
-            return "\u12e8\u12a0\u1201\u1291 \u130a\u12dc\n"+message;
+            return "\u12e8\u12a0\u1201\u1291 \u130a\u12dc\n"+time;
         }
         @Override
-        public String correctTimeZoneLabel(String message) {
-            return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n"+message;
+        public String correctTimeZoneLabel(String timeZone) {
+            return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n"+timeZone;
         }
         @Override
-        public String deviceTimeZoneLabel(String message) {
-            return "\u12e8\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n"+message;
+        public String deviceTimeZoneLabel(String timeZone) {
+            return "\u12e8\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n"+timeZone;
         }
         @Override
         public String timeCorrect() {
@@ -399,9 +399,9 @@ class AmharicMessages implements AppStrings{
             return "Other";
         }
         @Override
-        public String enterAmountIn(String location) {
-            // The location sits between two fixed fragments, joined to each by a single space.
-            return "\u1260 "+location+" \u1218\u1320\u1295 \u12eb\u1235\u1308\u1261";
+        public String enterAmountIn(String currency) {
+            // The currency sits between two fixed fragments, joined to each by a single space.
+            return "\u1260 "+currency+" \u1218\u1320\u1295 \u12eb\u1235\u1308\u1261";
         }
         @Override
         public String cashPaymentFee() {
