@@ -18,36 +18,36 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String ordersLeftText(String balancePlaceholder) {
+    public String ordersLeftText(String count) {
         // Placeholders are joined by plain concatenation, so a null argument shows as the text
         // "null" rather than throwing. Here nothing separates the text from the value, so any
         // space must come from the argument.
-        return "នៅសល់សំនើរឥតគិតថ្លៃចំនួន" + balancePlaceholder;
+        return "នៅសល់សំនើរឥតគិតថ្លៃចំនួន" + count;
     }
 
     @Override
-    public String changesOnDateText(String subscriptionPlaceholder) {
+    public String changesOnDateText(String date) {
         // The text ends with a space, so the value follows after one space, e.g. "X" gives the
         // text, a space, then X.
-        return "ការជាវនឹងប្លាស់ប្តូរនៅ " + subscriptionPlaceholder;
+        return "ការជាវនឹងប្លាស់ប្តូរនៅ " + date;
     }
 
     @Override
-    public String renewsOnDateText(String driverPlaceholder) {
-        return "កាលបរិច្ឆេទចេញវិក័យបត្រលើកក្រោយ " + driverPlaceholder;
+    public String renewsOnDateText(String date) {
+        return "កាលបរិច្ឆេទចេញវិក័យបត្រលើកក្រោយ " + date;
     }
 
     @Override
-    public String startsOnDateText(String orderPlaceholder) {
+    public String startsOnDateText(String date) {
         // The value is appended directly, with no space after the text.
-        return "ការជាវរបស់អ្នកនឹងដំនើរការចាប់ពី" + orderPlaceholder;
+        return "ការជាវរបស់អ្នកនឹងដំនើរការចាប់ពី" + date;
     }
 
     @Override
-    public String includedOrdersText(String valuePlaceholder) {
+    public String includedOrdersText(String count) {
         // The value comes first, then a space and the text; e.g. "3" gives "3" followed by the
         // Khmer text.
-        return valuePlaceholder + " សំនើរបានបូកបញ្ចូល";
+        return count + " សំនើរបានបូកបញ្ចូល";
     }
 
     @Override
@@ -56,16 +56,16 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String orderFeesText(String typePlaceholder) {
+    public String orderFeesText(String price) {
         // The value comes first and is followed by one space and the text.
-        return typePlaceholder + " ក្នុងមួយការបញ្ជាទិញ";
+        return price + " ក្នុងមួយការបញ្ជាទិញ";
     }
 
     @Override
-    public String subscriptionFeeText(String amountPlaceholder, String numberOfDaysPlaceholder) {
+    public String subscriptionFeeText(String price, String days) {
         // The amount comes before the day count, e.g. ("5", "7") gives "5 per 7 days". The unit
         // stays "days" for any count, so ("5", "1") gives "5 per 1 days".
-        return amountPlaceholder + " per " + numberOfDaysPlaceholder + " days";
+        return price + " per " + days + " days";
     }
 
     @Override
@@ -95,13 +95,13 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String plateNumberLabel(String platePlaceholder) {
-        return "Plate number: " + platePlaceholder;
+    public String plateNumberLabel(String plate) {
+        return "Plate number: " + plate;
     }
 
     @Override
-    public String timeShiftPickup(String parkingPlaceholder) {
-        return "ម៉ោងឆ្លាស់។ ទៅយកនៅម៉ោង " + parkingPlaceholder;
+    public String timeShiftPickup(String time) {
+        return "ម៉ោងឆ្លាស់។ ទៅយកនៅម៉ោង " + time;
     }
 
     @Override
@@ -285,17 +285,17 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String driversFoundByPhone(String recipientNumber, String drivers) {
+    public String driversFoundByPhone(String count, String phone) {
         // The first argument goes after "We found" and the second after "phone number". For
         // example, ("2", "555") gives "We found 2 drivers with phone number 555".
-        return "We found " + recipientNumber + " drivers with phone number " + drivers;
+        return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String recipientNumber, String drivers) {
+    public String driversFoundByPlate(String count, String plate) {
         // Same argument placement as the phone variant: the first argument is the count slot and
         // the second follows "plate number".
-        return "We found " + recipientNumber + " drivers with plate number " + drivers;
+        return "We found " + count + " drivers with plate number " + plate;
     }
 
     @Override
@@ -376,14 +376,14 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String transferSummary(String originPlaceholder,
-                                               String originPhonePlaceholder,
-                                               String destinationPlaceholder,
-                                               String destinationPhonePlaceholder) {
-        // The four values appear in parameter order, each origin or destination followed by its
-        // phone after a comma. For example, ("A", "1", "B", "2") gives "From A, 1 to B, 2".
-        return "From " + originPlaceholder + ", " + originPhonePlaceholder + " to "
-            + destinationPlaceholder + ", " + destinationPhonePlaceholder;
+    public String transferSummary(String from,
+                                               String fromCredits,
+                                               String to,
+                                               String toCredits) {
+        // The four values appear in parameter order, each sender or recipient followed by its
+        // credits after a comma. For example, ("A", "1", "B", "2") gives "From A, 1 to B, 2".
+        return "From " + from + ", " + fromCredits + " to "
+            + to + ", " + toCredits;
     }
 
     @Override
@@ -428,21 +428,21 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String currentTimeLabel(String messagePlaceholder) {
+    public String currentTimeLabel(String time) {
         // The value goes on its own line after the text, because of the \n between them.
-        return "ម៉ោងបច្ចុប្បន្ន\n" + messagePlaceholder;
+        return "ម៉ោងបច្ចុប្បន្ន\n" + time;
     }
 
     @Override
-    public String correctTimeZoneLabel(String messagePlaceholder) {
+    public String correctTimeZoneLabel(String timeZone) {
         // The \n puts the value on the line after the text.
-        return "ម៉ោងតំបន់ដែលត្រឹមត្រូវគឺ\n" + messagePlaceholder;
+        return "ម៉ោងតំបន់ដែលត្រឹមត្រូវគឺ\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeZoneLabel(String messagePlaceholder) {
+    public String deviceTimeZoneLabel(String timeZone) {
         // The \n puts the value on the line after the text.
-        return "ម៉ោងតំបន់ក្នុងឧបករណ៍របស់អ្នកគឺ\n" + messagePlaceholder;
+        return "ម៉ោងតំបន់ក្នុងឧបករណ៍របស់អ្នកគឺ\n" + timeZone;
     }
 
     @Override
@@ -468,9 +468,9 @@ class AppStringsImpl implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String amountPlaceholder) {
-        // The text ends with a space, so the amount follows after one space.
-        return "បញ្ចូលចំនួនទឹកប្រាក់ " + amountPlaceholder;
+    public String enterAmountIn(String currency) {
+        // The text ends with a space, so the currency follows after one space.
+        return "បញ្ចូលចំនួនទឹកប្រាក់ " + currency;
     }
 
     @Override
