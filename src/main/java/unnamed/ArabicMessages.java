@@ -396,10 +396,10 @@ class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String transferSummary(String fromCity, String fromDistrict, String toCity, String toDistrict) {
-        // An ASCII comma and a space separate each city from its district. Cities "A", "B" with
-        // districts "X", "Y" give "من A, X إلى B, Y".
-        return "من " + fromCity + ", " + fromDistrict + " إلى " + toCity + ", " + toDistrict;
+    public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        // An ASCII comma and a space separate each name from its credits. Names "A", "B" with
+        // credits "X", "Y" give "من A, X إلى B, Y".
+        return "من " + from + ", " + fromCredits + " إلى " + to + ", " + toCredits;
     }
 
     @Override
