@@ -450,10 +450,10 @@ class ChineseMessages implements RideBookingMessages {
     }
 
     @Override
-    public String enterAmountIn(String minimum) {
-        // The minimum is appended with no separator, so any spacing or brackets must come with the
+    public String enterAmountIn(String currency) {
+        // The currency is appended with no separator, so any spacing or brackets must come with the
         // argument.
-        return "输入金额" + minimum;
+        return "输入金额" + currency;
     }
 
     @Override
