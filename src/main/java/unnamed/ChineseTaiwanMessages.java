@@ -57,10 +57,10 @@ class ChineseTaiwanMessages implements AppStrings {
     }
 
     @Override
-    public String subscriptionFeeText(String baseline, String days) {
+    public String subscriptionFeeText(String price, String days) {
         // This one is English, so the values need the surrounding spaces. For example, "5" and "7"
         // give "5 per 7 days".
-        return baseline + " per " + days + " days";
+        return price + " per " + days + " days";
     }
 
     @Override
@@ -383,11 +383,11 @@ class ChineseTaiwanMessages implements AppStrings {
     }
 
     @Override
-    public String transferSummary(String pickupCity, String pickupAddress, String dropoffCity, String dropoffAddress) {
-        // The order of the arguments matters: the pickup pair comes before the drop-off pair. Each
-        // city is followed by ", " and its address. For example, "A", "1 St", "B", "2 Rd" give
-        // "From A, 1 St to B, 2 Rd".
-        return "From " + pickupCity + ", " + pickupAddress + " to " + dropoffCity + ", " + dropoffAddress;
+    public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        // The order of the arguments matters: the sender pair comes before the recipient pair. Each
+        // name is followed by ", " and its credits. For example, "A", "1", "B", "2" give
+        // "From A, 1 to B, 2".
+        return "From " + from + ", " + fromCredits + " to " + to + ", " + toCredits;
     }
 
     @Override
