@@ -20,40 +20,40 @@ class CzechMessages implements MessageStrings {
      * The count arrives as text and goes before one fixed word form, so the noun never agrees with
      * the number. For example, ordersLeftText("3") gives "3 objednávek zdarma".
      */
-    @Override public String ordersLeftText(String s) {
-        return s + " objednávek zdarma";
+    @Override public String ordersLeftText(String count) {
+        return count + " objednávek zdarma";
     }
 
-    @Override public String changesOnDateText(String s) {
-        return "Předplatné bude změněno na " + s;
+    @Override public String changesOnDateText(String date) {
+        return "Předplatné bude změněno na " + date;
     }
 
-    @Override public String renewsOnDateText(String s) {
-        return "Další fakturační datum " + s;
+    @Override public String renewsOnDateText(String date) {
+        return "Další fakturační datum " + date;
     }
 
-    @Override public String startsOnDateText(String s) {
-        return "Vaše další předplatné bude aktivní od " + s;
+    @Override public String startsOnDateText(String date) {
+        return "Vaše další předplatné bude aktivní od " + date;
     }
 
-    @Override public String includedOrdersText(String s) {
-        return s + " zahrnuté objednávky";
+    @Override public String includedOrdersText(String count) {
+        return count + " zahrnuté objednávky";
     }
 
     @Override public String nextSubscriptionTitle() {
         return "Další předplatné";
     }
 
-    @Override public String orderFeesText(String s) {
-        return s + " za objednávku";
+    @Override public String orderFeesText(String price) {
+        return price + " za objednávku";
     }
 
     /**
-     * s is placed first and s1 second, so subscriptionFeeText("5", "30") gives "5 per 30 days". Swapping
-     * the arguments at a call site swaps the two numbers in the sentence.
+     * The price is placed first and the days second, so subscriptionFeeText("5", "30") gives "5 per
+     * 30 days". Swapping the arguments at a call site swaps the two numbers in the sentence.
      */
-    @Override public String subscriptionFeeText(String s, String s1) {
-        return s + " per " + s1 + " days";
+    @Override public String subscriptionFeeText(String price, String days) {
+        return price + " per " + days + " days";
     }
 
     /**
@@ -83,12 +83,12 @@ class CzechMessages implements MessageStrings {
         return "Vyberte důvod zrušení";
     }
 
-    @Override public String plateNumberLabel(String s) {
-        return "SPZ: " + s;
+    @Override public String plateNumberLabel(String plate) {
+        return "SPZ: " + plate;
     }
 
-    @Override public String timeShiftPickup(String s) {
-        return "Posunutí času. Vyzvedněte v " + s;
+    @Override public String timeShiftPickup(String time) {
+        return "Posunutí času. Vyzvedněte v " + time;
     }
 
     @Override public String orderStatusUpdateFailed() {
@@ -151,8 +151,8 @@ class CzechMessages implements MessageStrings {
      * A full stop follows the amount. clientNotFoundFeeMessage("50 Kč") ends with "ve výši 50 Kč.", and
      * a value that already ends in a full stop would show two.
      */
-    @Override public String clientNotFoundFeeMessage(String s) {
-        return "Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši " + s + ".";
+    @Override public String clientNotFoundFeeMessage(String fee) {
+        return "Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši " + fee + ".";
     }
 
     @Override public String orderCanceledTitle() {
@@ -243,12 +243,12 @@ class CzechMessages implements MessageStrings {
      * verbatim. For example, driversFoundByPhone("2", "123") gives "Našli jsme 2 řidičů s
      * telefonním číslem 123". driversFoundByPlate uses the same order.
      */
-    @Override public String driversFoundByPhone(String s, String s1) {
-        return "Našli jsme " + s + " řidičů s telefonním číslem " + s1;
+    @Override public String driversFoundByPhone(String count, String phone) {
+        return "Našli jsme " + count + " řidičů s telefonním číslem " + phone;
     }
 
-    @Override public String driversFoundByPlate(String s, String s1) {
-        return "Našli jsme " + s + " řidičů s SPZ " + s1;
+    @Override public String driversFoundByPlate(String count, String plate) {
+        return "Našli jsme " + count + " řidičů s SPZ " + plate;
     }
 
     @Override public String findRecipientByPhone() {
@@ -323,8 +323,8 @@ class CzechMessages implements MessageStrings {
      * The commas and the two words are the only separators, so an empty value leaves a bare ", "
      * in the output.
      */
-    @Override public String transferSummary(String s, String s1, String s2, String s3) {
-        return "Od " + s + ", " + s1 + " pro " + s2 + ", " + s3;
+    @Override public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        return "Od " + from + ", " + fromCredits + " pro " + to + ", " + toCredits;
     }
 
     @Override public String send() {
@@ -363,16 +363,16 @@ class CzechMessages implements MessageStrings {
      * The heading and the value sit on separate lines. currentTimeMessage, correctTimeZone and
      * deviceTimeZone all put their argument after a \n.
      */
-    @Override public String currentTimeLabel(String s) {
-        return "Aktuální čas\n" + s;
+    @Override public String currentTimeLabel(String time) {
+        return "Aktuální čas\n" + time;
     }
 
-    @Override public String correctTimeZoneLabel(String s) {
-        return "Vaše aktuální časové pásmo\n" + s;
+    @Override public String correctTimeZoneLabel(String timeZone) {
+        return "Vaše aktuální časové pásmo\n" + timeZone;
     }
 
-    @Override public String deviceTimeZoneLabel(String s) {
-        return "Časové pásmo vašeho přístroje\n" + s;
+    @Override public String deviceTimeZoneLabel(String timeZone) {
+        return "Časové pásmo vašeho přístroje\n" + timeZone;
     }
 
     @Override public String timeCorrect() {
@@ -400,8 +400,8 @@ class CzechMessages implements MessageStrings {
      * The argument follows the preposition directly, so enterAmountIn("CZK") gives "Zadejte částku
      * v CZK".
      */
-    @Override public String enterAmountIn(String s) {
-        return "Zadejte částku v " + s;
+    @Override public String enterAmountIn(String currency) {
+        return "Zadejte částku v " + currency;
     }
 
     @Override public String cashPaymentFee() {
