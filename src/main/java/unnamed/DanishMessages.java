@@ -19,40 +19,40 @@ class DanishMessages implements MessageStrings {
      * The number is not parsed, so one wording serves every count. For example,
      * ordersLeftText("2") gives "2 gratis ordrer tilbage".
      */
-    @Override public String ordersLeftText(String s) {
-        return s + " gratis ordrer tilbage";
+    @Override public String ordersLeftText(String count) {
+        return count + " gratis ordrer tilbage";
     }
 
-    @Override public String changesOnDateText(String s) {
-        return "Abonnementet ændres d. " + s;
+    @Override public String changesOnDateText(String date) {
+        return "Abonnementet ændres d. " + date;
     }
 
-    @Override public String renewsOnDateText(String s) {
-        return "Næste betalingsdato " + s;
+    @Override public String renewsOnDateText(String date) {
+        return "Næste betalingsdato " + date;
     }
 
-    @Override public String startsOnDateText(String s) {
-        return "Dit næste abonnement er aktivt fra d. " + s;
+    @Override public String startsOnDateText(String date) {
+        return "Dit næste abonnement er aktivt fra d. " + date;
     }
 
-    @Override public String includedOrdersText(String s) {
-        return s + " ordrer inkluderet";
+    @Override public String includedOrdersText(String count) {
+        return count + " ordrer inkluderet";
     }
 
     @Override public String nextSubscriptionTitle() {
         return "Næste abonnement";
     }
 
-    @Override public String orderFeesText(String s) {
-        return s + " pr. ordre";
+    @Override public String orderFeesText(String price) {
+        return price + " pr. ordre";
     }
 
     /**
      * The first argument comes first and the second follows "per", so subscriptionFeeText("10", "7")
      * gives "10 per 7 days".
      */
-    @Override public String subscriptionFeeText(String s, String s1) {
-        return s + " per " + s1 + " days";
+    @Override public String subscriptionFeeText(String price, String days) {
+        return price + " per " + days + " days";
     }
 
     /**
@@ -82,12 +82,12 @@ class DanishMessages implements MessageStrings {
         return "Indtast årsagen til annullering";
     }
 
-    @Override public String plateNumberLabel(String s) {
-        return "Nummerplade: " + s;
+    @Override public String plateNumberLabel(String plate) {
+        return "Nummerplade: " + plate;
     }
 
-    @Override public String timeShiftPickup(String s) {
-        return "Tidsskift. Afhentning om " + s;
+    @Override public String timeShiftPickup(String time) {
+        return "Tidsskift. Afhentning om " + time;
     }
 
     @Override public String orderStatusUpdateFailed() {
@@ -150,8 +150,8 @@ class DanishMessages implements MessageStrings {
      * A full stop is appended after the amount. clientNotFoundFeeMessage("40 kr") ends with "på 40
      * kr.", and any trailing full stop in the value would double it.
      */
-    @Override public String clientNotFoundFeeMessage(String s) {
-        return "Kunden kunne ikke finde dig. Du er blevet faktureret et annulleringsgebyr på " + s + ".";
+    @Override public String clientNotFoundFeeMessage(String fee) {
+        return "Kunden kunne ikke finde dig. Du er blevet faktureret et annulleringsgebyr på " + fee + ".";
     }
 
     @Override public String orderCanceledTitle() {
@@ -241,12 +241,12 @@ class DanishMessages implements MessageStrings {
      * The count comes first and the number second. driversFoundByPhone("4", "555") gives "Vi fandt
      * 4 chauffører med telefonnummer 555", and driversFoundByPlate follows the same order.
      */
-    @Override public String driversFoundByPhone(String s, String s1) {
-        return "Vi fandt " + s + " chauffører med telefonnummer " + s1;
+    @Override public String driversFoundByPhone(String count, String phone) {
+        return "Vi fandt " + count + " chauffører med telefonnummer " + phone;
     }
 
-    @Override public String driversFoundByPlate(String s, String s1) {
-        return "Vi fandt " + s + " chauffører med nummerplade " + s1;
+    @Override public String driversFoundByPlate(String count, String plate) {
+        return "Vi fandt " + count + " chauffører med nummerplade " + plate;
     }
 
     @Override public String findRecipientByPhone() {
@@ -319,8 +319,8 @@ class DanishMessages implements MessageStrings {
      * Four values in fixed order: transferSummary("a", "b", "c", "d") gives "Fra a, b til c, d".
      * An empty value still leaves its comma.
      */
-    @Override public String transferSummary(String s, String s1, String s2, String s3) {
-        return "Fra " + s + ", " + s1 + " til " + s2 + ", " + s3;
+    @Override public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        return "Fra " + from + ", " + fromCredits + " til " + to + ", " + toCredits;
     }
 
     @Override public String send() {
@@ -359,16 +359,16 @@ class DanishMessages implements MessageStrings {
      * The heading and the value are separated by \n. correctTimeZone and deviceTimeZone use the
      * same layout.
      */
-    @Override public String currentTimeLabel(String s) {
-        return "Nuværende tid\n" + s;
+    @Override public String currentTimeLabel(String time) {
+        return "Nuværende tid\n" + time;
     }
 
-    @Override public String correctTimeZoneLabel(String s) {
-        return "Din korrekte tidszone\n" + s;
+    @Override public String correctTimeZoneLabel(String timeZone) {
+        return "Din korrekte tidszone\n" + timeZone;
     }
 
-    @Override public String deviceTimeZoneLabel(String s) {
-        return "Din enheds tidszone\n" + s;
+    @Override public String deviceTimeZoneLabel(String timeZone) {
+        return "Din enheds tidszone\n" + timeZone;
     }
 
     @Override public String timeCorrect() {
@@ -394,8 +394,8 @@ class DanishMessages implements MessageStrings {
     /**
      * The argument goes straight after "på", so enterAmountIn("DKK") gives "Indtast beløb på DKK".
      */
-    @Override public String enterAmountIn(String s) {
-        return "Indtast beløb på " + s;
+    @Override public String enterAmountIn(String currency) {
+        return "Indtast beløb på " + currency;
     }
 
     @Override public String cashPaymentFee() {
