@@ -21,10 +21,10 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String changesOnDateText(String paymentMethod) {
-        // The method name is inserted exactly as passed. Java string concatenation turns a null
+    public String changesOnDateText(String date) {
+        // The date is inserted exactly as passed. Java string concatenation turns a null
         // argument into the text "null" rather than throwing.
-        return "Претплата ќе се смени на " + paymentMethod;
+        return "Претплата ќе се смени на " + date;
     }
 
     @Override
@@ -374,11 +374,11 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String transferSummary(String fromPlace, String fromTime, String toPlace, String toTime) {
-        // There are four arguments in a fixed order: place, time, place, time. For example, "A",
-        // "10:00", "B", "10:30" gives "From A, 10:00 to B, 10:30". Swapping parameters at the call
+    public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        // There are four arguments in a fixed order: name, credits, name, credits. For example, "A",
+        // "10", "B", "10" gives "From A, 10 to B, 10". Swapping parameters at the call
         // site still compiles because all four are strings.
-        return "From " + fromPlace + ", " + fromTime + " to " + toPlace + ", " + toTime;
+        return "From " + from + ", " + fromCredits + " to " + to + ", " + toCredits;
     }
 
     @Override
@@ -463,8 +463,8 @@ class DriverMessageTexts implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String destination) {
-        return "Внесете износ во " + destination;
+    public String enterAmountIn(String currency) {
+        return "Внесете износ во " + currency;
     }
 
     @Override
