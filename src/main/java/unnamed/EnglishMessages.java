@@ -20,8 +20,8 @@ class EnglishMessages implements AppStrings {
      * The count arrives already formatted as a String and goes in front unchanged: "3" gives "3
      * free orders left".
      */
-    @Override public String ordersLeftText(String s) {
-        return s + " free orders left";
+    @Override public String ordersLeftText(String count) {
+        return count + " free orders left";
     }
 
     /**

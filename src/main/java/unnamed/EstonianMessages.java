@@ -15,9 +15,9 @@ class EstonianMessages implements AppStrings {
         return "Lisa krediiti";
     }
 
-    @Override public String ordersLeftText(String s) {
+    @Override public String ordersLeftText(String count) {
         // The count goes in front unchanged: "3" gives "3 vaba tellimust alles".
-        return s + " vaba tellimust alles";
+        return count + " vaba tellimust alles";
     }
 
     @Override public String changesOnDateText(String monthDay) {
