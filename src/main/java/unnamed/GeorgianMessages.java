@@ -23,16 +23,16 @@ class GeorgianMessages implements AppStrings {
      */
     @Override public String startsOnDateText(String date) { return "თქვენი შემდეგი გამოწერა იქნება აქტიური " + date + "-დან"; }
     /**
-     * Georgian places the order time before the phrase, so the argument leads the result rather
+     * Georgian places the count before the phrase, so the argument leads the result rather
      * than following it.
      */
-    @Override public String includedOrdersText(String orderTime) {return orderTime + " შეკვეთის ჩათვლით";}
+    @Override public String includedOrdersText(String count) {return count + " შეკვეთის ჩათვლით";}
     @Override public String nextSubscriptionTitle() {return "შემდეგი გამოწერა";}
     /**
-     * The order id comes first here for the same reason. For example, "42" gives "42
+     * The price comes first here for the same reason. For example, "42" gives "42
      * შეკვეთისთვის".
      */
-    @Override public String orderFeesText(String orderId) {return orderId + " შეკვეთისთვის";}
+    @Override public String orderFeesText(String price) {return price + " შეკვეთისთვის";}
     /**
      * Both values are inserted as given. For example, ("10", "30") gives "10 per 30 days".
      */
