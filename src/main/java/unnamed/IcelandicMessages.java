@@ -108,10 +108,10 @@ class IcelandicMessages implements MessageStrings {
     @Override public String creditsSent() { return "Upphæð send"; }
     @Override public String tryAgain() { return "Reyndu aftur"; }
     /**
-     * The arguments must be in the order from date, from time, to date, to time. ("d1", "t1",
-     * "d2", "t2") gives "Frá d1, t1 til d2, t2".
+     * The arguments must be in the order sender, sender's credits, recipient, recipient's credits.
+     * ("s", "c1", "r", "c2") gives "Frá s, c1 til r, c2".
      */
-    @Override public String transferSummary(String fromDate, String fromTime, String toDate, String toTime) { return "Frá " + fromDate + ", " + fromTime + " til " + toDate + ", " + toTime; }
+    @Override public String transferSummary(String from, String fromCredits, String to, String toCredits) { return "Frá " + from + ", " + fromCredits + " til " + to + ", " + toCredits; }
     @Override public String send() { return "Senda"; }
     @Override public String sending() { return "Sendi"; }
     @Override public String switchAccountQuestion() { return "Viltu skifta um reikning"; }

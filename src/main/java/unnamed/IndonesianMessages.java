@@ -108,10 +108,10 @@ class IndonesianMessages implements MessageStrings {
     @Override public String creditsSent() { return "Credits sent"; }
     @Override public String tryAgain() { return "Coba lagi"; }
     /**
-     * The order is from date, from time, to date, to time. ("d1", "t1", "d2", "t2") gives "From
-     * d1, t1 to d2, t2".
+     * The order is sender, sender's credits, recipient, recipient's credits. ("s", "c1", "r", "c2")
+     * gives "From s, c1 to r, c2".
      */
-    @Override public String transferSummary(String fromDate, String fromTime, String toDate, String toTime) { return "From " + fromDate + ", " + fromTime + " to " + toDate + ", " + toTime; }
+    @Override public String transferSummary(String from, String fromCredits, String to, String toCredits) { return "From " + from + ", " + fromCredits + " to " + to + ", " + toCredits; }
     @Override public String send() { return "Send"; }
     @Override public String sending() { return "Sending…"; }
     @Override public String switchAccountQuestion() { return "Apakah anda mau ganti akun?"; }
