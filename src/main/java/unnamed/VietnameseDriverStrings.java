@@ -56,11 +56,11 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     /**
-     * The count goes first here, unlike most messages, where the value follows the label.
+     * The price goes first here, unlike most messages, where the value follows the label.
      */
     @Override
-    public String orderFeesText(String times) {
-        return times + " lần mỗi lệnh đặt xe";
+    public String orderFeesText(String price) {
+        return price + " lần mỗi lệnh đặt xe";
     }
 
     @Override
@@ -389,12 +389,12 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     /**
-     * All four parameters are Strings, so the compiler cannot catch a swapped date and time. The
-     * output reads from fromDate, fromTime to toDate, toTime.
+     * All four parameters are Strings, so the compiler cannot catch a swapped name and credits. The
+     * output reads from, fromCredits, then to, toCredits.
      */
     @Override
-    public String transferSummary(String fromDate, String fromTime, String toDate, String toTime) {
-        return "Từ " + fromDate + ", " + fromTime + " đến " + toDate + ", " + toTime;
+    public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        return "Từ " + from + ", " + fromCredits + " đến " + to + ", " + toCredits;
     }
 
     @Override
