@@ -32,8 +32,8 @@ class PersianMessages implements AppStrings {
      * from the literals.
      */
     @Override
-    public String changesOnDateText(String peace) {
-        return "شیوه اشتراک تغیر در " + peace + " خواهد کرد";
+    public String changesOnDateText(String date) {
+        return "شیوه اشتراک تغیر در " + date + " خواهد کرد";
     }
 
     @Override
@@ -57,8 +57,8 @@ class PersianMessages implements AppStrings {
     }
 
     @Override
-    public String orderFeesText(String base) {
-        return base + " بر اساس سفارش";
+    public String orderFeesText(String price) {
+        return price + " بر اساس سفارش";
     }
 
     /**
@@ -392,13 +392,13 @@ class PersianMessages implements AppStrings {
     }
 
     /**
-     * Arguments appear in parameter order, each pair joined by ", ". For example, pickup "A",
-     * pickupLocation "B", destination "C" and destinationLocation "D" give "From A, B to C, D".
-     * Swapping arguments at a call site silently swaps the places in the text.
+     * Arguments appear in parameter order, each pair joined by ", ". For example, from "A",
+     * fromCredits "B", to "C" and toCredits "D" give "From A, B to C, D".
+     * Swapping arguments at a call site silently swaps the values in the text.
      */
     @Override
-    public String transferSummary(String pickup, String pickupLocation, String destination, String destinationLocation) {
-        return "From " + pickup + ", " + pickupLocation + " to " + destination + ", " + destinationLocation;
+    public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+        return "From " + from + ", " + fromCredits + " to " + to + ", " + toCredits;
     }
 
     @Override
