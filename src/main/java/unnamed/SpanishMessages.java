@@ -393,12 +393,12 @@ class SpanishMessages implements AppStrings {
   }
 
   /**
-   * The arguments show in a fixed order: amount, amount after fees, recipient, plate. "10",
-   * "9,50", "X" and "AB-12" give "De 10, 9,50 a X, AB-12".
+   * The arguments show in a fixed order: sender, sender's credits, recipient, recipient's credits.
+   * "A", "10", "X" and "10" give "De A, 10 a X, 10".
    */
   @Override
-  public String transferSummary(String amount, String minusFees, String recipient, String plate) {
-    return "De " + amount + ", " + minusFees + " a " + recipient + ", " + plate;
+  public String transferSummary(String from, String fromCredits, String to, String toCredits) {
+    return "De " + from + ", " + fromCredits + " a " + to + ", " + toCredits;
   }
 
   @Override
