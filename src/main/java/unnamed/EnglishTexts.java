@@ -368,11 +368,11 @@ class EnglishTexts implements AppStrings {
     }
 
     @Override
-    public String transferSummary(String sender, String senderFee, String recipient, String recipientFee) {
-        // Order is sender, senderFee, recipient, recipientFee. For example, ("A", "$1", "B", "$0")
-        // gives "From A, $1 to B, $0". Passing the pairs in the wrong order swaps the two sides
-        // without any error.
-        return "From " + sender + ", " + senderFee + " to " + recipient + ", " + recipientFee;
+    public String transferSummary(String sender, String senderCredits, String recipient, String recipientCredits) {
+        // Order is sender, senderCredits, recipient, recipientCredits. For example, ("A", "$1",
+        // "B", "$0") gives "From A, $1 to B, $0". Passing the pairs in the wrong order swaps the
+        // two sides without any error.
+        return "From " + sender + ", " + senderCredits + " to " + recipient + ", " + recipientCredits;
     }
 
     @Override

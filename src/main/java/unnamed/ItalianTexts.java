@@ -373,11 +373,11 @@ class ItalianTexts implements AppStrings {
     }
 
     @Override
-    public String transferSummary(String sender, String senderFee, String recipient, String recipientFee) {
-        // Four values joined as sender, senderFee, " a ", recipient, recipientFee. For example,
-        // ("A", "1 €", "B", "0 €") gives "Da A, 1 € a B, 0 €". Swapping the argument pairs
-        // silently swaps the two sides of the transfer.
-        return "Da " + sender + ", " + senderFee + " a " + recipient + ", " + recipientFee;
+    public String transferSummary(String sender, String senderCredits, String recipient, String recipientCredits) {
+        // Four values joined as sender, senderCredits, " a ", recipient, recipientCredits. For
+        // example, ("A", "1 €", "B", "0 €") gives "Da A, 1 € a B, 0 €". Swapping the argument
+        // pairs silently swaps the two sides of the transfer.
+        return "Da " + sender + ", " + senderCredits + " a " + recipient + ", " + recipientCredits;
     }
 
     @Override
