@@ -12,15 +12,15 @@ class TurkishMessages implements AppStrings{
      * The argument goes in front of the text, separated by one space, so ordersLeftText("2")
      * gives "2 ücretsiz talep kaldı".
      */
-    @Override public String ordersLeftText(String weeks){return weeks+" ücretsiz talep kaldı";};
-    @Override public String changesOnDateText(String address){return "Abonelik değişecek " + address;};
-    @Override public String renewsOnDateText(String weeks){return "Bir sonraki faturalama günü " + weeks;};
+    @Override public String ordersLeftText(String count){return count+" ücretsiz talep kaldı";};
+    @Override public String changesOnDateText(String date){return "Abonelik değişecek " + date;};
+    @Override public String renewsOnDateText(String date){return "Bir sonraki faturalama günü " + date;};
     /**
-     * The name follows the sentence's closing period and a space, so startsOnDateText("X") ends in
+     * The date follows the sentence's closing period and a space, so startsOnDateText("X") ends in
      * "başlıyacaktır. X".
      */
-    @Override public String startsOnDateText(String subscriptionName){return "bir sonraki aboneliğiniz dan başlıyacaktır. "+subscriptionName;};
-    @Override public String includedOrdersText(String price){return "siparişler dahil " + price;};
+    @Override public String startsOnDateText(String date){return "bir sonraki aboneliğiniz dan başlıyacaktır. "+date;};
+    @Override public String includedOrdersText(String count){return "siparişler dahil " + count;};
     @Override public String nextSubscriptionTitle(){ return "Gelecek kullanıcı";};
     @Override public String orderFeesText(String price){ return "her talepte " + price;};
     /**
@@ -89,15 +89,15 @@ class TurkishMessages implements AppStrings{
     @Override public String recipientPhoneLabel(){return "Sürücü telefon numarası";};
     @Override public String recipientPlateLabel(){return "Sürücü numarası";};
     /**
-     * The phone number sits mid-sentence and the driver list comes last, each separated by single
+     * The count sits mid-sentence and the phone number comes last, each separated by single
      * spaces.
      */
-    @Override public String driversFoundByPhone(String phoneNumber,String drivers){return "Telefon numarasına göre "+ phoneNumber + " bulunan sürücüler "+ drivers;};
+    @Override public String driversFoundByPhone(String count,String phone){return "Telefon numarasına göre "+ count + " bulunan sürücüler "+ phone;};
     /**
      * Unlike driversByPhone, both arguments follow the whole phrase, so driversFoundByPlate("P", "D")
      * gives "plaka numarasına göre bulunan sürücüler P D".
      */
-    @Override public String driversFoundByPlate(String phoneNumber,String drivers){return "plaka numarasına göre bulunan sürücüler "+ phoneNumber + " "+drivers;};
+    @Override public String driversFoundByPlate(String count,String plate){return "plaka numarasına göre bulunan sürücüler "+ count + " "+plate;};
     @Override public String findRecipientByPhone(){return "Telefon numarasına göre sürücü bulunuz";};
     @Override public String findRecipientByPlate(){return "Araç plakasına göre sürücü bulunuz";};
     @Override public String transferSuccess(){return "bu bir başarı!\nşimdi işe çıkabilirsin";};
@@ -117,10 +117,10 @@ class TurkishMessages implements AppStrings{
     @Override public String creditsSent(){return "Kredi gönderildi";};
     @Override public String tryAgain(){return "Tekrar deneyin";};
     /**
-     * The four values are joined in the fixed order from-name, from-type, to-name, to-type, so
-     * transferSummary("A", "x", "B", "y") gives "From A, x to B, y".
+     * The four values are joined in the fixed order from-name, from-credits, to-name, to-credits,
+     * so transferSummary("A", "x", "B", "y") gives "From A, x to B, y".
      */
-    @Override public String transferSummary(String fromName, String fromType, String toName, String toType){return "From " + fromName + ", " + fromType + " to " + toName + ", " + toType;};
+    @Override public String transferSummary(String fromName, String fromCredits, String toName, String toCredits){return "From " + fromName + ", " + fromCredits + " to " + toName + ", " + toCredits;};
     @Override public String send(){return "Gönder";};
     @Override public String sending(){return "Gönderiliyor";};
     @Override public String switchAccountQuestion(){return "Hesabı değiştirmek istiyor musunuz?";};
