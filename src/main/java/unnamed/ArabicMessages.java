@@ -491,8 +491,8 @@ class ArabicMessages implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String amount) {
-        return "ادخل المبلغ في " + amount;
+    public String enterAmountIn(String currency) {
+        return "ادخل المبلغ في " + currency;
     }
 
     @Override

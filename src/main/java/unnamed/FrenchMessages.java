@@ -457,9 +457,9 @@ class FrenchMessages implements MessageStrings {
     }
 
     @Override
-    public String enterAmountIn(String amount) {
+    public String enterAmountIn(String currency) {
         // The argument follows "en" after a single plain space, with nothing after it.
-        return "Entrez le montant en " + amount;
+        return "Entrez le montant en " + currency;
     }
 
     @Override

@@ -448,9 +448,9 @@ class GermanMessages implements MessageStrings {
     }
 
     @Override
-    public String enterAmountIn(String amount) {
+    public String enterAmountIn(String currency) {
         // The argument follows "ein" after a plain space, with nothing after it.
-        return "Geben Sie den\u00a0Betrag ein " + amount;
+        return "Geben Sie den\u00a0Betrag ein " + currency;
     }
 
     @Override

@@ -491,8 +491,8 @@ class PersianMessages implements AppStrings {
     }
 
     @Override
-    public String enterAmountIn(String amount) {
-        return "وارد نمودن مبلغ در " + amount;
+    public String enterAmountIn(String currency) {
+        return "وارد نمودن مبلغ در " + currency;
     }
 
     @Override
