@@ -45,13 +45,13 @@ class AmharicMessages implements AppStrings{
 
         @Override
         public String startsOnDateText(String date) {
-            // This uses the same joining pattern as formatDriverNotFound: no space before the
+            // This uses the same joining pattern as changesOnDateText: no space before the
             // date, one space after it.
             return "\u1240\u1323\u12e9 \u12e8\u12f0\u1295\u1260\u129d\u1290\u1275 \u121d\u12dd\u1308\u1263 \u12a8"+ date+ " \u12a0\u12ad\u1272\u126d \u12ed\u1206\u1293\u120d";
         }
         @Override
         public String includedOrdersText(String count) {
-            // This uses the same count-first layout as formatDriversAvailable.
+            // This uses the same count-first layout as ordersLeftText.
             return count +" \u1275\u12d5\u12db\u12de\u127d \u1270\u12ab\u1275\u1270\u12cb\u120d";
         }
         @Override
@@ -79,8 +79,8 @@ class AmharicMessages implements AppStrings{
         }
         @Override
         public String addCreditButton() {
-            // This returns the same text as getAddCardButton. The two are separate methods, so
-            // changing one leaves the other as it is.
+            // This returns the same text as addCreditInOfficeTitle. The two are separate methods,
+            // so changing one leaves the other as it is.
             return "\u12ad\u122c\u12f2\u1275 \u12a0\u12ad\u120d";
         }
         @Override
@@ -257,7 +257,7 @@ class AmharicMessages implements AppStrings{
         }
         @Override
         public String driversFoundByPlate(String count, String plate) {
-            // This uses the same layout as formatDriversByPhone, with the plate in place of the
+            // This uses the same layout as driversFoundByPhone, with the plate in place of the
             // phone.
             return "We found "+count+" drivers with plate number "+plate;
         }
@@ -312,7 +312,7 @@ class AmharicMessages implements AppStrings{
         }
         @Override
         public String sendCreditsFailedMessage() {
-            // This returns the same text as getTransferFailedMessage. The two literals are
+            // This returns the same text as sendCreditsFailed. The two literals are
             // independent, so editing one does not change the other.
             return "Failed to send credits";
         }
@@ -366,7 +366,7 @@ class AmharicMessages implements AppStrings{
         @Override
         public String currentTimeLabel(String time) {
             // The fixed heading and the time are separated by \n, so the time always starts
-            // on its own line. formatCardAddedError and formatManagerDetailError use the same
+            // on its own line. correctTimeZoneLabel and deviceTimeZoneLabel use the same
             // layout with different headings.
             return "\u12e8\u12a0\u1201\u1291 \u130a\u12dc\n"+time;
         }
@@ -390,7 +390,7 @@ class AmharicMessages implements AppStrings{
         }
         @Override
         public String timeZoneIncorrectMessage() {
-            // This returns the same text as getTimeAutoSetMessage, held as a separate literal, so
+            // This returns the same text as timeIncorrectMessage, held as a separate literal, so
             // each can be edited without affecting the other.
             return "\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1270\u1233\u1233\u1270 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d \u12cd\u1235\u1325 \u1290\u12cd\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\"Set time automatically\" \u121d\u122d\u132b \u12eb\u1265\u1229\u1361\u1361";
         }

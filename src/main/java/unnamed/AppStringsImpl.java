@@ -340,8 +340,8 @@ class AppStringsImpl implements AppStrings {
 
     @Override
     public String sendCreditsFailed() {
-        // This returns the same text as getSendFailedText; a change to one does not carry over to
-        // the other.
+        // This returns the same text as sendCreditsFailedMessage; a change to one does not carry
+        // over to the other.
         return "Failed to send credits";
     }
 
@@ -453,7 +453,7 @@ class AppStringsImpl implements AppStrings {
     @Override
     public String timeIncorrectMessage() {
         // The setting name stays in English inside the Khmer text, with its quotes escaped;
-        // getAutoTimeNoticeTwoText returns this same string.
+        // timeZoneIncorrectMessage returns this same string.
         return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់";
     }
 
@@ -570,7 +570,7 @@ class AppStringsImpl implements AppStrings {
 
     @Override
     public String addExtraTitle() {
-        // This returns the same text as getPaymentMethodNameText.
+        // This returns the same text as addExtra.
         return "បូកបន្ថែម";
     }
 

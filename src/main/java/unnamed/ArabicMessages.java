@@ -80,7 +80,7 @@ class ArabicMessages implements AppStrings {
     }
 
     /**
-     * Returns the same text as getAddBalanceAction. Each is a separate method, so changing one
+     * Returns the same text as addCreditButton. Each is a separate method, so changing one
      * wording leaves the other unchanged.
      */
     @Override
@@ -380,7 +380,7 @@ class ArabicMessages implements AppStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // Returns the same text as getBalanceSendFailed. Editing only one of them makes the two
+        // Returns the same text as sendCreditsFailed. Editing only one of them makes the two
         // failure messages differ.
         return "فشل في إرسال الرصيد";
     }
@@ -478,7 +478,7 @@ class ArabicMessages implements AppStrings {
 
     @Override
     public String timeZoneIncorrectMessage() {
-        // Returns the same text as getWrongTimeDeviceNotice, so a wrong time and a wrong time zone
+        // Returns the same text as timeIncorrectMessage, so a wrong time and a wrong time zone
         // show the same notice to the user.
         return "جهازك يحمل وقت خاطئ أو منطقة زمنية خاطئة. برجاء التحول إلى \"تحديد الوقت تلقائيًا\" من خلال الإعدادات.";
     }
@@ -594,7 +594,7 @@ class ArabicMessages implements AppStrings {
 
     @Override
     public String addExtraTitle() {
-        // Returns the same text as getAddSurchargeLabel. Both must be edited if the label and the
+        // Returns the same text as addExtra. Both must be edited if the label and the
         // action are to stay the same.
         return "أضف زيادة";
     }

@@ -67,8 +67,8 @@ class ChineseMessages implements RideBookingMessages {
 
     @Override
     public String addCreditButton() {
-        // Same text as addDepositLabel and addDepositPrompt. Each method returns its own literal,
-        // so editing one leaves the others unchanged.
+        // Same text as addCreditInOfficeTitle and addCreditTitle. Each method returns its own
+        // literal, so editing one leaves the others unchanged.
         return "添加存款";
     }
 
@@ -139,7 +139,7 @@ class ChineseMessages implements RideBookingMessages {
 
     @Override
     public String orderCancelledTitle() {
-        // Same text as cancelledStatus; the two are separate literals and can diverge.
+        // Same text as getCancelledStatus; the two are separate literals and can diverge.
         return "已取消";
     }
 
@@ -349,7 +349,7 @@ class ChineseMessages implements RideBookingMessages {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // Same text as depositSendFailed; the two are separate literals.
+        // Same text as sendCreditsFailed; the two are separate literals.
         return "存款发送失败";
     }
 

@@ -75,8 +75,8 @@ class ChineseTaiwanMessages implements AppStrings {
 
     @Override
     public String addCreditButton() {
-        // This returns the same text as addDeposit and addFundsTitle. Editing one of the three
-        // does not change the others.
+        // This returns the same text as addCreditInOfficeTitle and addCreditTitle. Editing one of
+        // the three does not change the others.
         return "添加存款";
     }
 
@@ -367,7 +367,7 @@ class ChineseTaiwanMessages implements AppStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // This returns the same text as depositSendFailed. Only the method name tells the two
+        // This returns the same text as sendCreditsFailed. Only the method name tells the two
         // cases apart.
         return "存款發送失敗";
     }
@@ -433,7 +433,7 @@ class ChineseTaiwanMessages implements AppStrings {
     @Override
     public String currentTimeLabel(String time) {
         // The "\n" puts the value on its own line below the label. The same layout is used in
-        // correctTimeZone and deviceTimeZone.
+        // correctTimeZoneLabel and deviceTimeZoneLabel.
         return "當前時間" + "\n" + time;
     }
 
