@@ -64,8 +64,8 @@ class CzechMessages implements MessageStrings {
     }
 
     /**
-     * Same text as addCreditLabel and addCreditTitle. They stay separate methods so each place can
-     * be reworded without touching the other two.
+     * Same text as addCreditInOfficeTitle and addCreditTitle. They stay separate methods so each
+     * place can be reworded without touching the other two.
      */
     @Override public String addCreditButton() {
         return "Přidat kredit";
@@ -180,7 +180,7 @@ class CzechMessages implements MessageStrings {
     }
 
     /**
-     * Same text as cancelledLabel. Editing one does not change the other.
+     * Same text as orderCancelledTitle. Editing one does not change the other.
      */
     @Override public String getCancelledStatus() {
         return "Zrušeno";
@@ -303,7 +303,7 @@ class CzechMessages implements MessageStrings {
     }
 
     /**
-     * Same text as creditSendFailed. The two are looked up separately, so changing one leaves the
+     * Same text as sendCreditsFailed. The two are looked up separately, so changing one leaves the
      * other as it is.
      */
     @Override public String sendCreditsFailedMessage() {
@@ -360,8 +360,8 @@ class CzechMessages implements MessageStrings {
     }
 
     /**
-     * The heading and the value sit on separate lines. currentTimeMessage, correctTimeZone and
-     * deviceTimeZone all put their argument after a \n.
+     * The heading and the value sit on separate lines. currentTimeLabel, correctTimeZoneLabel and
+     * deviceTimeZoneLabel all put their argument after a \n.
      */
     @Override public String currentTimeLabel(String time) {
         return "Aktuální čas\n" + time;
@@ -381,8 +381,8 @@ class CzechMessages implements MessageStrings {
 
     /**
      * The inner quotes are escaped so the settings name appears in quotation marks. Without the
-     * backslashes the literal would end early and not compile. wrongTimeZoneMessage uses the same
-     * escaping.
+     * backslashes the literal would end early and not compile. timeZoneIncorrectMessage uses the
+     * same escaping.
      */
     @Override public String timeIncorrectMessage() {
         return "Vaše zařízení má nastaven špatný čas nebo časové pásmo. Prosím zapněte \"Automatické nastavení času\" v Nastavení";

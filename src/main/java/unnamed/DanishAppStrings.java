@@ -74,7 +74,7 @@ class DanishAppStrings implements AppStrings {
 
     @Override
     public String addCreditTitle() {
-        // This has the same text as negativeCreditTitle but is a separate method, so the button
+        // This has the same text as addCreditButton but is a separate method, so the button
         // and the title can be changed independently.
         return "Tilføj kredit";
     }
@@ -142,7 +142,7 @@ class DanishAppStrings implements AppStrings {
 
     @Override
     public String orderCancelledTitle() {
-        // This is the same word as statusCancelled. Each can be changed without affecting the
+        // This is the same word as getCancelledStatus. Each can be changed without affecting the
         // other.
         return "Afvist";
     }
@@ -355,7 +355,7 @@ class DanishAppStrings implements AppStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // This has the same text as sendCreditsFailedTitle. The two are kept apart so the title
+        // This has the same text as sendCreditsFailed. The two are kept apart so the title
         // and the body can diverge.
         return "Failed to send credits";
     }
@@ -420,8 +420,8 @@ class DanishAppStrings implements AppStrings {
 
     @Override
     public String currentTimeLabel(String time) {
-        // The \n separates the label from the time value. correctTimeZone and deviceTimeZone
-        // follow the same two-line layout.
+        // The \n separates the label from the time value. correctTimeZoneLabel and
+        // deviceTimeZoneLabel follow the same two-line layout.
         return "Current time\n" + time;
     }
 

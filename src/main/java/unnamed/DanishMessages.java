@@ -63,8 +63,8 @@ class DanishMessages implements MessageStrings {
     }
 
     /**
-     * Same text as addCreditLabel and addCreditTitle. They are separate methods so each can change
-     * on its own.
+     * Same text as addCreditInOfficeTitle and addCreditTitle. They are separate methods so each can
+     * change on its own.
      */
     @Override public String addCreditButton() {
         return "Tilføj kredit";
@@ -179,7 +179,8 @@ class DanishMessages implements MessageStrings {
     }
 
     /**
-     * cancelledStatus and cancelledLabel are separate lookups, so their texts need not match.
+     * getCancelledStatus and orderCancelledTitle are separate lookups, so their texts need not
+     * match.
      */
     @Override public String getCancelledStatus() {
         return "Afbestilt";
@@ -301,7 +302,7 @@ class DanishMessages implements MessageStrings {
     }
 
     /**
-     * Same text as creditSendFailed. Editing one leaves the other unchanged.
+     * Same text as sendCreditsFailed. Editing one leaves the other unchanged.
      */
     @Override public String sendCreditsFailedMessage() {
         return "Kreditsending fejlede";
@@ -356,8 +357,8 @@ class DanishMessages implements MessageStrings {
     }
 
     /**
-     * The heading and the value are separated by \n. correctTimeZone and deviceTimeZone use the
-     * same layout.
+     * The heading and the value are separated by \n. correctTimeZoneLabel and deviceTimeZoneLabel
+     * use the same layout.
      */
     @Override public String currentTimeLabel(String time) {
         return "Nuværende tid\n" + time;
@@ -377,7 +378,7 @@ class DanishMessages implements MessageStrings {
 
     /**
      * The escaped quotes put the setting's name in quotation marks. Dropping the backslashes would
-     * end the literal early. wrongTimeZoneMessage repeats the same escaping.
+     * end the literal early. timeZoneIncorrectMessage repeats the same escaping.
      */
     @Override public String timeIncorrectMessage() {
         return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger.";
