@@ -75,7 +75,7 @@ class DriverMessageTexts implements AppStrings {
 
     @Override
     public String addCreditTitle() {
-        // This returns the same text as addCreditAction. The two are kept as separate keys so
+        // This returns the same text as addCreditButton. The two are kept as separate keys so
         // either can be reworded without touching the other.
         return "Додади кредит";
     }
@@ -423,8 +423,8 @@ class DriverMessageTexts implements AppStrings {
 
     @Override
     public String currentTimeLabel(String time) {
-        // The label and the value sit on separate lines. correctTimeZone and deviceTimeZone follow
-        // the same two-line layout.
+        // The label and the value sit on separate lines. correctTimeZoneLabel and
+        // deviceTimeZoneLabel follow the same two-line layout.
         return "Current time\n" + time;
     }
 

@@ -26,7 +26,7 @@ class EnglishMessages implements AppStrings {
 
     /**
      * monthDay is inserted verbatim after the sentence, so formatting the date is the caller's
-     * job. The same holds for nextBillingDate and subscriptionActiveFrom below.
+     * job. The same holds for renewsOnDateText and startsOnDateText below.
      */
     @Override public String changesOnDateText(String monthDay) {
         return "Subscription will be changed on " + monthDay;

@@ -46,8 +46,8 @@ class GeorgianMessages implements AppStrings {
     }
     @Override public String addCreditButton() { return "შეავსეთ ანგარიში"; }
     /**
-     * This returns the same text as accountTopUp. The keys stay separate so each screen can be
-     * reworded independently.
+     * This returns the same text as addCreditInOfficeTitle. The keys stay separate so each screen
+     * can be reworded independently.
      */
     @Override public String addCreditTitle() { return "ანგარიშის შევსება"; }
 
@@ -136,8 +136,8 @@ class GeorgianMessages implements AppStrings {
     @Override public String scheduledOrderAdded() { return "დაგეგმილი შეკვეთა წარმატებით შეიქმნა"; }
     @Override public String switchingSubscription() { return "Your subscription is being changed at the moment. Please try again in a minute."; }
     /**
-     * The "\n" puts the time on its own line under the heading. currentTime, correctTimezone and
-     * deviceTimezone share this layout.
+     * The "\n" puts the time on its own line under the heading. currentTimeLabel,
+     * correctTimeZoneLabel and deviceTimeZoneLabel share this layout.
      */
     @Override public String currentTimeLabel(String time) { return "მიმდინარე დრო\n" + time; }
     @Override public String correctTimeZoneLabel(String timezone) { return "თქვენი სწორი სასაათო სარტყელია\n" + timezone; }
@@ -145,8 +145,8 @@ class GeorgianMessages implements AppStrings {
     @Override public String timeCorrect() { return "ყველაფერი რიგზე. თქვენი მოწყობილობა ახლა ზუსტ დროს აჩვენებს."; }
     @Override public String timeIncorrectMessage() { return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\""; }
     /**
-     * This text is identical to wrongTimezoneHint, but each key keeps its own literal, so editing
-     * one leaves the other unchanged.
+     * This text is identical to timeIncorrectMessage, but each key keeps its own literal, so
+     * editing one leaves the other unchanged.
      */
     @Override public String timeZoneIncorrectMessage() { return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\""; }
     @Override public String other() { return "Other"; }
