@@ -69,7 +69,7 @@ class EnglishTexts implements AppStrings {
 
     @Override
     public String addCreditButton() {
-        // addCreditLabel, addCreditPrompt and addCreditTitle share the same text but remain
+        // addCreditButton, addCreditInOfficeTitle and addCreditTitle share the same text but remain
         // separate keys, so one can be reworded without touching the others.
         return "Add credit";
     }
@@ -333,7 +333,7 @@ class EnglishTexts implements AppStrings {
 
     @Override
     public String sendCreditsFailed() {
-        // Same text as creditSendFailedMessage; title and body are separate keys.
+        // Same text as sendCreditsFailedMessage; title and body are separate keys.
         return "Failed to send credits";
     }
 
@@ -546,7 +546,7 @@ class EnglishTexts implements AppStrings {
 
     @Override
     public String addExtra() {
-        // addExtraLabel and addExtraButtonLabel share text but are separate keys, so the button
+        // addExtra and addExtraTitle share text but are separate keys, so the button
         // can be relabeled on its own.
         return "Add Extra";
     }

@@ -39,7 +39,7 @@ class FrenchMessages implements MessageStrings {
 
     @Override
     public String includedOrdersText(String count) {
-        // This follows the same rule as freeOrdersRemaining: "2" gives "2 courses inclus".
+        // This follows the same rule as ordersLeftText: "2" gives "2 courses inclus".
         return count + " courses inclus";
     }
 
@@ -72,8 +72,8 @@ class FrenchMessages implements MessageStrings {
 
     @Override
     public String addCreditTitle() {
-        // This returns the same text as addCredit. The two are separate keys, so rewording one
-        // leaves the other unchanged.
+        // This returns the same text as addCreditInOfficeTitle. The two are separate keys, so
+        // rewording one leaves the other unchanged.
         return "Ajouter crédit";
     }
 
@@ -265,7 +265,7 @@ class FrenchMessages implements MessageStrings {
     @Override
     public String payoutInReview() {
         // The trailing "…" is the single character U+2026, not three periods, so String.length()
-        // counts it once. sendingLabel uses the same character.
+        // counts it once. sending uses the same character.
         return "Les détails du paiement sont en cours d'examen …";
     }
 
@@ -354,7 +354,7 @@ class FrenchMessages implements MessageStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // This returns the same text as creditSendFailed. The keys are distinct, so editing one
+        // This returns the same text as sendCreditsFailed. The keys are distinct, so editing one
         // does not change the other.
         return "L'envoi de crédits est échoué";
     }
@@ -419,8 +419,8 @@ class FrenchMessages implements MessageStrings {
 
     @Override
     public String currentTimeLabel(String time) {
-        // The label goes on the first line and the value on the second. yourTimezone and
-        // deviceTimezone use the same layout.
+        // The label goes on the first line and the value on the second. correctTimeZoneLabel and
+        // deviceTimeZoneLabel use the same layout.
         return "Heure actuelle\n" + time;
     }
 
@@ -446,7 +446,7 @@ class FrenchMessages implements MessageStrings {
 
     @Override
     public String timeZoneIncorrectMessage() {
-        // This is the same text as timezoneWrongAuto. The keys stay distinct, so either can be
+        // This is the same text as timeIncorrectMessage. The keys stay distinct, so either can be
         // reworded alone.
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }

@@ -133,7 +133,7 @@ class GermanMessages implements MessageStrings {
 
     @Override
     public String orderCancelledTitle() {
-        // This returns the same text as statusCancelled. They are separate keys, so either can
+        // This returns the same text as getCancelledStatus. They are separate keys, so either can
         // change without the other.
         return "Abgebrochen";
     }
@@ -345,7 +345,7 @@ class GermanMessages implements MessageStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // This is the same text as creditSendFailed. The keys are distinct, so one can be reworded
+        // This is the same text as sendCreditsFailed. The keys are distinct, so one can be reworded
         // alone.
         return "Kredit senden hat fehlgeschlagen";
     }
@@ -410,8 +410,8 @@ class GermanMessages implements MessageStrings {
 
     @Override
     public String currentTimeLabel(String time) {
-        // The label goes on the first line and the value on the second. yourTimezone and
-        // deviceTimezone follow the same layout.
+        // The label goes on the first line and the value on the second. correctTimeZoneLabel and
+        // deviceTimeZoneLabel follow the same layout.
         return "Aktuelle Zeit\n" + time;
     }
 
