@@ -73,8 +73,8 @@ class ItalianTexts implements AppStrings {
 
     @Override
     public String addCreditButton() {
-        // addCreditLabel, addCreditPrompt and addCreditTitle return identical text here. They stay
-        // separate keys so each place can be worded on its own in any locale.
+        // addCreditButton, addCreditInOfficeTitle and addCreditTitle return identical text here.
+        // They stay separate keys so each place can be worded on its own in any locale.
         return "Aggiungi credito";
     }
 
@@ -147,7 +147,7 @@ class ItalianTexts implements AppStrings {
 
     @Override
     public String orderCancelledTitle() {
-        // Same text as cancelledStatus, but a separate key, so changing one does not change the
+        // Same text as getCancelledStatus, but a separate key, so changing one does not change the
         // other.
         return "Cancellato";
     }
@@ -338,7 +338,7 @@ class ItalianTexts implements AppStrings {
 
     @Override
     public String sendCreditsFailed() {
-        // Same text as creditSendFailedMessage; title and body are kept as distinct keys.
+        // Same text as sendCreditsFailedMessage; title and body are kept as distinct keys.
         return "Invio crediti non riuscito";
     }
 

@@ -69,7 +69,7 @@ class MalayMessages implements AppStrings {
 
     @Override
     public String addCreditButton() {
-        // This has the same text as negativeCreditAddButton and addCredit but is a separate
+        // This has the same text as addCreditInOfficeTitle and addCreditTitle but is a separate
         // method, so each one can be reworded on its own.
         return "Tambah kredit";
     }
@@ -143,7 +143,7 @@ class MalayMessages implements AppStrings {
 
     @Override
     public String orderCancelledTitle() {
-        // This is the same word as statusCancelled. The two are independent, so changing one
+        // This is the same word as getCancelledStatus. The two are independent, so changing one
         // leaves the other as it is.
         return "Dibatalkan";
     }
@@ -357,7 +357,7 @@ class MalayMessages implements AppStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // This has the same text as sendCreditsFailedTitle. Both are kept so that the title and
+        // This has the same text as sendCreditsFailed. Both are kept so that the title and
         // the body can be worded differently.
         return "Penghantaran kredit gagal";
     }
@@ -422,8 +422,8 @@ class MalayMessages implements AppStrings {
 
     @Override
     public String currentTimeLabel(String time) {
-        // The \n places the label and the value on separate lines. correctTimeZone and
-        // deviceTimeZone use the same layout.
+        // The \n places the label and the value on separate lines. correctTimeZoneLabel and
+        // deviceTimeZoneLabel use the same layout.
         return "Masa semasa\n" + time;
     }
 

@@ -26,7 +26,7 @@ class ThaiMessages implements AppStrings{
     @Override
     public String changesOnDateText(String date) {
         // The argument is appended as given, so callers must pass an already formatted date. The
-        // same applies to nextBillingDate and nextSubscriptionStartsFrom.
+        // same applies to renewsOnDateText and startsOnDateText.
         return "การเป็นสมาชิกจะถูกเปลี่ยนเมื่อ " + date;
     }
 
@@ -71,8 +71,8 @@ class ThaiMessages implements AppStrings{
 
     @Override
     public String addCreditButton() {
-        // This returns the same text as addCredit and addCreditButton. Because they are separate
-        // methods, each label can be changed without affecting the others.
+        // This returns the same text as addCreditInOfficeTitle and addCreditTitle. Because they are
+        // separate methods, each label can be changed without affecting the others.
         return "เพิ่มเครดิต";
     }
 
@@ -357,7 +357,7 @@ class ThaiMessages implements AppStrings{
 
     @Override
     public String sendCreditsFailedMessage() {
-        // This returns the same text as creditTransferFailed but is a separate method, so the
+        // This returns the same text as sendCreditsFailed but is a separate method, so the
         // title can change on its own.
         return "การส่งเครดิตล้มเหลว";
     }
@@ -423,8 +423,8 @@ class ThaiMessages implements AppStrings{
 
     @Override
     public String currentTimeLabel(String time) {
-        // The time value goes on a second line after the label. correctTimeZone and deviceTimeZone
-        // use the same layout.
+        // The time value goes on a second line after the label. correctTimeZoneLabel and
+        // deviceTimeZoneLabel use the same layout.
         return "เวลาปัจจุบัน\n" + time;
     }
 
@@ -446,7 +446,7 @@ class ThaiMessages implements AppStrings{
     @Override
     public String timeIncorrectMessage() {
         // The quotes around the settings name are escaped so they appear in the displayed text.
-        // The same applies to wrongTimeZone.
+        // The same applies to timeZoneIncorrectMessage.
         return "เวลาหรือเขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
     }
 
