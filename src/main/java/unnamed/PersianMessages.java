@@ -192,8 +192,8 @@ class PersianMessages implements AppStrings {
     }
 
     /**
-     * This returns the same text as orderCancelledByPassengerText, and cancelledStatusLabel
-     * matches cancelledLabel. Each literal is edited independently.
+     * This returns the same text as orderCancelledMessage, and getCancelledStatus
+     * matches orderCancelledTitle. Each literal is edited independently.
      */
     @Override
     public String orderCanceledTitle() {
@@ -301,7 +301,7 @@ class PersianMessages implements AppStrings {
 
     /**
      * Count comes before phone. For example, count "2" gives "We found 2 drivers with phone number
-     * " followed by the phone text. driversByPlateText uses the same order, with the plate last.
+     * " followed by the phone text. driversFoundByPlate uses the same order, with the plate last.
      */
     @Override
     public String driversFoundByPhone(String count, String phone) {
@@ -374,7 +374,7 @@ class PersianMessages implements AppStrings {
     }
 
     /**
-     * This returns the same text as creditSendFailedText, kept as a separate literal.
+     * This returns the same text as sendCreditsFailed, kept as a separate literal.
      */
     @Override
     public String sendCreditsFailedMessage() {
@@ -407,7 +407,7 @@ class PersianMessages implements AppStrings {
     }
 
     /**
-     * The trailing "…" is a single ellipsis character, not three periods. paymentUnderReviewText
+     * The trailing "…" is a single ellipsis character, not three periods. payoutInReview
      * uses the same character.
      */
     @Override
@@ -447,7 +447,7 @@ class PersianMessages implements AppStrings {
 
     /**
      * The label and the time are separated by "\n", so the text always renders on two lines with
-     * the time on the second line. exactTimeRegionText and exactTimeDeviceText follow the same
+     * the time on the second line. correctTimeZoneLabel and deviceTimeZoneLabel follow the same
      * layout.
      */
     @Override
@@ -472,7 +472,7 @@ class PersianMessages implements AppStrings {
 
     /**
      * The two escaped quote marks put literal quote characters around the settings name. This text
-     * is identical to timeNotSetDeviceAutoText, but the two are separate literals, so editing one
+     * is identical to timeZoneIncorrectMessage, but the two are separate literals, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -591,7 +591,7 @@ class PersianMessages implements AppStrings {
     }
 
     /**
-     * This returns the same text as addOptionalItemLabel.
+     * This returns the same text as addExtra.
      */
     @Override
     public String addExtraTitle() {

@@ -145,8 +145,8 @@ class PolishDriverMessages implements AppStrings {
 
     @Override
     public String orderCancelledTitle() {
-        // Returns the same text as cancelledState. The two members are independent, so an edit to
-        // one is not carried over to the other.
+        // Returns the same text as getCancelledStatus. The two members are independent, so an edit
+        // to one is not carried over to the other.
         return "Anulowany";
     }
 
@@ -358,7 +358,7 @@ class PolishDriverMessages implements AppStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // Returns the same text as transferFailed. Each is its own member, so they can diverge.
+        // Returns the same text as sendCreditsFailed. Each is its own member, so they can diverge.
         return "Przelew nie powiódł się";
     }
 
@@ -434,7 +434,7 @@ class PolishDriverMessages implements AppStrings {
 
     @Override
     public String deviceTimeZoneLabel(String timezone) {
-        // Same two-line layout as correctTimezoneLabel.
+        // Same two-line layout as correctTimeZoneLabel.
         return "Strefa czasowa Twojego urządzenia\n" + timezone;
     }
 
@@ -563,7 +563,7 @@ class PolishDriverMessages implements AppStrings {
 
     @Override
     public String addExtraTitle() {
-        // Returns the same text as addExtraAction, but it is a separate member.
+        // Returns the same text as addExtra, but it is a separate member.
         return "Dodaj extra";
     }
 
