@@ -71,8 +71,8 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String addCreditButton() {
-        // Returns the same text as addCredit and addCreditTitle. Each is its own member, so one
-        // can be reworded without affecting the others.
+        // Returns the same text as addCreditInOfficeTitle and addCreditTitle. Each is its own
+        // member, so one can be reworded without affecting the others.
         return "Adicionar crédito";
     }
 
@@ -144,7 +144,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String orderCancelledTitle() {
-        // Returns the same text as cancelledState. The two members are independent.
+        // Returns the same text as getCancelledStatus. The two members are independent.
         return "Cancelado";
     }
 
@@ -356,7 +356,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String sendCreditsFailedMessage() {
-        // Returns the same text as transferFailed. Both members exist independently.
+        // Returns the same text as sendCreditsFailed. Both members exist independently.
         return "O envio dos créditos falhou";
     }
 
@@ -432,7 +432,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String deviceTimeZoneLabel(String timezone) {
-        // Same two-line layout as correctTimezoneLabel.
+        // Same two-line layout as correctTimeZoneLabel.
         return "O fuso horário do seu dispositivo\n" + timezone;
     }
 
@@ -560,7 +560,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String addExtraTitle() {
-        // Returns the same text as addExtraAction, but it is a separate member.
+        // Returns the same text as addExtra, but it is a separate member.
         return "Adicionar Extra";
     }
 

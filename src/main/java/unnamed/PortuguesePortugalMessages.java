@@ -84,7 +84,7 @@ class PortuguesePortugalMessages implements AppStrings {
   }
 
   /**
-   * This returns the same text as getAddCreditLabel and getAddCreditTitle. They stay separate
+   * This returns the same text as addCreditInOfficeTitle and addCreditTitle. They stay separate
    * methods because another locale may word them differently, as the Spanish title does.
    */
   @Override
@@ -230,8 +230,8 @@ class PortuguesePortugalMessages implements AppStrings {
   }
 
   /**
-   * The text matches getCancelledLabel. The order-status entry still has its own method, so it can
-   * be worded on its own.
+   * The text matches orderCancelledTitle. The order-status entry still has its own method, so it
+   * can be worded on its own.
    */
   @Override
   public String getCancelledStatus() {
@@ -380,7 +380,7 @@ class PortuguesePortugalMessages implements AppStrings {
   }
 
   /**
-   * This repeats the text of getCreditSendFailedMessage. The title and the message are separate
+   * This repeats the text of sendCreditsFailed. The title and the message are separate
    * entries, so either one can change alone.
    */
   @Override

@@ -79,7 +79,7 @@ class SpanishMessages implements AppStrings {
   }
 
   /**
-   * This matches getAddCreditLabel, while getAddCreditTitle below reads differently. That
+   * This matches addCreditInOfficeTitle, while addCreditTitle below reads differently. That
    * difference is why the three entries are separate methods.
    */
   @Override
@@ -225,7 +225,7 @@ class SpanishMessages implements AppStrings {
   }
 
   /**
-   * The text matches getCancelledLabel but is kept as its own entry for the order-status list.
+   * The text matches orderCancelledTitle but is kept as its own entry for the order-status list.
    */
   @Override
   public String getCancelledStatus() {
@@ -374,7 +374,7 @@ class SpanishMessages implements AppStrings {
   }
 
   /**
-   * This repeats getCreditSendFailedMessage, so the title and the message can change
+   * This repeats sendCreditsFailed, so the title and the message can change
    * independently.
    */
   @Override
