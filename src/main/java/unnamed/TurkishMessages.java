@@ -36,7 +36,7 @@ class TurkishMessages implements AppStrings{
             "İşe devam etmek için lütfen kredi ekleyiniz.Herhangi bir sorunuz için lütfen firma yönetimi ile iletişime geçin.";}
     @Override public String addCreditButton(){return  "Kredi ekle";};
     /**
-     * Returns the same text as addCreditAction. The two are separate entries, so editing one
+     * Returns the same text as addCreditButton. The two are separate entries, so editing one
      * leaves the other unchanged.
      */
     @Override public String addCreditTitle(){return "Kredi ekle";};
@@ -63,7 +63,7 @@ class TurkishMessages implements AppStrings{
     @Override public String clientNotFoundReason(){return "Yolcu sizi bulamadığı için";};
     @Override public String clientNotFoundFeeMessage(String price){return "Müşteri seni bulamadı bir iptal ücreti senden tahsil edildi " + price;};
     /**
-     * Returns the same text as requestCancelledNotice. Each is kept as its own entry.
+     * Returns the same text as orderCancelledMessage. Each is kept as its own entry.
      */
     @Override public String orderCanceledTitle(){return "Talep iptal edildi";};
     @Override public String orderModifiedMessage(){return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";};
@@ -72,7 +72,7 @@ class TurkishMessages implements AppStrings{
     @Override public String getArrivedStatus(){return "Ulaştı";};
     @Override public String getAssignedStatus(){return "Onaylandı";};
     /**
-     * Returns the same text as cancelledStatus. Each is kept as its own entry.
+     * Returns the same text as orderCancelledTitle. Each is kept as its own entry.
      */
     @Override public String getCancelledStatus(){return "İptal edildi";};
     @Override public String getFinishedStatus(){return  "Bitti";};
@@ -94,8 +94,8 @@ class TurkishMessages implements AppStrings{
      */
     @Override public String driversFoundByPhone(String count,String phone){return "Telefon numarasına göre "+ count + " bulunan sürücüler "+ phone;};
     /**
-     * Unlike driversByPhone, both arguments follow the whole phrase, so driversFoundByPlate("P", "D")
-     * gives "plaka numarasına göre bulunan sürücüler P D".
+     * Unlike driversFoundByPhone, both arguments follow the whole phrase, so
+     * driversFoundByPlate("P", "D") gives "plaka numarasına göre bulunan sürücüler P D".
      */
     @Override public String driversFoundByPlate(String count,String plate){return "plaka numarasına göre bulunan sürücüler "+ count + " "+plate;};
     @Override public String findRecipientByPhone(){return "Telefon numarasına göre sürücü bulunuz";};
@@ -111,7 +111,7 @@ class TurkishMessages implements AppStrings{
     @Override public String recipientNotFound(){return "Alıcı bulunamadı";};
     @Override public String transferForbidden(){return "Transfere izin verilmedi";};
     /**
-     * Returns the same text as creditSendFailed. Each is kept as its own entry.
+     * Returns the same text as sendCreditsFailed. Each is kept as its own entry.
      */
     @Override public String sendCreditsFailedMessage(){return "Kredi gönderimi başarısız";};
     @Override public String creditsSent(){return "Kredi gönderildi";};
@@ -130,8 +130,8 @@ class TurkishMessages implements AppStrings{
     @Override public String scheduledOrderAdded(){return "Planlanan talep başarıyla tamamlandı";};
     @Override public String switchingSubscription(){return "Your subscription is being changed at the moment. Please try again in a minute.";};
     /**
-     * A newline separates the label from the value, so the value renders on its own line. timeZone
-     * and deviceTimeZone use the same layout.
+     * A newline separates the label from the value, so the value renders on its own line.
+     * correctTimeZoneLabel and deviceTimeZoneLabel use the same layout.
      */
     @Override public String currentTimeLabel(String timeString){return "Şuanki zaman\n" + timeString;};
     @Override public String correctTimeZoneLabel(String timeZoneString){return "Saat diliminiz\n" + timeZoneString;};
@@ -161,7 +161,7 @@ class TurkishMessages implements AppStrings{
     @Override public String addExtra(){return "Ekstra ilave";};
     @Override public String editExtraTitle(){return "Ekstra düzenlendi";};
     /**
-     * Returns the same text as extraAdded. Each is kept as its own entry.
+     * Returns the same text as addExtra. Each is kept as its own entry.
      */
     @Override public String addExtraTitle(){return "Ekstra ilave";};
     @Override public String paymentProcessing(){return "Ödeme bekleniyor";};

@@ -75,8 +75,8 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     /**
-     * This has the same text as addCreditTitle and addCreditAction but is a separate key, so each
-     * can be reworded on its own.
+     * This has the same text as addCreditTitle and addCreditInOfficeTitle but is a separate key, so
+     * each can be reworded on its own.
      */
     @Override
     public String addCreditButton() {
@@ -149,7 +149,7 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     /**
-     * This has the same text as statusCancelled, and each can still be changed independently.
+     * This has the same text as getCancelledStatus, and each can still be changed independently.
      */
     @Override
     public String orderCancelledTitle() {
@@ -371,7 +371,7 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     /**
-     * This has the same text as creditSendFailedTitle but is a separate key.
+     * This has the same text as sendCreditsFailed but is a separate key.
      */
     @Override
     public String sendCreditsFailedMessage() {
@@ -438,8 +438,8 @@ class VietnameseDriverStrings implements AppStrings {
     }
 
     /**
-     * The newline places the label above the value. correctTimeZone and deviceTimeZone follow the
-     * same pattern.
+     * The newline places the label above the value. correctTimeZoneLabel and deviceTimeZoneLabel
+     * follow the same pattern.
      */
     @Override
     public String currentTimeLabel(String time) {
