@@ -27,8 +27,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	boolean cardFormDisabled;
 
 	CardFormState formState;
-	public TripWrapper acceptedCard;
-	List<AsyncResult<TripWrapper>> pendingCards;
+	public CreditCardWrapper acceptedCard;
+	List<AsyncResult<CreditCardWrapper>> pendingCards;
 
 	private String cardNumber;
 	private String expireDate;
@@ -190,7 +190,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		// Stops at the first request that refuses to cancel, leaving working and pendingCards set.
 		// Requests cancelled before it stay cancelled.
 		if (pendingCards != null) {
-			for (AsyncResult<TripWrapper> pending : pendingCards) {
+			for (AsyncResult<CreditCardWrapper> pending : pendingCards) {
 				if (!pending.cancel()) {
 					return;
 				}
@@ -601,10 +601,10 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 			this.pendingCards = new ArrayList<>(cards.size());
 		} else {
 			// Drop failed results and those of the cards that are tried again
-			Iterator<AsyncResult<TripWrapper>> itr = this.pendingCards.iterator();
+			Iterator<AsyncResult<CreditCardWrapper>> itr = this.pendingCards.iterator();
 			while (itr.hasNext()) {
-				AsyncResult<TripWrapper> pending = itr.next();
-				TripWrapper tw = pending.getResult();
+				AsyncResult<CreditCardWrapper> pending = itr.next();
+				CreditCardWrapper tw = pending.getResult();
 				if (tw == null || cards.contains(cardsById.get(tw.getParentId()))) {
 					itr.remove();
 				}
@@ -628,12 +628,12 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		// acceptedCard ends up as the last accepted result in list order.
 		acceptedCard = null;
 		HashSet<EntityId> companyIdsToRetry = new HashSet<>();
-		TripWrapper lastFailed = null;
+		CreditCardWrapper lastFailed = null;
 		String captionOverride = null;
 		// The scan covers every result; the first CARD_ERROR message replaces all others. lastFailed is
 		// set only for results with steps, which getErrorMessages relies on.
-		for (AsyncResult<TripWrapper> pending : pendingCards) {
-			TripWrapper t = pending.getResult();
+		for (AsyncResult<CreditCardWrapper> pending : pendingCards) {
+			CreditCardWrapper t = pending.getResult();
 			if (t != null) {
 				if (t.getStatus() == VerificationStatus.ACCEPTED) {
 					acceptedCard = t;
@@ -713,8 +713,8 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	/**
 	 * Builds and executes one request per card. Cards with other gateways are skipped.
 	 */
-	private List<AsyncResult<TripWrapper>> buildCardRequests(Collection<AddCardInfo> cards) {
-		final List<AsyncResult<TripWrapper>> results = new ArrayList<>(cards.size());
+	private List<AsyncResult<CreditCardWrapper>> buildCardRequests(Collection<AddCardInfo> cards) {
+		final List<AsyncResult<CreditCardWrapper>> results = new ArrayList<>(cards.size());
 		Integer[] date = parseExpireParts(this.expireDate);
 		for (AddCardInfo cardInfo : cards) {
 			CardRequest request;
@@ -762,7 +762,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * Returns the single kind shared by all steps. Returns null when kinds differ, when there are
 	 * no steps or when t is null.
 	 */
-	private CreditCardErrorKind getCommonErrorType(TripWrapper t) {
+	private CreditCardErrorKind getCommonErrorType(CreditCardWrapper t) {
 		if (t != null) {
 			CreditCardErrorKind type = null;
 			for (CreditCardError error : ErrorUtils.emptyIfNull(t.getSteps())) {
@@ -786,7 +786,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 * One block per distinct kind, in the enum's natural order, separated by newlines. Expects
 	 * t.getSteps() to be non-null.
 	 */
-	private String getErrorMessages(TripWrapper t) {
+	private String getErrorMessages(CreditCardWrapper t) {
 		if (t == null) {
 			return null;
 		}
@@ -808,7 +808,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		return builder.toString();
 	}
 
-	private String getErrorMessageFor(TripWrapper t, CreditCardErrorKind errorType) {
+	private String getErrorMessageFor(CreditCardWrapper t, CreditCardErrorKind errorType) {
 		// Settings errors yield no user text; buildMessage drops the empty string.
 		if (errorType == CreditCardErrorKind.SETTINGS_ERROR) {
 			return "";

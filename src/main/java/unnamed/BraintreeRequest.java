@@ -24,7 +24,7 @@ public class BraintreeRequest extends CardRequest
 	}
 
 	@Override
-	public AsyncResult<TripWrapper> execute()
+	public AsyncResult<CreditCardWrapper> execute()
 	{
 		if (config == null)
 			return refuse(CreditCardErrorKind.SETTINGS_ERROR, null);

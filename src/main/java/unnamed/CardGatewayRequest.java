@@ -21,7 +21,7 @@ public class CardGatewayRequest extends CardRequest
 	}
 
 	@Override
-	public AsyncResult<TripWrapper> execute()
+	public AsyncResult<CreditCardWrapper> execute()
 	{
 		CardField[] fields = { CardField.NUMBER, CardField.EXPIRE_MONTH, CardField.EXPIRE_YEAR, CardField.CVV, CardField.POSTAL_CODE,
 				CardField.CARD_HOLDER_NAME, CardField.EMAIL, CardField.DNI };

@@ -18,29 +18,29 @@ public abstract class CardRequest
 		this.actor = actor;
 	}
 
-	public abstract AsyncResult<TripWrapper> execute();
+	public abstract AsyncResult<CreditCardWrapper> execute();
 
 	/** The merchant's add-card request, to the dispatch server. */
 	@SuppressWarnings("unchecked")
-	protected AsyncResult<TripWrapper> send(AddCardRequest request)
+	protected AsyncResult<CreditCardWrapper> send(AddCardRequest request)
 	{
-		return ((ViewModelFactory) actor).addCard(request).map(added -> new TripWrapper(((AddCardResponse) added).cardInfo));
+		return ((ViewModelFactory) actor).addCard(request).map(added -> new CreditCardWrapper(((AddCardResponse) added).cardInfo));
 	}
 
 	/** The card refused on the device, before it reached the merchant. */
-	protected AsyncResult<TripWrapper> refuse(CreditCardErrorKind kind, String message)
+	protected AsyncResult<CreditCardWrapper> refuse(CreditCardErrorKind kind, String message)
 	{
 		CreditCardInfo card = new CreditCardInfo(false, info.merchantId, System.currentTimeMillis());
 		card.merchantName = info.name;
 		card.status = VerificationStatus.REJECTED;
 		card.errors = new ArrayList<>(Arrays.asList(new CreditCardError(kind.name(), message, kind)));
-		AsyncResult<TripWrapper> refused = new AsyncResult<>();
-		refused.setResult(new TripWrapper(card));
+		AsyncResult<CreditCardWrapper> refused = new AsyncResult<>();
+		refused.setResult(new CreditCardWrapper(card));
 		return refused;
 	}
 
 	/** Sends the request once the token comes, or refuses the card when there is none. */
-	protected AsyncResult<TripWrapper> sendWithToken(AsyncResult<String> token, TokenRequest request)
+	protected AsyncResult<CreditCardWrapper> sendWithToken(AsyncResult<String> token, TokenRequest request)
 	{
 		return token.continueWith(result -> result.isSuccessful() && result.getResult() != null
 				? send(request.create(result.getResult()))

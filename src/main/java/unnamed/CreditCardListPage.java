@@ -19,8 +19,8 @@ public class CreditCardListPage extends PagePresenter implements PaymentMethodsP
 	final boolean showExtraCards;
 	private final DialogButton defaultButton;
 	private final DialogButton deleteButton;
-	private List<TripWrapper> cards = new ArrayList<>();
-	private TripWrapper selected;
+	private List<CreditCardWrapper> cards = new ArrayList<>();
+	private CreditCardWrapper selected;
 
 	public CreditCardListPage(ParentManager parent, CardListMode mode, List<EntityId> merchantIds, boolean showExtraCards)
 	{
@@ -43,7 +43,7 @@ public class CreditCardListPage extends PagePresenter implements PaymentMethodsP
 	{
 		this.cards = new ArrayList<>();
 		for (CreditCardInfo card : cards)
-			this.cards.add(new TripWrapper(card));
+			this.cards.add(new CreditCardWrapper(card));
 		update();
 	}
 
@@ -64,7 +64,7 @@ public class CreditCardListPage extends PagePresenter implements PaymentMethodsP
 	@Override
 	public void onCardClicked(int position)
 	{
-		TripWrapper card = cards.get(position);
+		CreditCardWrapper card = cards.get(position);
 		logEvent(true, "cardClicked", card.getId());
 		if (mode == CardListMode.CHOOSE)
 		{

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface CreditCardListView extends ViewState
 {
-	void showCards(List<TripWrapper> cards);
+	void showCards(List<CreditCardWrapper> cards);
 }

@@ -27,7 +27,7 @@ public class PayuRequest extends CardRequest
 	}
 
 	@Override
-	public AsyncResult<TripWrapper> execute()
+	public AsyncResult<CreditCardWrapper> execute()
 	{
 		if (client == null)
 			return refuse(CreditCardErrorKind.SETTINGS_ERROR, null);

@@ -26,7 +26,7 @@ public class StripeRequest extends CardRequest
 	}
 
 	@Override
-	public AsyncResult<TripWrapper> execute()
+	public AsyncResult<CreditCardWrapper> execute()
 	{
 		if (config == null)
 			return refuse(CreditCardErrorKind.SETTINGS_ERROR, null);

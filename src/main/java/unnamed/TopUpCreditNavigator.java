@@ -6,9 +6,9 @@ package unnamed;
 class TopUpCreditNavigator implements PageProvider
 {
 	final CreditCardListPage presenter;
-	final TripWrapper card;
+	final CreditCardWrapper card;
 
-	TopUpCreditNavigator(CreditCardListPage presenter, TripWrapper card)
+	TopUpCreditNavigator(CreditCardListPage presenter, CreditCardWrapper card)
 	{
 		this.presenter = presenter;
 		this.card = card;

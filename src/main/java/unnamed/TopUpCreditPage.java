@@ -8,13 +8,13 @@ package unnamed;
 public class TopUpCreditPage extends PagePresenter implements TopUpCreditPresenter
 {
 	private final CreditCardListPage chooser;
-	private final TripWrapper card;
+	private final CreditCardWrapper card;
 	private String amount;
 	private boolean working;
 	private boolean paid;
 	private String error;
 
-	public TopUpCreditPage(ParentManager parent, CreditCardListPage chooser, TripWrapper card)
+	public TopUpCreditPage(ParentManager parent, CreditCardListPage chooser, CreditCardWrapper card)
 	{
 		super(parent);
 		this.chooser = chooser;

@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.CreditCardListView;
 import unnamed.LayoutResources;
 import unnamed.PaymentMethodsPresenter;
-import unnamed.TripWrapper;
+import unnamed.CreditCardWrapper;
 import unnamed.ViewIds;
 
 /**
@@ -40,7 +40,7 @@ public abstract class CreditCardListActivity<M, N, C extends PaymentMethodsPrese
 	}
 
 	@Override
-	public void showCards(List<TripWrapper> cards)
+	public void showCards(List<CreditCardWrapper> cards)
 	{
 		adapter.cards = cards;
 		adapter.notifyDataSetChanged();
@@ -66,7 +66,7 @@ public abstract class CreditCardListActivity<M, N, C extends PaymentMethodsPrese
 	/** A card a row: its merchant, its name and whether it is the default one. */
 	private class CardsAdapter extends BaseAdapter
 	{
-		List<TripWrapper> cards = new ArrayList<>();
+		List<CreditCardWrapper> cards = new ArrayList<>();
 
 		@Override
 		public int getCount()
@@ -75,7 +75,7 @@ public abstract class CreditCardListActivity<M, N, C extends PaymentMethodsPrese
 		}
 
 		@Override
-		public TripWrapper getItem(int position)
+		public CreditCardWrapper getItem(int position)
 		{
 			return cards.get(position);
 		}
@@ -90,7 +90,7 @@ public abstract class CreditCardListActivity<M, N, C extends PaymentMethodsPrese
 		public View getView(int position, View convertView, ViewGroup parent)
 		{
 			View row = convertView != null ? convertView : getLayoutInflater().inflate(LayoutResources.change_card_list_item, parent, false);
-			TripWrapper card = getItem(position);
+			CreditCardWrapper card = getItem(position);
 			((TextView) row.findViewById(ViewIds.change_card_merchant_name)).setText(card.getTitle());
 			((TextView) row.findViewById(ViewIds.change_card_name)).setText(card.getDescription());
 			row.findViewById(ViewIds.change_card_default_image).setVisibility(card.isActive() ? View.VISIBLE : View.INVISIBLE);

@@ -6,11 +6,11 @@ import java.util.List;
  * Read-only view over a CreditCardInfo. Every getter needs a message set, which the no-argument
  * constructor does not provide.
  */
-public class TripWrapper extends MessageWrapper<CreditCardInfo> {
-    public TripWrapper() {
+public class CreditCardWrapper extends MessageWrapper<CreditCardInfo> {
+    public CreditCardWrapper() {
     }
 
-    public TripWrapper(CreditCardInfo cardInfo) {
+    public CreditCardWrapper(CreditCardInfo cardInfo) {
         setMessage(cardInfo);
     }
 
