@@ -347,7 +347,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	}
 
 	/**
-	 * Once the number has at least 12 digits, the CVV is cut to the length TripDescriber gives.
+	 * Once the number has at least 12 digits, the CVV is cut to the length CreditCardDescriber gives.
 	 * The view is refreshed only if text was cut.
 	 */
 	private void onCvvInput(String cvv) {
@@ -355,7 +355,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		cvv = StringUtils.emptyToNull(cvv);
 		String digits = getCardNumberDigits();
 		if (digits != null && cvv != null && digits.length() >= 12) {
-			int len = TripDescriber.getCvvLength(digits);
+			int len = CreditCardDescriber.getCvvLength(digits);
 			if (cvv.length() > len) {
 				textChanged = true;
 				cvv = cvv.substring(0, len);
@@ -374,7 +374,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	 */
 	private void enforceCvvLength(String number) {
 		if (number.length() >= 12 && cvv != null) {
-			int len = TripDescriber.getCvvLength(number);
+			int len = CreditCardDescriber.getCvvLength(number);
 			if (cvv.length() > len) {
 				cvv = null;
 				refreshCvv();
@@ -436,7 +436,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	final void refreshPostalCode() {
 		if (getView() != null) {
 			boolean required = formState.isPostalCodeRequired();
-			String label = TripDescriber.getPostalCodeLabel(regionCode, getCardStrings());
+			String label = CreditCardDescriber.getPostalCodeLabel(regionCode, getCardStrings());
 			logViewCall("setPostalCode", new Object[]{postalCode, required, label});
 			((CardFormView) getView()).setPostalCode(postalCode, required, label);
 		}

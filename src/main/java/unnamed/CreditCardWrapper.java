@@ -19,7 +19,7 @@ public class CreditCardWrapper extends MessageWrapper<CreditCardInfo> {
     }
 
     public String getDescription() {
-        return TripDescriber.describe(getMessage());
+        return CreditCardDescriber.describe(getMessage());
     }
 
     public VerificationStatus getStatus() {

@@ -34,7 +34,7 @@ public class PayuRequest extends CardRequest
 		return sendWithToken(client.createToken(((PayuAddCardInfo) info).accountId, number, month, year, cvv, holderName), token -> {
 			AddCardPayuRequest request = new AddCardPayuRequest(new AddCardRequest(info.merchantId), token);
 			request.displayName = number.substring(Math.max(0, number.length() - 4));
-			request.creditCardType = TripDescriber.getType(number);
+			request.creditCardType = CreditCardDescriber.getType(number);
 			return request;
 		});
 	}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes payment cards: their names, their kinds by number, and what their forms ask for.
  */
-public class TripDescriber
+public class CreditCardDescriber
 {
 	/** "Visa 1111", the card's own formatted name when it has one. */
 	public static String describe(CreditCardInfo card)
