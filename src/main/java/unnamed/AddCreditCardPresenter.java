@@ -605,7 +605,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 			while (itr.hasNext()) {
 				AsyncResult<CreditCardWrapper> pending = itr.next();
 				CreditCardWrapper tw = pending.getResult();
-				if (tw == null || cards.contains(cardsById.get(tw.getParentId()))) {
+				if (tw == null || cards.contains(cardsById.get(tw.getMerchantId()))) {
 					itr.remove();
 				}
 			}
@@ -631,18 +631,18 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		CreditCardWrapper lastFailed = null;
 		String captionOverride = null;
 		// The scan covers every result; the first CARD_ERROR message replaces all others. lastFailed is
-		// set only for results with steps, which getErrorMessages relies on.
+		// set only for results with errors, which getErrorMessages relies on.
 		for (AsyncResult<CreditCardWrapper> pending : pendingCards) {
 			CreditCardWrapper t = pending.getResult();
 			if (t != null) {
 				if (t.getStatus() == VerificationStatus.ACCEPTED) {
 					acceptedCard = t;
-				} else if (t.getSteps() != null) {
-					for (CreditCardError error : t.getSteps()) {
+				} else if (t.getErrors() != null) {
+					for (CreditCardError error : t.getErrors()) {
 						switch (error.creditCardErrorType) {
 							case BANK_ERROR:
 								// Tried again below for these companies.
-								companyIdsToRetry.add(t.getParentId());
+								companyIdsToRetry.add(t.getMerchantId());
 								break;
 							case SETTINGS_ERROR:
 								log.error("Settings error on addition credit card. Card = " + t);
@@ -765,7 +765,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 	private CreditCardErrorKind getCommonErrorType(CreditCardWrapper t) {
 		if (t != null) {
 			CreditCardErrorKind type = null;
-			for (CreditCardError error : ErrorUtils.emptyIfNull(t.getSteps())) {
+			for (CreditCardError error : ErrorUtils.emptyIfNull(t.getErrors())) {
 				if (type != null && type != error.creditCardErrorType) {
 					return null;
 				}
@@ -784,14 +784,14 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 
 	/**
 	 * One block per distinct kind, in the enum's natural order, separated by newlines. Expects
-	 * t.getSteps() to be non-null.
+	 * t.getErrors() to be non-null.
 	 */
 	private String getErrorMessages(CreditCardWrapper t) {
 		if (t == null) {
 			return null;
 		}
 		TreeSet<CreditCardErrorKind> availableErrorTypes = new TreeSet<>();
-		for (CreditCardError r : t.getSteps()) {
+		for (CreditCardError r : t.getErrors()) {
 			availableErrorTypes.add(r.creditCardErrorType);
 		}
 
@@ -815,7 +815,7 @@ public class AddCreditCardPresenter<TListener extends ServiceListener, TLocManag
 		} else {
 			StringBuilder builder = new StringBuilder();
 			boolean first = true;
-			for (CreditCardError r : t.getSteps()) {
+			for (CreditCardError r : t.getErrors()) {
 				if (r.creditCardErrorType == errorType && (r.message != null || r.customError != null)) {
 					if (!first) {
 						builder.append('\n');

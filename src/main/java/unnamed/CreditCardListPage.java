@@ -74,7 +74,7 @@ public class CreditCardListPage extends PagePresenter implements PaymentMethodsP
 		else
 		{
 			selected = card;
-			List<DialogButton> buttons = card.isActive() ? Arrays.asList(deleteButton, cancelButton) : Arrays.asList(defaultButton, deleteButton, cancelButton);
+			List<DialogButton> buttons = card.isDefault() ? Arrays.asList(deleteButton, cancelButton) : Arrays.asList(defaultButton, deleteButton, cancelButton);
 			showDialog(CARD_ACTIONS_DIALOG, DialogType.ACTION_LIST, card.getDescription(), null, buttons, cancelButton);
 		}
 	}

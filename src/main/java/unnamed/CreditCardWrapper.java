@@ -30,19 +30,19 @@ public class CreditCardWrapper extends MessageWrapper<CreditCardInfo> {
         return getMessage().cardId;
     }
 
-    public EntityId getParentId() {
+    public EntityId getMerchantId() {
         return getMessage().merchantId;
     }
 
-    public long getTimestamp() {
+    public long getCreatedAt() {
         return getMessage().createdAt;
     }
 
-    public boolean isActive() {
+    public boolean isDefault() {
         return getMessage().isDefault;
     }
 
-    public List<CreditCardError> getSteps() {
+    public List<CreditCardError> getErrors() {
         return getMessage().errors;
     }
 }

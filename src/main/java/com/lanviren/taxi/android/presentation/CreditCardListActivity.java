@@ -93,7 +93,7 @@ public abstract class CreditCardListActivity<M, N, C extends PaymentMethodsPrese
 			CreditCardWrapper card = getItem(position);
 			((TextView) row.findViewById(ViewIds.change_card_merchant_name)).setText(card.getTitle());
 			((TextView) row.findViewById(ViewIds.change_card_name)).setText(card.getDescription());
-			row.findViewById(ViewIds.change_card_default_image).setVisibility(card.isActive() ? View.VISIBLE : View.INVISIBLE);
+			row.findViewById(ViewIds.change_card_default_image).setVisibility(card.isDefault() ? View.VISIBLE : View.INVISIBLE);
 			return row;
 		}
 	}
