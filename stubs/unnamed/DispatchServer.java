@@ -612,11 +612,11 @@ public class DispatchServer
 		driver.extra.tariffs = new ArrayList<>(Arrays.asList(tariff("Standard", VehicleType.CAR), tariff("Minivan", VehicleType.MINIVAN)));
 		driver.properties.enabledTariffIds = new ArrayList<>(Arrays.asList(driver.extra.tariffs.get(0).tariffId));
 		driver.extra.companyDocuments = new ArrayList<>(Arrays.asList(
-				document("TAXI_LICENSE", "Taxi licence number", DocumentType.TEXT, false, TransactionType.RECEIPT, CapitalizationMode.CAPITALIZE_ALL),
+				document("TAXI_LICENSE", "Taxi licence number", DocumentType.TEXT, false, DocumentCategory.RECEIPT, CapitalizationMode.CAPITALIZE_ALL),
 				document("LICENSE_PHOTO", "Photo of the driving licence", DocumentType.IMAGE, false, null, null),
-				document("IBAN", "Bank account (IBAN)", DocumentType.TEXT, false, TransactionType.PAYOUT, CapitalizationMode.CAPITALIZE_ALL),
-				document("ACCOUNT_HOLDER", "Account holder", DocumentType.TEXT, false, TransactionType.PAYOUT, CapitalizationMode.CAPITALIZE_WORDS),
-				document("TAX_NUMBER", "Tax number", DocumentType.TEXT, true, TransactionType.PAYOUT, CapitalizationMode.NORMAL)));
+				document("IBAN", "Bank account (IBAN)", DocumentType.TEXT, false, DocumentCategory.PAYOUT, CapitalizationMode.CAPITALIZE_ALL),
+				document("ACCOUNT_HOLDER", "Account holder", DocumentType.TEXT, false, DocumentCategory.PAYOUT, CapitalizationMode.CAPITALIZE_WORDS),
+				document("TAX_NUMBER", "Tax number", DocumentType.TEXT, true, DocumentCategory.PAYOUT, CapitalizationMode.NORMAL)));
 		driver.extra.payoutStatus = ReviewStatus.INCOMPLETE;
 	}
 
@@ -636,7 +636,7 @@ public class DispatchServer
 		return tariff;
 	}
 
-	private static ProfileDocument document(String code, String name, DocumentType type, boolean optional, TransactionType category, CapitalizationMode style)
+	private static ProfileDocument document(String code, String name, DocumentType type, boolean optional, DocumentCategory category, CapitalizationMode style)
 	{
 		ProfileDocument document = new ProfileDocument();
 		document.code = code;
@@ -746,14 +746,14 @@ public class DispatchServer
 						{
 							known.content = content;
 							known.createdAt = System.currentTimeMillis();
-							payoutChanged |= known.category == TransactionType.PAYOUT;
+							payoutChanged |= known.category == DocumentCategory.PAYOUT;
 						}
 					}
 		if (payoutChanged)
 		{
 			boolean complete = true;
 			for (ProfileDocument known : driver.extra.companyDocuments)
-				if (known.category == TransactionType.PAYOUT && !known.optional && known.content == null)
+				if (known.category == DocumentCategory.PAYOUT && !known.optional && known.content == null)
 					complete = false;
 			driver.extra.payoutStatus = complete ? ReviewStatus.WAITING_FOR_REVIEW : ReviewStatus.INCOMPLETE;
 		}

@@ -288,7 +288,7 @@ public class CreditPresenter
         if (view != null) {
             // The button is visible when the payout documents include the PAYOUT type, and enabled
             // according to the availability checker.
-            boolean visible = DocumentChecks.containsType(this.payouts, TransactionType.PAYOUT);
+            boolean visible = DocumentChecks.containsType(this.payouts, DocumentCategory.PAYOUT);
             boolean enabled = this.payoutAvailability.isAvailable();
             String badge = enabled ? null : "1";
             this.logViewValue("setVisiblePayoutButton", visible);

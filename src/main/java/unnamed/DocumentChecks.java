@@ -8,7 +8,7 @@ import java.util.List;
 public class DocumentChecks
 {
 	/** Some document is of the category, such as the payout details. */
-	public static boolean containsType(List<ProfileDocument> documents, TransactionType category)
+	public static boolean containsType(List<ProfileDocument> documents, DocumentCategory category)
 	{
 		if (documents != null)
 			for (ProfileDocument document : documents)

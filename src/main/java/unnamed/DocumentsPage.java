@@ -27,7 +27,7 @@ public class DocumentsPage extends PagePresenter<DocumentsView> implements Docum
 	/** Whether this page shows the company's document: all but the payout details. */
 	protected boolean shows(ProfileDocument document)
 	{
-		return document.category != TransactionType.PAYOUT;
+		return document.category != DocumentCategory.PAYOUT;
 	}
 
 	/** Takes the documents, with the driver's saved content, from the model again. */
@@ -46,7 +46,7 @@ public class DocumentsPage extends PagePresenter<DocumentsView> implements Docum
 	{
 		if (model.getProfile().companyDocuments != null)
 			for (ProfileDocument document : model.getProfile().companyDocuments)
-				if (document.category != TransactionType.PAYOUT)
+				if (document.category != DocumentCategory.PAYOUT)
 					return true;
 		return false;
 	}

@@ -24,7 +24,7 @@ public class PayoutAvailabilityChecker
 		documents.clear();
 		if (all != null)
 			for (ProfileDocument document : all)
-				if (document.category == TransactionType.PAYOUT)
+				if (document.category == DocumentCategory.PAYOUT)
 					documents.add(document);
 		check();
 	}

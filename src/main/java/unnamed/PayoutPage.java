@@ -21,7 +21,7 @@ public class PayoutPage extends DocumentsPage implements PayoutPresenter
 	@Override
 	protected boolean shows(ProfileDocument document)
 	{
-		return document.category == TransactionType.PAYOUT;
+		return document.category == DocumentCategory.PAYOUT;
 	}
 
 	private boolean hasSavedDetails()

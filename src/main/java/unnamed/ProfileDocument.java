@@ -32,7 +32,7 @@ public class ProfileDocument extends Message {
     /** Образец документа */
     public java.lang.String pattern;
     /** Категория документа */
-    public TransactionType category;
+    public DocumentCategory category;
     /** Стиль написания */
     public CapitalizationMode style;
     /** Номера групп */
@@ -92,7 +92,7 @@ public class ProfileDocument extends Message {
                 return true;
 
             case 10:
-                this.category = TransactionType.fromCode(in.readEnum());
+                this.category = DocumentCategory.fromCode(in.readEnum());
                 return true;
 
             case 11:

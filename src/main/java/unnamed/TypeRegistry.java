@@ -23,7 +23,7 @@ public class TypeRegistry extends ReadContext {
         enumTypes.add(CreditCardType.class);
         enumTypes.add(LogoutType.class);
         enumTypes.add(ShareType.class);
-        enumTypes.add(TransactionType.class);
+        enumTypes.add(DocumentCategory.class);
         enumTypes.add(CreditCardErrorKind.class);
         enumTypes.add(CustomErrorType.class);
         enumTypes.add(CapitalizationMode.class);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Тип транзакции
+ * Категория документа
  */
-public enum TransactionType {
+public enum DocumentCategory {
     //@formatter:off
 	/** Выплата */
 	PAYOUT(2, null),
@@ -15,7 +15,7 @@ public enum TransactionType {
 	public final int code;
 	public final String label;
 
-	TransactionType(int code, String label) {
+	DocumentCategory(int code, String label) {
 		this.code = code;
 		this.label = label;
 	}
@@ -23,12 +23,12 @@ public enum TransactionType {
 	/**
 	 * Maps a wire code back to a constant; unknown codes, including 0 and 1, give null.
 	 */
-	public static TransactionType fromCode(int code) {
+	public static DocumentCategory fromCode(int code) {
 		switch (code) {
 			case 2:
-				return TransactionType.PAYOUT;
+				return DocumentCategory.PAYOUT;
 		case 3:
-				return TransactionType.RECEIPT;
+				return DocumentCategory.RECEIPT;
 			default:
 				return null;
 		}
