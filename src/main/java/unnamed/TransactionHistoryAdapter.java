@@ -52,7 +52,7 @@ public class TransactionHistoryAdapter extends BaseAdapter implements StickyList
 		View row = convertView != null ? convertView : activity.getLayoutInflater().inflate(LayoutResources.transaction_history_list_item, parent, false);
 		TransactionItem item = getItem(position);
 		text(row, ViewIds.transaction_history_item_title, item.title);
-		text(row, ViewIds.transaction_history_item_operation, item.operation);
+		text(row, ViewIds.transaction_history_item_operation, item.balance);
 		text(row, ViewIds.transaction_history_item_date, item.date);
 		text(row, ViewIds.transaction_history_item_amount, item.amount);
 		TextView comment = text(row, ViewIds.transaction_history_item_comment, item.comment);

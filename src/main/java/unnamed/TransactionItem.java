@@ -12,19 +12,19 @@ public class TransactionItem
 	/** What the transaction was, such as "Top up". */
 	public final String title;
 	/** The balance the transaction left. */
-	public final String operation;
+	public final String balance;
 	public final String date;
 	/** The amount, signed: "+20.00 EUR", "-5.00 EUR". */
 	public final String amount;
 	public final String comment;
 
-	public TransactionItem(long headerId, String month, String currency, String title, String operation, String date, String amount, String comment)
+	public TransactionItem(long headerId, String month, String currency, String title, String balance, String date, String amount, String comment)
 	{
 		this.headerId = headerId;
 		this.month = month;
 		this.currency = currency;
 		this.title = title;
-		this.operation = operation;
+		this.balance = balance;
 		this.date = date;
 		this.amount = amount;
 		this.comment = comment;
