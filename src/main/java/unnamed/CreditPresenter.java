@@ -198,7 +198,7 @@ public class CreditPresenter
         CreditView view = (CreditView) this.getView();
         if (view != null) {
             DriverSubscriptionInfo info = this.subscriptionInfo;
-            this.bindTransaction(view.getSubscriptionView(), info == null ? null : info.current, info == null ? null : info.paidOrdersLeft);
+            this.bindSubscriptionPlan(view.getSubscriptionView(), info == null ? null : info.current, info == null ? null : info.paidOrdersLeft);
             this.logViewValue("setVisibleGetMoreInfoText", info != null && info.next != null);
             ((CreditView) this.getView()).setGetMoreInfoVisible(info != null && info.next != null);
         }
@@ -208,7 +208,7 @@ public class CreditPresenter
      * Used for the current plan on the page and for the next plan in a dialog, where ordersLeft is
      * null. With a null plan all four fields are set to null, clearing earlier text.
      */
-    void bindTransaction(SubscriptionView subscriptionView, DriverSubscriptionPlanInfo subscriptionPlan, Integer ordersLeft) {
+    void bindSubscriptionPlan(SubscriptionView subscriptionView, DriverSubscriptionPlanInfo subscriptionPlan, Integer ordersLeft) {
         String subscriptionFee = null;
         String numPaidOrders = null;
         String billingCycle = null;

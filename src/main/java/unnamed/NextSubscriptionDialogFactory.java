@@ -18,7 +18,7 @@ class NextSubscriptionDialogFactory
     public DialogOptions create() {
         CreditView view = (CreditView) this.presenter.getView();
         SubscriptionDialog dialog = view.createSubscriptionDialog();
-        this.presenter.bindTransaction(dialog, this.presenter.subscriptionInfo.next, null);
+        this.presenter.bindSubscriptionPlan(dialog, this.presenter.subscriptionInfo.next, null);
         dialog.setTitle(this.presenter.getStrings().nextSubscriptionTitle());
         dialog.setButtons(CollectionUtils.listOf(new DialogButton[] { this.presenter.okButton }));
         dialog.setDefaultButton(this.presenter.okButton);
