@@ -24,6 +24,6 @@ public final class ContactsClick implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		DriverRecipientSearchActivity.onBackButtonClick(activity, view);
+		DriverRecipientSearchActivity.onContactsClick(activity, view);
 	}
 }

@@ -287,7 +287,7 @@ public class DriverRecipientSearchActivity
         activity.showKeyboard();
     }
 
-    public static void onBackButtonClick(
+    public static void onContactsClick(
         DriverRecipientSearchActivity activity,
         View button)
     {
