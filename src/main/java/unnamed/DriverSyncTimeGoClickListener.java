@@ -5,8 +5,8 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 
 /**
- * Go button on the time sync screen. It casts the presenter to SyncTimePresenter to call
- * onGoClick.
+ * OK button on the time sync screen. It casts the presenter to SyncTimePresenter to call
+ * onOkClick.
  */
 public class DriverSyncTimeGoClickListener implements android.view.View.OnClickListener {
   final DriverSyncTimeActivity activity;
@@ -18,6 +18,6 @@ public class DriverSyncTimeGoClickListener implements android.view.View.OnClickL
   }
   
   public void onClick(View view) {
-    ((SyncTimePresenter)activity.getPresenter()).onGoClick();
+    ((SyncTimePresenter)activity.getPresenter()).onOkClick();
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 
 /**
- * Skip button on the time sync screen. It casts the presenter to SyncTimePresenter to call
- * onSkipClick.
+ * Verify-again button on the time sync screen. It casts the presenter to SyncTimePresenter to call
+ * onVerifyAgainClick.
  */
 public class DriverSyncTimeSkipClickListener implements android.view.View.OnClickListener {
   final DriverSyncTimeActivity activity;
@@ -18,6 +18,6 @@ public class DriverSyncTimeSkipClickListener implements android.view.View.OnClic
   }
   
   public void onClick(View view) {
-    ((SyncTimePresenter)activity.getPresenter()).onSkipClick();
+    ((SyncTimePresenter)activity.getPresenter()).onVerifyAgainClick();
   }
 }

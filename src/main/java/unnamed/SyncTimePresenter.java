@@ -25,14 +25,14 @@ public class SyncTimePresenter extends PagePresenter<DriverSyncTimeView> impleme
 	}
 
 	/** OK: the clock is right now. */
-	public void onGoClick()
+	public void onOkClick()
 	{
 		logUserAction(true, "syncTimeOk");
 		close();
 	}
 
 	/** Check again. */
-	public void onSkipClick()
+	public void onVerifyAgainClick()
 	{
 		logUserAction(true, "syncTimeVerify");
 		working = true;
