@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.DriverNavigator;
-import unnamed.DriverSyncTimeGoClickListener;
+import unnamed.DriverSyncTimeOkClickListener;
 import unnamed.DriverSyncTimePresenter;
-import unnamed.DriverSyncTimeSkipClickListener;
+import unnamed.DriverSyncTimeVerifyAgainClickListener;
 import unnamed.DriverSyncTimeView;
 import unnamed.LayoutResources;
 import unnamed.OpenDateSettingsClickListener;
@@ -93,10 +93,10 @@ public class DriverSyncTimeActivity<TCallback extends DriverSyncTimePresenter>
         setContentView(LayoutResources.sync_time);
 
         okButton = (Button) findViewById(ViewIds.sync_time_button_ok);
-        okButton.setOnClickListener(new DriverSyncTimeGoClickListener(this));
+        okButton.setOnClickListener(new DriverSyncTimeOkClickListener(this));
 
         verifyAgainButton = (Button) findViewById(ViewIds.sync_time_button_verify_again);
-        verifyAgainButton.setOnClickListener(new DriverSyncTimeSkipClickListener(this));
+        verifyAgainButton.setOnClickListener(new DriverSyncTimeVerifyAgainClickListener(this));
 
         settingsButton = (Button) findViewById(ViewIds.sync_time_button_settings);
         settingsButton.setOnClickListener(new OpenDateSettingsClickListener(this));

@@ -8,10 +8,10 @@ import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
  * OK button on the time sync screen. It casts the presenter to SyncTimePresenter to call
  * onOkClick.
  */
-public class DriverSyncTimeGoClickListener implements android.view.View.OnClickListener {
+public class DriverSyncTimeOkClickListener implements android.view.View.OnClickListener {
   final DriverSyncTimeActivity activity;
   
-  public DriverSyncTimeGoClickListener(DriverSyncTimeActivity activity) {
+  public DriverSyncTimeOkClickListener(DriverSyncTimeActivity activity) {
     super();
     this.activity = activity;
     

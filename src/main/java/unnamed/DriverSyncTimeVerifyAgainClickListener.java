@@ -8,10 +8,10 @@ import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
  * Verify-again button on the time sync screen. It casts the presenter to SyncTimePresenter to call
  * onVerifyAgainClick.
  */
-public class DriverSyncTimeSkipClickListener implements android.view.View.OnClickListener {
+public class DriverSyncTimeVerifyAgainClickListener implements android.view.View.OnClickListener {
   final DriverSyncTimeActivity activity;
   
-  public DriverSyncTimeSkipClickListener(DriverSyncTimeActivity activity) {
+  public DriverSyncTimeVerifyAgainClickListener(DriverSyncTimeActivity activity) {
     super();
     this.activity = activity;
     
