@@ -55,7 +55,7 @@ public abstract class BaseDriverNavigator implements ChildListener
 
 	/** The page with this request code closed: its screen goes. */
 	@Override
-	public void onChildChanged(int requestCode, ChildActor transition)
+	public void onPageClosed(int requestCode, ChildActor transition)
 	{
 		Activity screen = screens.get(requestCode);
 		if (screen != null)

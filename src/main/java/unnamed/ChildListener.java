@@ -4,5 +4,5 @@ public interface ChildListener extends ChildManager {
     /**
      * Reports that the page with the given request code closed, with the transition to leave by.
      */
-    void onChildChanged(int requestCode, ChildActor transition);
+    void onPageClosed(int requestCode, ChildActor transition);
 }

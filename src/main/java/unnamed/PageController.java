@@ -131,7 +131,7 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	public void closePage(Page page)
 	{
 		if (pages.remove(page.getRequestCode()) != null && navigator != null)
-			navigator.onChildChanged(page.getRequestCode(), page.getChildActor());
+			navigator.onPageClosed(page.getRequestCode(), page.getChildActor());
 	}
 
 	/** Closes the pages opened after the given one, the newest first. */
