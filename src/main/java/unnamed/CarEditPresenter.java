@@ -17,7 +17,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditCal
     }
 
     @Override
-    protected void bindCarEditView(ProfileEditView carEditView) {
+    protected void bindProfileEditView(ProfileEditView carEditView) {
         bindViewState((CarEditView) carEditView);
     }
 
@@ -157,7 +157,7 @@ public class CarEditPresenter extends ProfileEditPresenter implements CarEditCal
     }
 
     protected void bindViewState(CarEditView view) {
-        super.bindCarEditView(view);
+        super.bindProfileEditView(view);
         logViewCall("setModel", model);
         view.showModel(model);
         logViewCall("setColor", color);

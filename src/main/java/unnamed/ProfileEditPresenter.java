@@ -21,7 +21,7 @@ public abstract class ProfileEditPresenter extends PagePresenter<ProfileEditView
 	}
 
 	/** Binds the form, which stays disabled while a save runs. */
-	protected void bindCarEditView(ProfileEditView view)
+	protected void bindProfileEditView(ProfileEditView view)
 	{
 		attachView(view);
 		logViewCall("setFormEnabled", !saving);
