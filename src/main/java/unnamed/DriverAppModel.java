@@ -624,7 +624,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		Long distance = offer.getDropTime();
 		estimation.arriveDistance = distance == null ? 0L : distance;
 		estimation.sourceLocation = offer.getLastLocationFix();
-		AsyncResult<AcceptOfferResponse> result = request(new AcceptOfferDriverRequest(offer.getStartAddress(), estimation));
+		AsyncResult<AcceptOfferResponse> result = request(new AcceptOfferDriverRequest(offer.getOfferId(), estimation));
 		offer.setDataResult(result);
 		return result;
 	}
@@ -632,7 +632,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	@Override
 	public void rejectOffer(DriverOfferViewModel offer)
 	{
-		send(new RejectOfferMessage(offer.getStartAddress()));
+		send(new RejectOfferMessage(offer.getOfferId()));
 	}
 
 	@Override

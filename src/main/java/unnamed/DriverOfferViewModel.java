@@ -89,7 +89,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         this.outcome = outcome;
     }
     
-    public EntityId getStartAddress()
+    public EntityId getOfferId()
     {
         if(getMessage() != null){
         	return getMessage().offerId;
@@ -98,7 +98,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     }
     
    
-    public EntityId getEndAddress()
+    public EntityId getOrderId()
     {
         if (getMessage() != null) {
         	return getMessage().orderId;
@@ -108,7 +108,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
 
     /** The offer's marker on the map: its offer id. */
     public EntityId getMarkerId(){
-        return getStartAddress();
+        return getOfferId();
     }
 
     /** Where the offer's marker stands: its pickup. */

@@ -36,7 +36,7 @@ class OrderEventListener extends EventListenerAdapter {
         super.onOfferEnded(offer);
 
         OfferOutcome endReason = offer.getOfferRequest();
-        EntityId orderId = offer.getEndAddress();
+        EntityId orderId = offer.getOrderId();
         // An offer without an end reason or an order id is ignored.
         if (endReason != null && orderId != null) {
             switch (endReason) {

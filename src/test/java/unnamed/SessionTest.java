@@ -130,7 +130,7 @@ public class SessionTest
 		EntityId orderId = server.addOrder(DispatchServer.place(56.95, 24.10, "Brivibas 1"), DispatchServer.place(56.97, 24.16, "Airport"), "Two bags");
 		host.runUntil(() -> model.getOffers().size() == 1);
 		DriverOfferViewModel offer = model.getOffers().get(0);
-		assertEquals(orderId, offer.getEndAddress());
+		assertEquals(orderId, offer.getOrderId());
 		assertEquals("Two bags", offer.getNote());
 		assertTrue(DriverOfferViewModel.isAcceptable(offer));
 		assertTrue(events.contains("offer"));
