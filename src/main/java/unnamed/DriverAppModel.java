@@ -621,7 +621,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		Estimation estimation = new Estimation();
 		Long pickup = offer.getPickupTime();
 		estimation.arriveTime = pickup == null ? 0L : pickup;
-		Long distance = offer.getDropTime();
+		Long distance = offer.getArriveDistance();
 		estimation.arriveDistance = distance == null ? 0L : distance;
 		estimation.sourceLocation = offer.getLastLocationFix();
 		AsyncResult<AcceptOfferResponse> result = request(new AcceptOfferDriverRequest(offer.getOfferId(), estimation));

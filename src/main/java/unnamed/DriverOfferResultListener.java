@@ -29,7 +29,7 @@ final class DriverOfferResultListener
 		  if (!offer.isTimeSet) {
 			  offer.pickupTime = distance.duration;
 		  }
-		  offer.etaTime = distance.distance;
+		  offer.arriveDistance = distance.distance;
 		  offer.lastLocation = this.location;
 	  } else {
 		  // Clearing the result lets the next location change start a new request at once.

@@ -4,8 +4,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Driver-side view of one offer. It tracks acceptance flags, a locally held pickup time and an ETA
- * value, and it refreshes them from server estimates and on-device route requests.
+ * Driver-side view of one offer. It tracks acceptance flags, a locally held pickup time and a
+ * distance, and it refreshes them from server estimates and on-device route requests.
  */
 public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverMessage> implements JobListItem
 {
@@ -30,7 +30,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
      * -1 means unknown. The getters turn any negative value into null.
      */
     long pickupTime = -1L;
-    long etaTime = -1L;
+    long arriveDistance = -1L;
     Location lastLocation = null;
     private final ClockSource clock;
     private final ViewModelFactory model;
@@ -265,17 +265,17 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         return null;
     }
     
-    public Long getDropTime(){
-        if (this.etaTime >= 0L) {
-        	return Long.valueOf(this.etaTime);
+    public Long getArriveDistance(){
+        if (this.arriveDistance >= 0L) {
+        	return Long.valueOf(this.arriveDistance);
         }
         return null;
     }
     
     @Override
     public String getFormattedDropTime(){
-        if (etaTime >= 0L){
-            return itemProvider.getFormatter((DistanceUnit) null).formatDistance(etaTime, false);
+        if (arriveDistance >= 0L){
+            return itemProvider.getFormatter((DistanceUnit) null).formatDistance(arriveDistance, false);
         }
         return null;
     }
@@ -363,16 +363,16 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
                 if ((!this.isTimeSet) || (this.pickupTime < 0L)){
                     this.pickupTime = estimation.arriveTime;
                 }
-                this.etaTime = estimation.arriveDistance;
+                this.arriveDistance = estimation.arriveDistance;
                 this.lastLocation = estimation.sourceLocation;
             }
         	else{
-                // A user-set pickup time survives losing the estimate. ETA and location are always
+                // A user-set pickup time survives losing the estimate. Distance and location are always
                 // cleared.
                 if (!this.isTimeSet) {
                     this.pickupTime = -1L;
                 }
-            	this.etaTime = -1L;
+            	this.arriveDistance = -1L;
             	this.lastLocation = null;
             }
         }
