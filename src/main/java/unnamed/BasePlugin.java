@@ -64,7 +64,7 @@ public abstract class BasePlugin<TActor extends Actor, TChildManager extends Chi
 	public void handleOfferLost(DriverOfferViewModel offer, String orderId)
 	{
 		AppStrings strings = texts.getDefaultItem();
-		switch (offer.getOfferRequest())
+		switch (offer.getOutcome())
 		{
 			case ANOTHER_WIN:
 				notify(orderId, strings.anotherWinTitle(), strings.anotherWinMessage());

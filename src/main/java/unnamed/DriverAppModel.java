@@ -432,7 +432,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 			DriverOfferViewModel offer = offers.get(disposal.objectId);
 			if (offer != null)
 			{
-				offer.setOfferRequest(OfferOutcome.fromValue(disposal.reason));
+				offer.setOutcome(OfferOutcome.fromValue(disposal.reason));
 				offer.markFinished();
 			}
 			offers.dispose(disposal.objectId);

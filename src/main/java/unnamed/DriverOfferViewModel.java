@@ -79,12 +79,12 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
         this.dataResult = dataResult;
     }
     
-    public OfferOutcome getOfferRequest()
+    public OfferOutcome getOutcome()
     {
         return this.outcome;
     }
     
-    void setOfferRequest(OfferOutcome outcome)
+    void setOutcome(OfferOutcome outcome)
     {
         this.outcome = outcome;
     }

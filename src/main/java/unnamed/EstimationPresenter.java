@@ -17,7 +17,7 @@ class EstimationPresenter<TView extends ViewState> extends PagePresenter<TView> 
         super.onJobUpdated(orderViewModel);
         // Only updates for this page's own job count, compared by identity.
         if (orderViewModel == order) {
-            OfferOutcome disposeReason = orderViewModel.getOfferRequest();
+            OfferOutcome disposeReason = orderViewModel.getOutcome();
             // A set offer request means the job is gone. ANOTHER_WIN has its own texts, and any
             // other request shows the cancelled ones.
             if (disposeReason != null) {

@@ -140,11 +140,11 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
       // OFFER items are cast to DriverOfferViewModel and ORDER items to DriverOrderViewModel. Any
       // other class fails the cast.
       if (item.getItemType() == JobListItemType.OFFER) {
-        OfferOutcome offerRequest = ((DriverOfferViewModel) tag.job).getOfferRequest();
+        OfferOutcome outcome = ((DriverOfferViewModel) tag.job).getOutcome();
 
-        if (offerRequest != null) {
+        if (outcome != null) {
           String statusLabel = null;
-          switch (offerRequest) {
+          switch (outcome) {
             case OFFER_WIN:
               statusLabel = activity.getString(StringResourceIds.JobList_Job_Status_BidWon);
               break;

@@ -113,7 +113,7 @@ public class OfferScreen
             if (jobVM.isInterrupted()) {
                 this.close();
             } else {
-                OfferOutcome state = jobVM.getOfferRequest();
+                OfferOutcome state = jobVM.getOutcome();
                 if (state != null) {
                     switch (state) {
                         case ANOTHER_WIN:
@@ -292,7 +292,7 @@ public class OfferScreen
     private void acceptOffer() {
         this.acceptAwaitingTime = false;
 
-        if (this.offer.getOfferRequest() != null) {
+        if (this.offer.getOutcome() != null) {
             this.onOfferEnded(this.offer);
             return ;
         }

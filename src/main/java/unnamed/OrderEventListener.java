@@ -35,7 +35,7 @@ class OrderEventListener extends EventListenerAdapter {
     public void onOfferEnded(DriverOfferViewModel offer) {
         super.onOfferEnded(offer);
 
-        OfferOutcome endReason = offer.getOfferRequest();
+        OfferOutcome endReason = offer.getOutcome();
         EntityId orderId = offer.getOrderId();
         // An offer without an end reason or an order id is ignored.
         if (endReason != null && orderId != null) {
