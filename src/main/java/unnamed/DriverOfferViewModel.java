@@ -273,7 +273,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     }
     
     @Override
-    public String getFormattedDropTime(){
+    public String getArriveDistanceText(){
         if (arriveDistance >= 0L){
             return itemProvider.getFormatter((DistanceUnit) null).formatDistance(arriveDistance, false);
         }
@@ -281,7 +281,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     }
     
     @Override
-    public String getCurrencyCode(){
+    public String getDistanceUnitLabel(){
         return itemProvider.getFormatter((DistanceUnit) null).getUnitLabel();
     }
     

@@ -80,13 +80,13 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	}
 
 	@Override
-	public String getFormattedDropTime() {
+	public String getArriveDistanceText() {
 		Estimation estimation = getEstimation();
 		return estimation == null ? null : this.getFormatter().formatDistance(estimation.arriveDistance, false);
 	}
 
 	@Override
-	public String getCurrencyCode() {
+	public String getDistanceUnitLabel() {
 		return this.getFormatter().getUnitLabel();
 	}
 

@@ -110,7 +110,7 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
       // different job.
       tag.job = jobs.get(position);
 
-      // Scheduled jobs show date and time. Others show the ETA, cleared when no drop time is
+      // Scheduled jobs show date and time. Others show the distance, cleared when none is
       // formatted.
       if (tag.job.isScheduled()) {
         // scheduled jobs show date and time
@@ -121,12 +121,12 @@ public class JobListAdapter extends BaseAdapter implements StickyListHeadersAdap
         tag.itemView.setDateTimeVisible(false);
         tag.itemView.setInfoVisible(true);
 
-        String eta = tag.job.getFormattedDropTime();
-        if (eta == null) {
+        String distance = tag.job.getArriveDistanceText();
+        if (distance == null) {
           tag.itemView.clearInfo();
         } else {
-          String currencyCode = tag.job.getCurrencyCode();
-          tag.itemView.setInfo(eta, currencyCode, JobTimeUtils.isAvailable(tag.job.getPickupLocation()));
+          String unitLabel = tag.job.getDistanceUnitLabel();
+          tag.itemView.setInfo(distance, unitLabel, JobTimeUtils.isAvailable(tag.job.getPickupLocation()));
         }
       }
 

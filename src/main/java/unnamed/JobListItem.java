@@ -25,9 +25,9 @@ public interface JobListItem
 
 	Long getPickupTime();
 
-	String getFormattedDropTime();
+	String getArriveDistanceText();
 
-	String getCurrencyCode();
+	String getDistanceUnitLabel();
 
 	String getPriceValue();
 

@@ -207,15 +207,15 @@ public class JobOfferViewHolder {
     // Needs a non-null job with a non-null tariff, since the cost check below reads
     // getTariff().showCost.
     boolean hasLocation = job.hasLocation();
-    String eta = job.getFormattedDropTime();
+    String distance = job.getArriveDistanceText();
     fromAddressButton.setInfoVisible(true);
-    // With no formatted drop time, the pickup info is cleared and reset to white.
-    if (eta == null) {
+    // With no formatted distance, the pickup info is cleared and reset to white.
+    if (distance == null) {
       fromAddressButton.clearInfo();
       fromAddressButton.setInfoColor(Color.WHITE);
     } else {
-      String currencyCode = job.getCurrencyCode();
-      fromAddressButton.setInfo(eta, currencyCode, hasLocation);
+      String unitLabel = job.getDistanceUnitLabel();
+      fromAddressButton.setInfo(distance, unitLabel, hasLocation);
       // Without a location the info is drawn in the warning colour.
       fromAddressButton.setInfoColor(hasLocation ? Color.WHITE : rootView.getResources().getColor(ColorResources.color_text_warning));
     }
@@ -255,8 +255,8 @@ public class JobOfferViewHolder {
     if (duration == null) {
       toAddressButton.clearInfo();
     } else {
-      String currencyCode = job.getCurrencyCode();
-      toAddressButton.setInfo(duration, currencyCode, true);
+      String unitLabel = job.getDistanceUnitLabel();
+      toAddressButton.setInfo(duration, unitLabel, true);
     }
 
     boolean offerOperation = job.getItemType() == JobListItemType.OFFER;

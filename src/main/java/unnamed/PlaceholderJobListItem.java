@@ -78,12 +78,12 @@ public class PlaceholderJobListItem implements JobListItem {
   }
 
   @Override
-  public String getFormattedDropTime() {
+  public String getArriveDistanceText() {
     return null;
   }
 
   @Override
-  public String getCurrencyCode() {
+  public String getDistanceUnitLabel() {
     return null;
   }
 
