@@ -46,12 +46,12 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     
     /**
      * Acceptable when the passenger accepted, or when a dispatcher created it and the offer is not
-     * busy. In either case an offer that has a distance also needs an accept deadline.
+     * busy. In either case an offer that has an arrival time also needs an accept deadline.
      */
     public static boolean isAcceptable(DriverOfferViewModel offer)
     {
         return (offer.isAccepted() || offer.getOrderSource() == OrderOrigin.CREATED_BY_DISPATCHER && !offer.isBusy())
-                && (!offer.hasDistance() || offer.getAcceptDeadline() != null);
+                && (!offer.hasArrivalTime() || offer.getAcceptDeadline() != null);
     }
     
     public void addListener(DriverOfferListener listener)
@@ -342,7 +342,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     @Override
     public String getDurationText(){
         String text = null;
-        if (hasDistance() && !isUnknownDuration()){
+        if (hasArrivalTime() && !isUnknownDuration()){
             long remaining = getRemainingMillis();
             String duration = this.itemProvider.getTimeFormatter().formatDuration(remaining);
             text = this.itemProvider.getDefaultItem().withDuration(duration);

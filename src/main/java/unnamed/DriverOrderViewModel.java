@@ -171,7 +171,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	@Override
 	public String getDurationText() {
 		String text = null;
-		if (hasDistance() && !isUnknownDuration()) {
+		if (hasArrivalTime() && !isUnknownDuration()) {
 			long remaining = getRemainingMillis();
 			String duration = itemProvider.getTimeFormatter().formatDuration(remaining);
 			text = itemProvider.getDefaultItem().withDuration(duration);
@@ -233,7 +233,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return itemProvider.getFormatter((DistanceUnit)null);
 	}
 
-	public long getDistance() {
+	public long getServerArrivalTime() {
 		return this.getMessage().noPassengerMinWaitingTime;
 	}
 

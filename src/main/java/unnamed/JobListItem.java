@@ -11,7 +11,7 @@ public interface JobListItem
 
 	Long getEndTime();
 
-	long getDistance();
+	long getServerArrivalTime();
 
 	boolean isHidden();
 

@@ -48,7 +48,7 @@ public class PlaceholderJobListItem implements JobListItem {
   }
 
   @Override
-  public long getDistance() {
+  public long getServerArrivalTime() {
     return 0;
   }
 

@@ -192,30 +192,30 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
         return result;
     }
 
-    public boolean hasDistance() {
-        return getDistance() > 0;
+    public boolean hasArrivalTime() {
+        return getServerArrivalTime() > 0;
     }
 
-    public long getDistance() {
+    public long getServerArrivalTime() {
         OrderDetails response = getResponse();
-        // 0 when there is no response. hasDistance, getArrivalTime and the travel-time methods
+        // 0 when there is no response. hasArrivalTime, getArrivalTime and the travel-time methods
         // inherit this.
         return response == null ? 0 : response.pickupTime;
     }
 
     public long getArrivalTime() {
-        // 0 unless the distance is positive.
-        return hasDistance() ? getConfig().toLocalTime(getDistance()) : 0;
+        // 0 unless the server arrival time is positive.
+        return hasArrivalTime() ? getConfig().toLocalTime(getServerArrivalTime()) : 0;
     }
 
     public long getTravelTime() {
-        return hasDistance() ? TimeCalculator.calculate(getDistance(), getDuration()) : 0;
+        return hasArrivalTime() ? TimeCalculator.calculate(getServerArrivalTime(), getDuration()) : 0;
     }
 
     public String getTravelTimeText() {
         String result = null;
 
-        if (hasDistance()) {
+        if (hasArrivalTime()) {
             long travelTime = getTravelTime();
             result = getRequestSource().getFormatter().format(travelTime);
         }
@@ -226,7 +226,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
     public String getTravelTimeShortText() {
         String result = null;
 
-        if (hasDistance()) {
+        if (hasArrivalTime()) {
             long travelTime = getTravelTime();
             result = getRequestSource().getFormatter().formatShort(travelTime);
         }
@@ -257,7 +257,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
 
     public long getRemainingMillis() {
         long remaining = getArrivalTime() - System.currentTimeMillis();
-        // Clamped to 0 once the arrival time has passed, and also when there is no distance, since
+        // Clamped to 0 once the arrival time has passed, and also when there is none, since
         // the arrival time is then 0.
         if (remaining < 0) {
             remaining = 0;
@@ -273,7 +273,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
 
     /** The pickup date. */
     public String getSubtitle() {
-        return hasDistance() ? getRequestSource().getFormatter().formatDate(getTravelTime()) : null;
+        return hasArrivalTime() ? getRequestSource().getFormatter().formatDate(getTravelTime()) : null;
     }
 
     public Location getPickupLocation() {
@@ -290,11 +290,11 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
 
     /** Booked for a set pickup time. */
     public boolean isScheduled() {
-        return hasDistance();
+        return hasArrivalTime();
     }
 
     public boolean isPrebooked() {
-        return hasDistance();
+        return hasArrivalTime();
     }
 
     public boolean isStopped() {
