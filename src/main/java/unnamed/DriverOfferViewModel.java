@@ -342,7 +342,7 @@ public class DriverOfferViewModel extends RouteMessageWrapper<UpdateOfferDriverM
     @Override
     public String getDurationText(){
         String text = null;
-        if (hasArrivalTime() && !isUnknownDuration()){
+        if (hasArrivalTime() && !isUnknownTimezoneOffset()){
             long remaining = getRemainingMillis();
             String duration = this.itemProvider.getTimeFormatter().formatDuration(remaining);
             text = this.itemProvider.getDefaultItem().withDuration(duration);

@@ -171,7 +171,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 	@Override
 	public String getDurationText() {
 		String text = null;
-		if (hasArrivalTime() && !isUnknownDuration()) {
+		if (hasArrivalTime() && !isUnknownTimezoneOffset()) {
 			long remaining = getRemainingMillis();
 			String duration = itemProvider.getTimeFormatter().formatDuration(remaining);
 			text = itemProvider.getDefaultItem().withDuration(duration);

@@ -181,7 +181,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
         return result;
     }
 
-    public long getDuration() {
+    public long getTimezoneOffset() {
         long result = 0;
         OrderDetails response = getResponse();
         if (response != null) {
@@ -209,7 +209,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
     }
 
     public long getTravelTime() {
-        return hasArrivalTime() ? TimeCalculator.calculate(getServerArrivalTime(), getDuration()) : 0;
+        return hasArrivalTime() ? TimeCalculator.calculate(getServerArrivalTime(), getTimezoneOffset()) : 0;
     }
 
     public String getTravelTimeText() {
@@ -251,8 +251,8 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
         return result;
     }
 
-    public boolean isUnknownDuration() {
-        return getDuration() == TimeUtils.unknownTime();
+    public boolean isUnknownTimezoneOffset() {
+        return getTimezoneOffset() == TimeUtils.unknownTime();
     }
 
     public long getRemainingMillis() {
