@@ -258,7 +258,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		this.route = route;
 	}
 
-	public Long getDurationMillis() {
+	public Long getGeneration() {
 		return this.getMessage().generation;
 	}
 

@@ -95,11 +95,11 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
     }
 
     long earliestCreatedTime(List<DriverOrderViewModel> orders) {
-        // Requires a non-empty list. Returns the smallest getDurationMillis.
-        long earlierTime = CollectionUtils.first(orders).getDurationMillis();
+        // Requires a non-empty list. Returns the smallest getGeneration.
+        long earlierTime = CollectionUtils.first(orders).getGeneration();
         for (DriverOrderViewModel order : orders)
-            earlierTime = order.getDurationMillis() < earlierTime
-                    ? order.getDurationMillis()
+            earlierTime = order.getGeneration() < earlierTime
+                    ? order.getGeneration()
                     : earlierTime;
         return earlierTime;
     }

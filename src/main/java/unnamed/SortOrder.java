@@ -13,6 +13,6 @@ public enum SortOrder implements Comparator<Object>
 	@Override
 	public int compare(Object first, Object second)
 	{
-		return Long.compare(((DriverOrderViewModel) second).getDurationMillis(), ((DriverOrderViewModel) first).getDurationMillis());
+		return Long.compare(((DriverOrderViewModel) second).getGeneration(), ((DriverOrderViewModel) first).getGeneration());
 	}
 }
