@@ -179,12 +179,12 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return text;
 	}
 
-	public String getDropAddressText() {
+	public String getTripDistanceText() {
 		TripSummary tripSummary = getTripSummary();
 		return tripSummary == null ? null : getFormatter().formatDistance(tripSummary.distance, false);
 	}
 
-	public String getCurrencySymbol() {
+	public String getTripDistanceUnitLabel() {
 		return this.getFormatter().getUnitLabel();
 	}
 

@@ -86,11 +86,11 @@ public class OrderListAdapter extends BaseAdapter {
           } else {
               jobItemView.setDateTimeVisible(false);
               jobItemView.setCheckable(true);
-              String dropAddress = holder.job.getDropAddressText();
-              if (dropAddress == null) {
+              String tripDistance = holder.job.getTripDistanceText();
+              if (tripDistance == null) {
                   jobItemView.clearInfo();
               } else {
-                  jobItemView.setInfo(dropAddress, holder.job.getCurrencySymbol(), true);
+                  jobItemView.setInfo(tripDistance, holder.job.getTripDistanceUnitLabel(), true);
               }
           }
       }
