@@ -63,7 +63,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return !OrderStates.isVisible(getStatus());
 	}
 
-	public Rating getTripLog() {
+	public Rating getRatingByDriver() {
 		return getMessage().byDriver;
 	}
 

@@ -64,7 +64,7 @@ public class DriverTripSummaryPresenterImpl extends BaseOrderPresenter implement
             order.setTripSummary(fare);
         }
 
-        setRating(order.getTripLog() != null ? order.getTripLog().rating : null);
+        setRating(order.getRatingByDriver() != null ? order.getRatingByDriver().rating : null);
     }
 
     @Override
