@@ -12,7 +12,7 @@ class OrderListLoadCallback implements ResultListener<List<DriverOrderViewModel>
     @Override
     public void onResult(AsyncResult<List<DriverOrderViewModel>> result) {
         // Cleared first, so new loads are allowed and the busy state turns off.
-        presenter.radiusRequestHolder = null;
+        presenter.loadResult = null;
 
         if (result.isSuccessful()) {
             List<DriverOrderViewModel> loadedOrders = result.getResult();

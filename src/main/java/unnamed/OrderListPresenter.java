@@ -11,7 +11,7 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
      */
     long lastRunOrderTime = -1;
     final SortedList<DriverOrderViewModel> orders = new SortedList<DriverOrderViewModel>(SortOrder.BY_CREATED_TIME);
-    AsyncResult<List<DriverOrderViewModel>> radiusRequestHolder;
+    AsyncResult<List<DriverOrderViewModel>> loadResult;
 
     protected OrderListPresenter(ParentManager parent) {
         super(parent);
@@ -61,8 +61,8 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
         super.onDestroy();
 
         // An in-flight load is cancelled on destroy.
-        if (radiusRequestHolder != null)
-            radiusRequestHolder.cancel();
+        if (loadResult != null)
+            loadResult.cancel();
     }
 
     @Override
@@ -84,14 +84,14 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
 
     private void loadOrders(long timestamp) {
         // Only one load runs at a time. Calls made during a load are dropped.
-        if (radiusRequestHolder != null)
+        if (loadResult != null)
             return;
 
-        radiusRequestHolder = ((ViewModelFactory) getModel()).loadOrders(timestamp);
+        loadResult = ((ViewModelFactory) getModel()).loadOrders(timestamp);
         updateWorkingView();
         updateNoOrdersText();
 
-        radiusRequestHolder.addListener(new OrderListLoadCallback(this));
+        loadResult.addListener(new OrderListLoadCallback(this));
     }
 
     long earliestCreatedTime(List<DriverOrderViewModel> orders) {
@@ -118,8 +118,8 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
         if (getView() == null)
             return;
 
-        logViewCall("setWorking", radiusRequestHolder != null);
-        ((OrderListView) getView()).setWorking(radiusRequestHolder != null);
+        logViewCall("setWorking", loadResult != null);
+        ((OrderListView) getView()).setWorking(loadResult != null);
     }
 
     final void updateNoOrdersText() {
@@ -127,7 +127,7 @@ public class OrderListPresenter extends PagePresenter implements OrderListPresen
             return;
 
         // The no-orders text shows only when idle and the list is empty.
-        boolean noOrders = radiusRequestHolder == null && orders.isEmpty();
+        boolean noOrders = loadResult == null && orders.isEmpty();
         logViewCall("setVisibleNoOrdersText", noOrders);
         ((OrderListView) getView()).setNoOrdersTextVisible(noOrders);
     }
