@@ -26,7 +26,7 @@ public class OfferScreen
      * Stays null until an accept request returns SUCCEEDED. After that, updateView keeps the view
      * in the working state on every refresh.
      */
-    Boolean paymentSucceeded;
+    Boolean acceptSucceeded;
     /**
      * When non-null, this overrides the computed back-button rule in updateView. It is set to
      * FALSE after a successful accept.
@@ -266,8 +266,8 @@ public class OfferScreen
 
         // Only touched after a successful accept. While null, the working flag stays as
         // acceptOffer or the callback left it.
-        if (this.paymentSucceeded != null) {
-            view.setWorking(this.paymentSucceeded.booleanValue());
+        if (this.acceptSucceeded != null) {
+            view.setWorking(this.acceptSucceeded.booleanValue());
         }
 
         view.setOfferTimes(showTimer, pickupDeadline, acceptDeadline);

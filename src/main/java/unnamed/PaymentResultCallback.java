@@ -26,7 +26,7 @@ final class PaymentResultCallback
             AcceptOfferResult resultValue = ((AcceptOfferResponse)result.getValue()).result;
             switch (resultValue) {
                 case SUCCEEDED:
-                    this.screen.paymentSucceeded = Boolean.TRUE;
+                    this.screen.acceptSucceeded = Boolean.TRUE;
                     this.screen.forcedVisibility = Boolean.FALSE;
                     // After success the screen closes unless the offer is accepted and still
                     // within its accept deadline.
@@ -48,7 +48,7 @@ final class PaymentResultCallback
         }
         // This also runs for failed requests. Until a success has been recorded, the view leaves
         // the working state and the back button returns so the driver can retry or leave.
-        if (this.screen.paymentSucceeded == null) {
+        if (this.screen.acceptSucceeded == null) {
             this.view.setWorking(false);
             this.view.setBackButtonShown(true);
         }
