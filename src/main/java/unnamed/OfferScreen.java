@@ -302,7 +302,7 @@ public class OfferScreen
         // asks the driver for an estimate.
         if (this.offer.isBlue() || this.offer.getPickupTime() != null) {
             if (view != null) {
-                ResultListener callback = PaymentResultCallback.create(this, view);
+                ResultListener callback = AcceptOfferCallback.create(this, view);
                 ViewModelFactory model = (ViewModelFactory)this.getModel();
                 AsyncResult<AcceptOfferResponse> request = model.acceptOffer(this.offer);
                 // The view is marked working and the back button hidden before the listener is

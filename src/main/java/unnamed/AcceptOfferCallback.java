@@ -4,20 +4,20 @@ package unnamed;
  * Handles the accept-offer result for the view captured when the request was sent, which may no
  * longer be the current view.
  */
-final class PaymentResultCallback
+final class AcceptOfferCallback
         implements ResultListener
 {
     private final OfferScreen screen;
     private final BaseJobPresenter view;
 
 
-    private PaymentResultCallback(OfferScreen screen, BaseJobPresenter view) {
+    private AcceptOfferCallback(OfferScreen screen, BaseJobPresenter view) {
         this.screen = screen;
         this.view = view;
     }
 
     public static ResultListener create(OfferScreen screen, BaseJobPresenter view) {
-        return new PaymentResultCallback(screen, view);
+        return new AcceptOfferCallback(screen, view);
     }
 
     @Override
