@@ -109,7 +109,7 @@ public abstract class OrderDisplayPresenter extends EventListenerAdapter {
         DriverOrderViewModel order = findActiveOrder();
         if (order != null) {
             int index = order.getSelectedIndex();
-            // Index 0 is passed as the finish flag.
+            // Index 0, the pickup, is passed as the source flag.
             showDestination(order.buildInfoAt(index, false, false), index == 0);
 
             OrderStatus status = order.getStatus();
@@ -181,7 +181,7 @@ public abstract class OrderDisplayPresenter extends EventListenerAdapter {
 
     protected abstract void showDuration(Long duration);
 
-    protected abstract void showDestination(Address destination, boolean finish);
+    protected abstract void showDestination(Address destination, boolean isSource);
 
     protected abstract void showDistance(Float distance);
 

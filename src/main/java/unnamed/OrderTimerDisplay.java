@@ -12,7 +12,7 @@ abstract class OrderTimerDisplay extends OrderDisplayPresenter
 	}
 
 	@Override
-	protected void showDestination(Address destination, boolean finish)
+	protected void showDestination(Address destination, boolean isSource)
 	{
 	}
 
