@@ -12,7 +12,7 @@ public interface OrderView extends ViewState, ViewCapabilities {
 
     void setActions(Set<OrderAction> actions);
 
-    void setTimeRange(boolean show, long pickupTime, long dropoffTime);
+    void setTimeRange(boolean show, long duration, long timeLeft);
 
     void setBusy(boolean busy);
 
