@@ -120,7 +120,7 @@ public interface ViewModelFactory extends ServiceActor<RideEventListener, Driver
 	// --- run order ---
 
 	/** Moves an order from one status to another on the server, with the driver's address when it leaves the idle ones. */
-	AsyncResult<DispatchRequestBase> updateOrderStatus(EntityId orderId, OrderStatus from, OrderStatus to, DriverSession session, RouteFetcher fetcher, UiHandler handler);
+	AsyncResult<DispatchRequestBase> updateOrderStatus(EntityId orderId, OrderStatus from, OrderStatus to, DriverSession session, AddressFetcher fetcher, UiHandler handler);
 
 	/** Confirms the trip's cost: the driver's own trip cost where the tariff gives none, else the extra; null for none. */
 	AsyncResult<DispatchRequestBase> confirmCost(DriverOrderViewModel order, Long cost);

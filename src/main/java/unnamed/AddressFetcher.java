@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Finds the address of a place, for the status changes that carry the driver's address.
  */
-public interface RouteFetcher
+public interface AddressFetcher
 {
-	AsyncResult<DriverAddress> fetchRoute(Point point, float accuracy);
+	AsyncResult<DriverAddress> fetchAddress(Point point, float accuracy);
 }
