@@ -199,7 +199,7 @@ public class AssignedOrderScreen
         if (this.isActive() && status != null && presenter != null) {
             PluginContext<ViewModelFactory, DriverNavigator> context = this.getContext();
             ViewModelFactory model = (ViewModelFactory)this.getModel();
-            AsyncResult result = model.updateOrderStatus(this.order.getId(), this.order.getStatus(), status, model.getDriverSession(), context.getRequestContext(), context.getHandler());
+            AsyncResult result = model.updateOrderStatus(this.order.getId(), this.order.getStatus(), status, model.getDriverSession(), context.getAddressFetcher(), context.getHandler());
             presenter.runWithLoading(result);
             result.addListener(OrderStatusUpdateCallback.create(presenter));
         }

@@ -255,7 +255,7 @@ public class PageController implements ParentManager<ViewModelFactory, DriverNav
 	/** No geocoder is at hand, and DriverAddress carries no fields in this protocol: a status
 	 * change goes without the driver's address. */
 	@Override
-	public AddressFetcher getRequestContext()
+	public AddressFetcher getAddressFetcher()
 	{
 		return (point, accuracy) -> new ConstantTask<>(null);
 	}

@@ -32,5 +32,5 @@ public interface PluginContext<TActor extends Actor, TChildManager extends Child
 	// --- run order ---
 
 	/** Finds the driver's address for the status changes that carry it. */
-	AddressFetcher getRequestContext();
+	AddressFetcher getAddressFetcher();
 }

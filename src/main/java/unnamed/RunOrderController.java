@@ -210,7 +210,7 @@ public class RunOrderController extends BaseOrderPresenter implements DriverRunO
 		updateSteps();
 		PageController context = getContext();
 		AsyncResult<DispatchRequestBase> result = model().updateOrderStatus(order.getId(), order.getStatus(), status,
-				model().getDriverSession(), context.getRequestContext(), context.getHandler());
+				model().getDriverSession(), context.getAddressFetcher(), context.getHandler());
 		result.addListener(done -> {
 			working = false;
 			if (!isActive())
