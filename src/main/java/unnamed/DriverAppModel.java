@@ -1034,7 +1034,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	@Override
 	public AsyncResult<DispatchRequestBase> updateOrderStatus(EntityId orderId, OrderStatus from, OrderStatus to, DriverSession session, AddressFetcher fetcher, UiHandler handler)
 	{
-		return RouteLoader.load(orderId, from, to, this, session == null ? null : session.location, fetcher, handler);
+		return OrderStatusUpdater.update(orderId, from, to, this, session == null ? null : session.location, fetcher, handler);
 	}
 
 	@Override

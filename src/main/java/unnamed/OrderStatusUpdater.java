@@ -1,7 +1,7 @@
 package unnamed;
 
-public class RouteLoader {
-    public static <TListener extends ServiceListener, TLocalizationManager extends BaseDataProvider, TServiceActor extends ServiceActor<TListener, TLocalizationManager>> AsyncResult<DispatchRequestBase> load(
+public class OrderStatusUpdater {
+    public static <TListener extends ServiceListener, TLocalizationManager extends BaseDataProvider, TServiceActor extends ServiceActor<TListener, TLocalizationManager>> AsyncResult<DispatchRequestBase> update(
         EntityId currentOrderId,
         OrderStatus previousStatus,
         OrderStatus currentStatus,
