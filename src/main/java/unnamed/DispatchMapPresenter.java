@@ -117,7 +117,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
             trafficController.showRoute(
                     routeInfo.getOwnerId(),
                     routeInfo.getLocation(),
-                    routeInfo.getDestination()
+                    routeInfo.getStatus()
             );
     }
 
@@ -135,7 +135,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         // Redraw from the new vehicle position, unless drawing is deferred by a pending radius
         // request.
         if (pendingMarkers.containsKey(vehicleId) && workingRadiusRequest == null)
-            trafficController.showRoute(vehicleId, location, pendingMarkers.get(vehicleId).getDestination());
+            trafficController.showRoute(vehicleId, location, pendingMarkers.get(vehicleId).getStatus());
     }
 
 

@@ -26,7 +26,7 @@ class PendingRequestCallback implements ResultListener<Message> {
             presenter.trafficController.showRoute(
                     route.getOwnerId(),
                     route.getLocation(),
-                    route.getDestination()
+                    route.getStatus()
             );
 
         presenter.refreshWorking();

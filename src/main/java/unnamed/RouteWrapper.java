@@ -23,12 +23,12 @@ public class RouteWrapper extends SingleWrapper<DriverSession> {
         getMessage().location = source;
     }
 
-    public DriverStatus getDestination() {
+    public DriverStatus getStatus() {
         DriverSession state = getMessage();
         return state == null ? null : state.status;
     }
 
-    public void setDestination(DriverStatus status) {
+    public void setStatus(DriverStatus status) {
         getMessage().status = status;
     }
 
