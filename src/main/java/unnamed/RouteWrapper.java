@@ -45,7 +45,7 @@ public class RouteWrapper extends SingleWrapper<DriverSession> {
         return getDriver();
     }
 
-    public void setState(DriverMessage entity) {
+    public void setDriver(DriverMessage entity) {
         getMessage().driver = entity;
     }
 
