@@ -37,7 +37,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
 
     private Map<EntityId, DriverOfferViewModel> markersById = new HashMap<EntityId, DriverOfferViewModel>(32);
     private List<DriverOfferViewModel> markersShown = Collections.emptyList();
-    HashMap<EntityId, RouteWrapper> pendingMarkers = new HashMap<EntityId, RouteWrapper>();
+    HashMap<EntityId, RouteWrapper> routesById = new HashMap<EntityId, RouteWrapper>();
     private final Runnable workingStateUpdater = new WorkingStateUpdater(this);
     private final Runnable radiusSaveTask = new WorkingRadiusLoadTask(this);
     private final ResultListener<Message> pendingRequestCallback = new PendingRequestCallback(this);
@@ -112,7 +112,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
 
         // While a radius request is pending, routes are only recorded. PendingRequestCallback
         // draws them once it finishes.
-        pendingMarkers.put(routeInfo.getOwnerId(), routeInfo);
+        routesById.put(routeInfo.getOwnerId(), routeInfo);
         if (workingRadiusRequest == null)
             trafficController.showRoute(
                     routeInfo.getOwnerId(),
@@ -125,7 +125,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
     public void onRouteRemoved(RouteWrapper routeInfo) {
         super.onRouteRemoved(routeInfo);
         // Only routes tracked here have a drawn route to remove.
-        if (pendingMarkers.remove(routeInfo.getOwnerId()) != null)
+        if (routesById.remove(routeInfo.getOwnerId()) != null)
             trafficController.removeRoute(routeInfo.getOwnerId());
     }
 
@@ -134,8 +134,8 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         super.onVehicleMoved(vehicleId, location);
         // Redraw from the new vehicle position, unless drawing is deferred by a pending radius
         // request.
-        if (pendingMarkers.containsKey(vehicleId) && workingRadiusRequest == null)
-            trafficController.showRoute(vehicleId, location, pendingMarkers.get(vehicleId).getStatus());
+        if (routesById.containsKey(vehicleId) && workingRadiusRequest == null)
+            trafficController.showRoute(vehicleId, location, routesById.get(vehicleId).getStatus());
     }
 
 

@@ -22,7 +22,7 @@ class PendingRequestCallback implements ResultListener<Message> {
             return;
 
         // Draw the routes that were deferred while the request was pending.
-        for (RouteWrapper route : presenter.pendingMarkers.values())
+        for (RouteWrapper route : presenter.routesById.values())
             presenter.trafficController.showRoute(
                     route.getOwnerId(),
                     route.getLocation(),
