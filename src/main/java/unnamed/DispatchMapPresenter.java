@@ -39,7 +39,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
     private List<DriverOfferViewModel> markersShown = Collections.emptyList();
     HashMap<EntityId, RouteWrapper> routesById = new HashMap<EntityId, RouteWrapper>();
     private final Runnable workingStateUpdater = new WorkingStateUpdater(this);
-    private final Runnable radiusSaveTask = new WorkingRadiusLoadTask(this);
+    private final Runnable radiusSaveTask = new WorkingRadiusSaveTask(this);
     private final ResultListener<Message> pendingRequestCallback = new PendingRequestCallback(this);
     private final Runnable radiusRepeater = new WorkingRadiusRepeater(this);
 

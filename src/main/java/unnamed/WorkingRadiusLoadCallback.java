@@ -1,9 +1,9 @@
 package unnamed;
 
 class WorkingRadiusLoadCallback implements ResultListener<Message> {
-    final WorkingRadiusLoadTask task;
+    final WorkingRadiusSaveTask task;
 
-    WorkingRadiusLoadCallback(WorkingRadiusLoadTask task) {
+    WorkingRadiusLoadCallback(WorkingRadiusSaveTask task) {
         this.task = task;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Saves the working radius once the edit delay has passed.
  */
-class WorkingRadiusLoadTask implements Runnable {
+class WorkingRadiusSaveTask implements Runnable {
     final DispatchMapPresenter presenter;
 
-    WorkingRadiusLoadTask(DispatchMapPresenter presenter) {
+    WorkingRadiusSaveTask(DispatchMapPresenter presenter) {
         this.presenter = presenter;
     }
 
