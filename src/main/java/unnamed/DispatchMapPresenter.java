@@ -49,7 +49,7 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
         ViewModelFactory vmf = (ViewModelFactory) getModel();
         trafficController = new MapOverlayController(this, getEnvironment().getUiHandler(), vmf.getMapConfig(), vmf.getTrafficSource(),
                 new TrafficStateListener(this),
-                new TrafficChangeListener(this));
+                new DispatchMapClickListener(this));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-class TrafficChangeListener implements MapClickListener {
+class DispatchMapClickListener implements MapClickListener {
     final DispatchMapPresenter presenter;
 
-    TrafficChangeListener(DispatchMapPresenter presenter) {
+    DispatchMapClickListener(DispatchMapPresenter presenter) {
         this.presenter = presenter;
     }
 
