@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.view.DriverOrderListActivity;
 /**
  * Task that asks the order list presenter for more orders when it runs.
  */
-public class OrderListRefreshTask extends die {
+public class OrderListRefreshTask extends HandlerTask {
   final DriverOrderListActivity activity;
   
   public OrderListRefreshTask(DriverOrderListActivity activity) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's base of a task posted to a handler: running it performs its work.
  */
-public abstract class die implements Runnable
+public abstract class HandlerTask implements Runnable
 {
 	@Override
 	public final void run()
