@@ -21,9 +21,9 @@ public class BaseDataProvider implements DataSource
 		return request;
 	}
 
-	public TextFormatter getFormatter(DistanceUnit unit)
+	public DistanceFormatter getFormatter(DistanceUnit unit)
 	{
-		return new TextFormatter(unit);
+		return new DistanceFormatter(unit);
 	}
 
 	@Override

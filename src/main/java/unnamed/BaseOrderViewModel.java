@@ -117,7 +117,7 @@ public abstract class BaseOrderViewModel<M> extends RouteMessageWrapper<M> imple
 
 	// --- run order ---
 
-	public TextFormatter getDistanceFormatter()
+	public DistanceFormatter getDistanceFormatter()
 	{
 		return model.getRouteSource().getDistanceFormatter();
 	}

@@ -61,12 +61,12 @@ public class DispatchMapPresenter extends JobDetailsPresenter implements Dispatc
 
         updateMarkers();
 
-        TextFormatter tf = getFormatter((DistanceUnit) null);
+        DistanceFormatter tf = getFormatter((DistanceUnit) null);
         // Steps are recomputed in base units on every settings change, since the distance unit may
         // have changed.
-        radiusStepLarge = (int) TextFormatter.toBaseUnits(0.5, tf.getUnit());
-        radiusStepSmall = (int) TextFormatter.toBaseUnits(0.1f, tf.getUnit());
-        radiusStepMinimum = (int) TextFormatter.toBaseUnits(1, tf.getUnit());
+        radiusStepLarge = (int) DistanceFormatter.toBaseUnits(0.5, tf.getUnit());
+        radiusStepSmall = (int) DistanceFormatter.toBaseUnits(0.1f, tf.getUnit());
+        radiusStepMinimum = (int) DistanceFormatter.toBaseUnits(1, tf.getUnit());
 
         // The stored radius is re-read only when the allowed maximum changes, so it is restored
         // against the new limit.

@@ -182,7 +182,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 	}
 
 	@Override
-	public TextFormatter getDistanceFormatter()
+	public DistanceFormatter getDistanceFormatter()
 	{
 		return dataProvider.getFormatter(profile == null ? DistanceUnit.METRIC : null);
 	}

@@ -21,7 +21,7 @@ public class DriverItemProvider extends BaseDataProvider
      * fallback dereferences a null settings.
      */
     @Override
-    public TextFormatter getFormatter(DistanceUnit unit)
+    public DistanceFormatter getFormatter(DistanceUnit unit)
     {
         return super.getFormatter(unit == null ? settings.measurement : unit);
     }

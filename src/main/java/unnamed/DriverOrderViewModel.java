@@ -229,7 +229,7 @@ public class DriverOrderViewModel extends BaseOrderViewModel<UpdateOrderDriverMe
 		return label;
 	}
 
-	public TextFormatter getFormatter() {
+	public DistanceFormatter getFormatter() {
 		return itemProvider.getFormatter((DistanceUnit)null);
 	}
 

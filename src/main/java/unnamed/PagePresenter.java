@@ -126,7 +126,7 @@ public abstract class PagePresenter<TView> extends EventListenerAdapter implemen
 		return new MoneyFormatter();
 	}
 
-	public TextFormatter getFormatter(DistanceUnit unit)
+	public DistanceFormatter getFormatter(DistanceUnit unit)
 	{
 		return ((ViewModelFactory) getModel()).getDataProvider().getFormatter(unit);
 	}

@@ -8,5 +8,5 @@ public interface RouteSource
 {
 	Location getLastLocation();
 
-	TextFormatter getDistanceFormatter();
+	DistanceFormatter getDistanceFormatter();
 }

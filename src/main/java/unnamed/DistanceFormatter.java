@@ -5,13 +5,13 @@ import java.util.Locale;
 /**
  * Shows distances, kept in metres, in kilometres or miles.
  */
-public class TextFormatter
+public class DistanceFormatter
 {
 	private static final double METRES_PER_MILE = 1609.344;
 
 	private final DistanceUnit unit;
 
-	public TextFormatter(DistanceUnit unit)
+	public DistanceFormatter(DistanceUnit unit)
 	{
 		this.unit = unit;
 	}
