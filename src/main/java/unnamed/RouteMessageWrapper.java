@@ -111,7 +111,7 @@ public abstract class RouteMessageWrapper<T> extends MessageWrapper<T> implement
     }
 
     public Address buildInfo(boolean terse) {
-        return TimeInfoBuilder.build(getSettings(), getResponse(), null, terse);
+        return DestinationInfoBuilder.build(getSettings(), getResponse(), null, terse);
     }
 
     public List<VehicleFeature> getSections() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The row of a trip's destination: the last waypoint's name, and the trip's length.
  */
-public class TimeInfoBuilder
+public class DestinationInfoBuilder
 {
 	public static Address build(RouteSource source, OrderDetails details, Waypoint destination, boolean terse)
 	{
