@@ -28,7 +28,7 @@ import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
 import unnamed.DriverJobsOnMapSecondClickListener;
-import unnamed.DriverJobsOnMapFirstClickListener;
+import unnamed.DriverJobsOnMapWorkingRadiusClickListener;
 import unnamed.DriverJobsOnMapNoOpClickListener;
 import unnamed.DriverJobsOnMapEmptyTapListener;
 import unnamed.WorkingRadiusButton;
@@ -170,7 +170,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
         minusButton.setOnClickListener(new DriverJobsOnMapNoOpClickListener(this));
 
         workingPanel = findViewById(ViewIds.jobs_radar_working);
-        ((ImageView) findViewById(ViewIds.jobs_radar_working_radius_button)).setOnClickListener(new DriverJobsOnMapFirstClickListener(this));
+        ((ImageView) findViewById(ViewIds.jobs_radar_working_radius_button)).setOnClickListener(new DriverJobsOnMapWorkingRadiusClickListener(this));
         workingRadiusHint = (TextView) findViewById(ViewIds.jobs_radar_working_radius_button_hint);
 
         // Loaded once and reused for every show or hide.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverJobsOnMapActivity;
 
-public class DriverJobsOnMapFirstClickListener extends ViewClickListener {
+public class DriverJobsOnMapWorkingRadiusClickListener extends ViewClickListener {
   final DriverJobsOnMapActivity activity;
 
-  public DriverJobsOnMapFirstClickListener(DriverJobsOnMapActivity activity) {
+  public DriverJobsOnMapWorkingRadiusClickListener(DriverJobsOnMapActivity activity) {
     this.activity = activity;
   }
 
