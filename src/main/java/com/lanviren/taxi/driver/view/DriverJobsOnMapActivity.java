@@ -27,7 +27,7 @@ import unnamed.RAnim;
 import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutResources;
-import unnamed.DriverJobsOnMapSecondClickListener;
+import unnamed.DriverJobsOnMapTrafficClickListener;
 import unnamed.DriverJobsOnMapWorkingRadiusClickListener;
 import unnamed.DriverJobsOnMapNoOpClickListener;
 import unnamed.DriverJobsOnMapEmptyTapListener;
@@ -178,7 +178,7 @@ public class DriverJobsOnMapActivity extends ProcessorActivity<DriverAppModel, D
         exitAnimation = AnimationUtils.loadAnimation(this, RAnim.jobs_radar_working_radius_controls_exit_animation);
 
         trafficButton = (ImageView) findViewById(ViewIds.jobs_radar_traffic);
-        trafficButton.setOnClickListener(new DriverJobsOnMapSecondClickListener(this));
+        trafficButton.setOnClickListener(new DriverJobsOnMapTrafficClickListener(this));
     }
 
     @Override

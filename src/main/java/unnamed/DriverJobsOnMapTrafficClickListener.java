@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverJobsOnMapActivity;
 
-public class DriverJobsOnMapSecondClickListener extends ViewClickListener {
+public class DriverJobsOnMapTrafficClickListener extends ViewClickListener {
   final DriverJobsOnMapActivity activity;
 
-  public DriverJobsOnMapSecondClickListener(DriverJobsOnMapActivity activity) {
+  public DriverJobsOnMapTrafficClickListener(DriverJobsOnMapActivity activity) {
     this.activity = activity;
   }
 
