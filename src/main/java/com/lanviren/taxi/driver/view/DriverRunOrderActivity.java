@@ -29,7 +29,7 @@ import unnamed.DimenResources;
 import unnamed.DrawableResources;
 import unnamed.DriverNavigator;
 import unnamed.DriverOrderViewModel;
-import unnamed.DriverRunOrderClickListener;
+import unnamed.DriverRunOrderNavigateClickListener;
 import unnamed.DriverRunOrderActionClickListener;
 import unnamed.DriverRunOrderPresenter;
 import unnamed.DriverRunOrderPresenterImpl;
@@ -258,7 +258,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
         // Starts hidden. setNavigateButtonVisible acts only when the visibility changes, so the
         // first visible call runs the fade-in and schedules the hint.
         navigateButton.setVisibility(View.GONE);
-        navigateButton.setOnClickListener(new DriverRunOrderClickListener(this));
+        navigateButton.setOnClickListener(new DriverRunOrderNavigateClickListener(this));
         navigateButtonText = (TextView) navigateButton.findViewById(ViewIds.driver_run_order_navigate_button_text);
 
         handler = new Handler();

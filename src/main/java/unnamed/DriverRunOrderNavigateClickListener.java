@@ -7,10 +7,10 @@ import com.lanviren.taxi.driver.view.DriverRunOrderActivity;
 /**
  * Navigate button on the running order screen. It calls the presenter's onNavigateClick.
  */
-public class DriverRunOrderClickListener extends ViewClickListener {
+public class DriverRunOrderNavigateClickListener extends ViewClickListener {
   final DriverRunOrderActivity activity;
   
-  public DriverRunOrderClickListener(DriverRunOrderActivity activity) {
+  public DriverRunOrderNavigateClickListener(DriverRunOrderActivity activity) {
     super();
     this.activity = activity;
     
