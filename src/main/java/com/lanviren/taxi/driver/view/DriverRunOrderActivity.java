@@ -30,7 +30,7 @@ import unnamed.DrawableResources;
 import unnamed.DriverNavigator;
 import unnamed.DriverOrderViewModel;
 import unnamed.DriverRunOrderNavigateClickListener;
-import unnamed.DriverRunOrderActionClickListener;
+import unnamed.DriverRunOrderTrafficClickListener;
 import unnamed.DriverRunOrderPresenter;
 import unnamed.DriverRunOrderPresenterImpl;
 import unnamed.DriverRunOrderView;
@@ -264,7 +264,7 @@ public class DriverRunOrderActivity extends ProcessorActivity<ViewModelFactory, 
         handler = new Handler();
         hideNavigateHintTask = new RunOrderHintRunnable(this);
         trafficButton = (ImageView) findViewById(ViewIds.run_order_traffic);
-        trafficButton.setOnClickListener(new DriverRunOrderActionClickListener(this));
+        trafficButton.setOnClickListener(new DriverRunOrderTrafficClickListener(this));
     }
 
     @Override

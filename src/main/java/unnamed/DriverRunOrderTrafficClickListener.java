@@ -7,10 +7,10 @@ import com.lanviren.taxi.driver.view.DriverRunOrderActivity;
 /**
  * Traffic button on the running order screen. It forwards the click to onActionClick.
  */
-public class DriverRunOrderActionClickListener extends ViewClickListener {
+public class DriverRunOrderTrafficClickListener extends ViewClickListener {
   final DriverRunOrderActivity activity;
   
-  public DriverRunOrderActionClickListener(DriverRunOrderActivity activity) {
+  public DriverRunOrderTrafficClickListener(DriverRunOrderActivity activity) {
     super();
     this.activity = activity;
     
