@@ -32,7 +32,7 @@ import unnamed.PlaceholderJobListItem;
 import unnamed.Location;
 import unnamed.SideMenuContract;
 import unnamed.SideMenuView;
-import unnamed.JobListFirstActionClickListener;
+import unnamed.JobListMapClickListener;
 import unnamed.JobListSecondActionClickListener;
 import unnamed.JobListFirstTapListener;
 import unnamed.JobListSecondTapListener;
@@ -201,7 +201,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         setupStatusSwitch(statusSwitch, StringResourceIds.JobList_StatusSwitch_Free, StringResourceIds.JobList_StatusSwitch_Busy, DimenResources.actionbar_free_busy_size);
         statusSwitch.setOnSwitchListener(new DriverStatusSwitchListener(this));
         Button mapButton = (Button) customActionBar.findViewById(ViewIds.job_list_action_bar_map_button);
-        mapButton.setOnClickListener(new JobListFirstActionClickListener(this));
+        mapButton.setOnClickListener(new JobListMapClickListener(this));
         supportActionBar.setCustomView(customActionBar);
 
         textColor = ColorCompat.getColor(this, ColorResources.color_text);

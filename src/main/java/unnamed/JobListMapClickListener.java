@@ -7,10 +7,10 @@ import com.lanviren.taxi.driver.view.DriverJobListActivity;
 /**
  * Forwards any click to the model's first action, whatever view was clicked.
  */
-public class JobListFirstActionClickListener implements View.OnClickListener {
+public class JobListMapClickListener implements View.OnClickListener {
   final DriverJobListActivity activity;
 
-  public JobListFirstActionClickListener(DriverJobListActivity activity) {
+  public JobListMapClickListener(DriverJobListActivity activity) {
     this.activity = activity;
   }
 
