@@ -33,7 +33,7 @@ import unnamed.Location;
 import unnamed.SideMenuContract;
 import unnamed.SideMenuView;
 import unnamed.JobListMapClickListener;
-import unnamed.JobListSecondActionClickListener;
+import unnamed.JobListOrderBarClickListener;
 import unnamed.JobListFirstTapListener;
 import unnamed.JobListSecondTapListener;
 import unnamed.DriverStatusSwitchListener;
@@ -208,7 +208,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         warningTextColor = ColorCompat.getColor(this, ColorResources.color_text_warning);
 
         orderBarPanel = findViewById(ViewIds.order_bar_panel);
-        orderBarPanel.setOnClickListener(new JobListSecondActionClickListener(this));
+        orderBarPanel.setOnClickListener(new JobListOrderBarClickListener(this));
         orderBarTimer = (TextView) findViewById(ViewIds.order_bar_timer);
 
         startShiftButton = (Button) findViewById(ViewIds.job_list_start_shift);

@@ -7,10 +7,10 @@ import com.lanviren.taxi.driver.view.DriverJobListActivity;
 /**
  * Forwards any click to the model's second action, whatever view was clicked.
  */
-public class JobListSecondActionClickListener implements View.OnClickListener {
+public class JobListOrderBarClickListener implements View.OnClickListener {
   final DriverJobListActivity activity;
 
-  public JobListSecondActionClickListener(DriverJobListActivity activity) {
+  public JobListOrderBarClickListener(DriverJobListActivity activity) {
     this.activity = activity;
   }
 
