@@ -34,7 +34,7 @@ import unnamed.SideMenuContract;
 import unnamed.SideMenuView;
 import unnamed.JobListMapClickListener;
 import unnamed.JobListOrderBarClickListener;
-import unnamed.JobListFirstTapListener;
+import unnamed.JobListStartShiftClickListener;
 import unnamed.JobListSecondTapListener;
 import unnamed.DriverStatusSwitchListener;
 import unnamed.ScheduledSwitchListener;
@@ -212,7 +212,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         orderBarTimer = (TextView) findViewById(ViewIds.order_bar_timer);
 
         startShiftButton = (Button) findViewById(ViewIds.job_list_start_shift);
-        startShiftButton.setOnClickListener(new JobListFirstTapListener(this));
+        startShiftButton.setOnClickListener(new JobListStartShiftClickListener(this));
         endShiftButton = (Button) findViewById(ViewIds.job_list_end_shift);
         endShiftButton.setOnClickListener(new JobListSecondTapListener(this));
 

@@ -7,10 +7,10 @@ import com.lanviren.taxi.driver.view.DriverJobListActivity;
 /**
  * Forwards a click to the model's onFirstTap and ignores the clicked view.
  */
-public class JobListFirstTapListener extends ViewClickListener {
+public class JobListStartShiftClickListener extends ViewClickListener {
   final DriverJobListActivity activity;
 
-  public JobListFirstTapListener(DriverJobListActivity activity) {
+  public JobListStartShiftClickListener(DriverJobListActivity activity) {
     this.activity = activity;
   }
 
