@@ -35,7 +35,7 @@ import unnamed.SideMenuView;
 import unnamed.JobListMapClickListener;
 import unnamed.JobListOrderBarClickListener;
 import unnamed.JobListStartShiftClickListener;
-import unnamed.JobListSecondTapListener;
+import unnamed.JobListEndShiftClickListener;
 import unnamed.DriverStatusSwitchListener;
 import unnamed.ScheduledSwitchListener;
 import unnamed.PresenterFactory;
@@ -214,7 +214,7 @@ public class DriverJobListActivity extends ProcessorActivity<DriverAppModel, Dri
         startShiftButton = (Button) findViewById(ViewIds.job_list_start_shift);
         startShiftButton.setOnClickListener(new JobListStartShiftClickListener(this));
         endShiftButton = (Button) findViewById(ViewIds.job_list_end_shift);
-        endShiftButton.setOnClickListener(new JobListSecondTapListener(this));
+        endShiftButton.setOnClickListener(new JobListEndShiftClickListener(this));
 
         StickyListHeadersListView jobList = (StickyListHeadersListView) findViewById(ViewIds.job_list);
         jobList.setDividerHeight(0);

@@ -7,10 +7,10 @@ import com.lanviren.taxi.driver.view.DriverJobListActivity;
 /**
  * Forwards a click to the model's onSecondTap and ignores the clicked view.
  */
-public class JobListSecondTapListener extends ViewClickListener {
+public class JobListEndShiftClickListener extends ViewClickListener {
   final DriverJobListActivity activity;
 
-  public JobListSecondTapListener(DriverJobListActivity activity) {
+  public JobListEndShiftClickListener(DriverJobListActivity activity) {
     this.activity = activity;
   }
 
