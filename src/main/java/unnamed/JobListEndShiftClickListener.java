@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.DriverJobListActivity;
 
 /**
- * Forwards a click to the model's onSecondTap and ignores the clicked view.
+ * Forwards a click to the model's onEndShiftClick and ignores the clicked view.
  */
 public class JobListEndShiftClickListener extends ViewClickListener {
   final DriverJobListActivity activity;
@@ -16,6 +16,6 @@ public class JobListEndShiftClickListener extends ViewClickListener {
 
   @Override
   public void onViewClick(View v) {
-    activity.getModel().onSecondTap();
+    activity.getModel().onEndShiftClick();
   }
 }

@@ -16,6 +16,6 @@ public class JobListMapClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    activity.getModel().onFirstAction();
+    activity.getModel().onMapClick();
   }
 }

@@ -16,6 +16,6 @@ public class JobListOrderBarClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    activity.getModel().onSecondAction();
+    activity.getModel().onOrderBarClick();
   }
 }

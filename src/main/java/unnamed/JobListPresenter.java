@@ -96,14 +96,14 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 	}
 
 	/** The map button: the jobs on the map. */
-	public void onFirstAction()
+	public void onMapClick()
 	{
 		logUserAction(true, "mapClicked");
 		openPage(new JobsOnMapPageProvider(this));
 	}
 
 	/** The order bar: the order in progress. */
-	public void onSecondAction()
+	public void onOrderBarClick()
 	{
 		DriverOrderViewModel order = activeOrder();
 		if (order != null)
@@ -111,13 +111,13 @@ public class JobListPresenter extends DialogPresenter<JobListView>
 	}
 
 	/** Start of shift. */
-	public void onFirstTap()
+	public void onStartShiftClick()
 	{
 		setDriverStatus(DriverStatus.ONLINE);
 	}
 
 	/** End of shift, and its summary. */
-	public void onSecondTap()
+	public void onEndShiftClick()
 	{
 		setDriverStatus(DriverStatus.OFFLINE);
 		openPage(new DaySummaryPageProvider(this));

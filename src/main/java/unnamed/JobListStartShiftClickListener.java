@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.DriverJobListActivity;
 
 /**
- * Forwards a click to the model's onFirstTap and ignores the clicked view.
+ * Forwards a click to the model's onStartShiftClick and ignores the clicked view.
  */
 public class JobListStartShiftClickListener extends ViewClickListener {
   final DriverJobListActivity activity;
@@ -16,6 +16,6 @@ public class JobListStartShiftClickListener extends ViewClickListener {
 
   @Override
   public void onViewClick(View v) {
-    activity.getModel().onFirstTap();
+    activity.getModel().onStartShiftClick();
   }
 }
