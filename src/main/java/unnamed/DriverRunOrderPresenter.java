@@ -14,5 +14,5 @@ public interface DriverRunOrderPresenter extends Presenter<DriverRunOrderView>
 	void onNavigateClick();
 
 	/** The traffic button. */
-	void onActionClick();
+	void onTrafficClick();
 }

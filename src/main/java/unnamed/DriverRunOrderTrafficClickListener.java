@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.driver.view.DriverRunOrderActivity;
 
 /**
- * Traffic button on the running order screen. It forwards the click to onActionClick.
+ * Traffic button on the running order screen. It forwards the click to onTrafficClick.
  */
 public class DriverRunOrderTrafficClickListener extends ViewClickListener {
   final DriverRunOrderActivity activity;
@@ -18,6 +18,6 @@ public class DriverRunOrderTrafficClickListener extends ViewClickListener {
   
   @Override
   public void onViewClick(View view) {
-    activity.getPresenter().onActionClick();
+    activity.getPresenter().onTrafficClick();
   }
 }

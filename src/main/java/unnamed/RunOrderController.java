@@ -119,7 +119,7 @@ public class RunOrderController extends BaseOrderPresenter implements DriverRunO
 	}
 
 	@Override
-	public void onActionClick()
+	public void onTrafficClick()
 	{
 		logUserAction(true, "trafficClicked");
 		TrafficSource traffic = model().getTrafficSource();
