@@ -19,6 +19,6 @@ class WorkingRadiusSaveTask implements Runnable {
         presenter.refreshWorking();
 
         // Обработать результат загрузки
-        presenter.radiusRequest.addListener(new WorkingRadiusLoadCallback(this));
+        presenter.radiusRequest.addListener(new WorkingRadiusSaveCallback(this));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-class WorkingRadiusLoadCallback implements ResultListener<Message> {
+class WorkingRadiusSaveCallback implements ResultListener<Message> {
     final WorkingRadiusSaveTask task;
 
-    WorkingRadiusLoadCallback(WorkingRadiusSaveTask task) {
+    WorkingRadiusSaveCallback(WorkingRadiusSaveTask task) {
         this.task = task;
     }
 
