@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "km".
  */
-class KhmerStrings extends AppStringsImpl implements LocaleStrings
+class KhmerStrings extends KhmerMessages implements LocaleStrings
 {
 
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * LanguageResolver selects this class for the tag "mk".
  */
-class MacedonianStrings extends DriverMessageTexts implements LocaleStrings {
+class MacedonianStrings extends MacedonianMessages implements LocaleStrings {
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Macedonian texts; some entries are still in English.
-class DriverMessageTexts implements AppStrings {
+class MacedonianMessages implements AppStrings {
     @Override
     public String addCreditInOfficeMessage() {
         return "Во моментот можете да го дополните вашиот кредит само во нашата канцеларија. " +

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Khmer texts for AppStrings; some of them are in English.
  */
-class AppStringsImpl implements AppStrings {
+class KhmerMessages implements AppStrings {
 
     @Override
     public String addCreditInOfficeMessage() {
