@@ -6,11 +6,11 @@ public class DispatcherPropertiesMessage extends ProfileProperties {
 	public String lineId;
 
 	/**
-	 * Delegates to copy2(), so a copy keeps this subclass and its lineId.
+	 * Delegates to deepCopy(), so a copy keeps this subclass and its lineId.
 	 */
 	@Override
 	public ProfileProperties copy() {
-		return copy2();
+		return deepCopy();
 	}
 
 	public DispatcherPropertiesMessage() {
@@ -66,8 +66,8 @@ public class DispatcherPropertiesMessage extends ProfileProperties {
 		}
 	}
 
-	public DispatcherPropertiesMessage copy2() {
-		// super.copy() runs the superclass copy; an unqualified copy() here would call copy2()
+	public DispatcherPropertiesMessage deepCopy() {
+		// super.copy() runs the superclass copy; an unqualified copy() here would call deepCopy()
 		// again and never return.
 		DispatcherPropertiesMessage copy = new DispatcherPropertiesMessage(super.copy());
 		copy.lineId = lineId;

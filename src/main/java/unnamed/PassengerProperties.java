@@ -5,9 +5,9 @@ import java.io.IOException;
 public class PassengerProperties extends ProfileProperties {
 	@Override
 	public ProfileProperties copy() {
-		// copy3 is this class's copy. It adds no fields, so only the ProfileProperties part is
+		// deepCopy is this class's copy. It adds no fields, so only the ProfileProperties part is
 		// duplicated.
-		return copy3();
+		return deepCopy();
 	}
 	
 	public PassengerProperties() {
@@ -52,7 +52,7 @@ public class PassengerProperties extends ProfileProperties {
 		super.writeFields(writer, forReference, (expectedType != null) && expectedType.equals(PassengerProperties.class) ? null : expectedType);
 	}
 	
-	public PassengerProperties copy3() {
+	public PassengerProperties deepCopy() {
 		return new PassengerProperties(super.copy());
 	}
 	
