@@ -67,6 +67,12 @@ public class Connection
 	public void close()
 	{
 		closing = true;
+		drop();
+	}
+
+	/** Stops writing and closes the socket, which ends the reader. */
+	private void drop()
+	{
 		writer.shutdown();
 		Socket current = socket;
 		if (current != null)
@@ -122,16 +128,7 @@ public class Connection
 			}
 			catch (IOException error)
 			{
-				writer.shutdown();
-				Socket current = socket;
-				try
-				{
-					if (current != null)
-						current.close();
-				}
-				catch (IOException ignored)
-				{
-				}
+				drop();
 			}
 		});
 	}

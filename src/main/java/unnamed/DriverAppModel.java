@@ -723,19 +723,18 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 		return getPendingRadiusRequest() == null;
 	}
 
-	private boolean listeningToLocations;
+	/** Set while the platform sends fixes to it. */
 	private android.location.LocationListener locationListener;
 
 	/** Takes the device's fixes from the platform's location service, where the app may. */
 	private void listenToLocations()
 	{
-		if (listeningToLocations)
+		if (locationListener != null)
 			return;
 		android.location.LocationManager locations = (android.location.LocationManager) context.getContext().getSystemService(Context.LOCATION_SERVICE);
 		if (locations == null)
 			return;
 		android.location.LocationListener listener = fix -> onLocationChanged(toLocation(fix));
-		locationListener = listener;
 		for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER})
 		{
 			try
@@ -743,7 +742,7 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				if (locations.getAllProviders().contains(provider))
 				{
 					locations.requestLocationUpdates(provider, 5000L, 10f, listener, android.os.Looper.getMainLooper());
-					listeningToLocations = true;
+					locationListener = listener;
 				}
 			}
 			catch (SecurityException notAllowed)
@@ -762,7 +761,6 @@ public class DriverAppModel implements ViewModelFactory, RouteSource, LocationTr
 				locations.removeUpdates(locationListener);
 			locationListener = null;
 		}
-		listeningToLocations = false;
 	}
 
 	static Location toLocation(android.location.Location fix)
